@@ -47,7 +47,7 @@ public final class BaseLocationRespTypeAdapter extends TypeAdapter implements Ad
         BaseLocationResp baseLocationResp = new BaseLocationResp();
         // The reader and the reflective field map are passed on here. The instance returned is the
         // one constructed above.
-        BaseLocationResp.asInterface(jsonReader, this.fieldMap);
+        BaseLocationResp.read(jsonReader, this.fieldMap);
         return baseLocationResp;
     }
 }

@@ -34,7 +34,7 @@ public final class MemoryCache {
          long expiryMillis = TimeUnit.SECONDS.toMillis(5L);
          return new CacheConfig(maxSize, Integer.MAX_VALUE, fractionSize, 50, minimumSize, expiryMillis);
       };
-      this.cache = new Cache<>(weigher, listener, configSupplier, null, false, false);
+      this.cache = new LruCountingCache<>(weigher, listener, configSupplier, null, false, false);
    }
 
    /**
@@ -56,5 +56,11 @@ public final class MemoryCache {
       public Marker(byte unused) {
          this();
       }
+   }
+
+   /**
+    * Tells the cache how much to drop when memory runs low.
+    */
+   public interface TrimPolicy {
    }
 }

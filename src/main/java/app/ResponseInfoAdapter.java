@@ -35,13 +35,13 @@ public final class ResponseInfoAdapter extends TypeAdapter implements GeneratedA
         Gson gson = this.gson;
         JsonNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (responseInfo != responseInfo.locationAvailability) {
+        if ((Object) responseInfo != responseInfo.locationAvailability) {
             nameWriter.writeName(jsonWriter, 284);
             Class type = LocationAvailabilityInfo.class;
             LocationAvailabilityInfo locationAvailabilityInfo = responseInfo.locationAvailability;
             AdapterResolver.resolve(gson, type, locationAvailabilityInfo).write(jsonWriter, locationAvailabilityInfo);
         }
-        if (responseInfo != responseInfo.locationResult) {
+        if ((Object) responseInfo != responseInfo.locationResult) {
             nameWriter.writeName(jsonWriter, 102);
             Class type = LocationResultData.class;
             LocationResultData locationResult = responseInfo.locationResult;

@@ -1,5 +1,6 @@
 package app;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,5 +41,10 @@ public final class StreamUtils {
         } catch (Exception e) {
             return url;
         }
+    }
+
+    // Buffers the stream for the reader that takes it over; null stays null.
+    public static InputStream wrap(InputStream inputStream) {
+        return inputStream == null ? null : new BufferedInputStream(inputStream);
     }
 }

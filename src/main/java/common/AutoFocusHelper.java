@@ -51,7 +51,7 @@ public final class AutoFocusHelper {
         this.autoFocusCallback = new Camera.AutoFocusCallback() {
             @Override // android.hardware.Camera.AutoFocusCallback
             public final void onAutoFocus(boolean z, Camera camera2) {
-                AutoFocusHelper.this.handler.post(new FocusRunnable(this));
+                AutoFocusHelper.this.handler.post(new FocusRunnable(AutoFocusHelper.this));
             }
         };
         this.handler = new Handler(this.callback);

@@ -57,6 +57,10 @@ public class CameraCharacteristicsWrapper {
         }
     }
 
+    public CameraDetails getDetails() {
+        return new CameraDetails(this.cameraId);
+    }
+
     public StreamConfigCompat getStreamConfig() {
         StreamConfigurationMap streamConfigurationMap;
         // Built on the first call and reused afterwards. This path takes no lock.

@@ -31,4 +31,9 @@ public abstract class ByteArrayUtils {
         // The terms are ORed, so their order doesn't matter; the result matches writeIntBigEndian.
         return ((array[startAt + 3] & 255) << 0) | ((array[startAt] & 255) << 24) | ((array[startAt + 1] & 255) << 16) | ((array[startAt + 2] & 255) << 8);
     }
+
+    /** Gives a copy of the array, or null for null. */
+    public static byte[] copy(byte[] array) {
+        return array == null ? null : array.clone();
+    }
 }

@@ -10,6 +10,12 @@ final class DecodeState {
     boolean ready;
     int size;
     final int[] values = new int[4];
+    // Counters that the protected string decoders of this package carry between steps.
+    int index;
+    int key;
+    int length;
+    int shift;
+    int current;
 
     DecodeState() {
     }

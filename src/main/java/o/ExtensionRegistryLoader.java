@@ -4,7 +4,7 @@ final class ExtensionRegistryLoader {
     private static Class<?> registryClass;
 
     /**
-     * A missing class is tolerated. getRegistry then falls back to emptyRegistry.
+     * A missing class is tolerated. load then falls back to the empty registry.
      */
     private static Class<?> loadRegistryClass() {
         try {
@@ -15,17 +15,17 @@ final class ExtensionRegistryLoader {
     }
 
     /**
-     * Any reflective failure, including a wrong return type, also falls back to emptyRegistry.
+     * Any reflective failure, including a wrong return type, also falls back to the empty registry.
      */
-    public static ExtensionRegistryBase getRegistry() {
+    public static ExtensionRegistryHolder load() {
         if (registryClass != null) {
             try {
-                return (ExtensionRegistryBase) registryClass.getDeclaredMethod("getEmptyRegistry").invoke(null);
+                return (ExtensionRegistryHolder) registryClass.getDeclaredMethod("getEmptyRegistry").invoke(null);
             } catch (Exception ignored) {
             }
         }
 
-        return ExtensionRegistryBase.emptyRegistry;
+        return ExtensionRegistryHolder.EMPTY;
     }
 
     static {

@@ -4,7 +4,7 @@ public final class ForwardingConsumer implements java.util.function.Consumer {
     private ValueConsumer delegate;
 
     public final java.util.function.Consumer andThen(java.util.function.Consumer consumer) {
-        return new ChainedConsumer(this, consumer);
+        return new Function(this, consumer);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.HashMap;
 import java.util.Map;
 
 public final class JsonNameIndex implements JsonIndexReader {
@@ -18,6 +19,11 @@ public final class JsonNameIndex implements JsonIndexReader {
     private static char[] encodedChars;
     private static final byte[] nameBytes = {};
     private static final Map<String, Integer> indices;
+
+    static {
+        // The names come from the protector's hidden string table, which is not in these sources.
+        indices = new HashMap<>();
+    }
 
     @Override
     public final int readNameIndex(JsonReader jsonReader) throws IOException {
@@ -142,5 +148,15 @@ public final class JsonNameIndex implements JsonIndexReader {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    // Reads a name from the protector's hidden table; the table and its decoder are not in these sources.
+    private static void decodeName(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("hidden name table");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

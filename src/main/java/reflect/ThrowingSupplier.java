@@ -7,7 +7,7 @@ import java.io.IOException;
  *
  * It is similar to Java's Supplier, but is allowed to throw an exception during the get method
  */
-public interface ThrowingSupplier {
+public interface ThrowingSupplier<Result> {
 
     /**
      * Return the result from this supplier

@@ -24,6 +24,10 @@ public final class zzh implements Runnable {
     private static char[] RemoteActionCompatParcelizer;
     public final zzn zza;
 
+    zzh(zzn connection) {
+        this.zza = connection;
+    }
+
     static {
         $$e = 148;
         $10 = 0;

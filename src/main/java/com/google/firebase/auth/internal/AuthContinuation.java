@@ -1,6 +1,7 @@
 package com.google.firebase.auth.internal;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import java.nio.ByteBuffer;
 
 public final class AuthContinuation implements Continuation {
@@ -34,5 +35,20 @@ public final class AuthContinuation implements Continuation {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    public AuthContinuation(AuthRequestSource delegate) {
+        this.delegate = delegate;
+    }
+
+    // The same token-to-result step as zzai, for this name of the request source.
+    @Override
+    public final Object then(Task task) throws Exception {
+        return new zzai(this.delegate).then(task);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

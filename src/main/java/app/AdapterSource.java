@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * What an adapter reads its items from.
+ */
+public interface AdapterSource {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Common ground of the media session managers.
+ */
+class BaseSessionManager {
+}

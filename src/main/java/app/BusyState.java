@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A select state held while a thread is changing it.
+ */
+public final class BusyState {
+}

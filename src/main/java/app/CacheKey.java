@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Key of a cached image.
+ */
+public interface CacheKey {
+}

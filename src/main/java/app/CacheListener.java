@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * MemoryCache's trim policy.
+ */
+final class CacheListener implements MemoryCache.TrimPolicy {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A calendar system, such as ISO.
+ */
+public interface CalendarSystem {
+}

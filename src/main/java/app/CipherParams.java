@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Marker for the parameters a BlockCipherEngine is initialised with.
+ */
+public interface CipherParams {}

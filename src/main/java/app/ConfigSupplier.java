@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Supplies the limits of MemoryCache's cache.
+ */
+public interface ConfigSupplier extends ValueSupplier<CacheParams> {
+}

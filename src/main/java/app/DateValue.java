@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A date without a time or zone.
+ */
+public interface DateValue {
+}

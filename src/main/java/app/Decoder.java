@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Decodes one kind of encoded image.
+ */
+public interface Decoder {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Makes drawables for decoded images.
+ */
+public interface DrawableFactory {}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An address that calls connect to.
+ */
+public interface Endpoint {
+}

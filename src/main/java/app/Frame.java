@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * One image that a FrameSource hands out.
+ */
+public interface Frame {}

@@ -1,0 +1,5 @@
+package app;
+
+/** Marks a generated Gson adapter; it declares no members. */
+public interface GeneratedTypeAdapter {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a UriIconFactory makes an icon from.
+ */
+public interface IconRequest {
+}

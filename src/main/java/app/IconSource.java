@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An icon that a UriIconFactory made.
+ */
+public interface IconSource {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An instant on the time line.
+ */
+public interface InstantValue {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Makes the intents an IntentHolder hands out.
+ */
+public interface IntentFactory {}

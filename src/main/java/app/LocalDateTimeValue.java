@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A date and time without a zone.
+ */
+public interface LocalDateTimeValue {
+}

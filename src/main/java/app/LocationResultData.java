@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The locations a location response carries.
+ */
+public class LocationResultData {
+}

@@ -1,8 +1,0 @@
-package app;
-
-public interface Marker {
-    /**
-     * One shared instance with no behavior; every use of EMPTY is the same object.
-     */
-    Marker EMPTY = new Marker() {};
-}

@@ -1,0 +1,5 @@
+package app;
+
+public interface ObjectConsumer {
+    void accept(Object o);
+}

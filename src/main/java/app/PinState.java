@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Whether a request is pinned.
+ */
+public enum PinState {
+    UNPINNED,
+    PINNED
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a receive from a channel gave.
+ */
+public interface ReceiveResult<E> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A request that is ready to run.
+ */
+public interface RequestCall {
+}

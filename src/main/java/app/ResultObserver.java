@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Receives the result that a ResultCallback reports.
+ */
+public interface ResultObserver<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A block of slots in a channel's buffer.
+ */
+public interface Segment<S> {
+}

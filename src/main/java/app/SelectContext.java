@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Where a select expression's result is delivered.
+ */
+public interface SelectContext {
+}

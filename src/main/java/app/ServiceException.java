@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * A request that the service refused.
+ */
+public class ServiceException extends Exception {
+    public ServiceException(String message) {
+        super(message);
+    }
+}

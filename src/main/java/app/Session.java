@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A window session of a MultiWindowController.
+ */
+interface Session {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The process-wide service that SharedServiceImpl provides.
+ */
+public interface SharedService {
+}

@@ -1,0 +1,19 @@
+package app;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * The field's size must lie within min..max, both inclusive.
+ */
+@Target({ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SizeRange {
+    int min() default 0;
+
+    int max() default Integer.MAX_VALUE;
+
+    String message() default "";
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * How a TLS socket is set up: protocols and cipher suites.
+ */
+public interface SocketConfig {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The stream that carries one call on a connection.
+ */
+public interface StreamHandle {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a SubjectObserver is attached to.
+ */
+public interface Subject {
+}

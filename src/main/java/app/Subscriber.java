@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Receives the elements of a ReceiveChannel.
+ */
+public interface Subscriber<T> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Changes one part of a date-time.
+ */
+public interface TemporalAdjust {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A unit that amounts of time are counted in.
+ */
+public interface TemporalStep {
+}

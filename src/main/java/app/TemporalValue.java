@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A point in time, in some calendar.
+ */
+public interface TemporalValue {
+}

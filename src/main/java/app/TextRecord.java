@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * A record of three texts.
+ */
+public class TextRecord {
+    public String first;
+    public String second;
+    public String third;
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A time of day.
+ */
+public interface TimeValue {
+}

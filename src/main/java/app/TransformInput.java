@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a Transformer takes.
+ */
+public interface TransformInput {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What a Transformer gives.
+ */
+public interface TransformResult {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * One update handed to an UpdateListener.
+ */
+public interface UpdateEvent {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The values a StoredValue takes, one after another.
+ */
+public interface ValueStream<T> {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The views a ViewController is bound to.
+ */
+public interface ViewHierarchy {
+}

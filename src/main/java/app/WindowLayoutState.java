@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The layout of an activity's window, as WindowLayoutTracker reports it.
+ */
+public interface WindowLayoutState {
+}

@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * State of a window shared with a MultiWindowController.
+ */
+final class WindowState {
+    private WindowState() {
+    }
+
+    /** Told of window state changes. */
+    interface Callback {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A time zone.
+ */
+public interface ZoneRef {
+}

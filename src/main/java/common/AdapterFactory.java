@@ -1,0 +1,5 @@
+package common;
+
+/** Marks the generated Gson adapters of this package. */
+public interface AdapterFactory {
+}

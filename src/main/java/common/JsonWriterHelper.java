@@ -1,0 +1,5 @@
+package common;
+
+/** The field-name writer under the name this package's adapters use; {@link internal.FieldNameWriter} does the writing. */
+public class JsonWriterHelper extends internal.FieldNameWriter {
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** Releases a value that is no longer used. */
+public interface Releaser<T> {
+    void release(T value);
+}

@@ -1,0 +1,8 @@
+package common;
+
+/** A request was refused or could not be built. */
+public class RequestException extends Exception {
+    public RequestException(String message) {
+        super(message);
+    }
+}

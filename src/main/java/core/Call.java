@@ -1,0 +1,5 @@
+package core;
+
+/** The call that an InterceptorChain runs for. */
+public interface Call {
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Index holder that the protected decoding loops advance. */
+public final class IndexHolder {
+    public int index;
+}

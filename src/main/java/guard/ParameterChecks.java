@@ -1,0 +1,13 @@
+package guard;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks of parameters; Kotlin's Intrinsics does the work. */
+final class ParameterChecks {
+    private ParameterChecks() {
+    }
+
+    static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base type of CancelableTask; it declares no members. */
+public interface Awaitable {
+}

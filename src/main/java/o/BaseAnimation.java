@@ -1,0 +1,5 @@
+package o;
+
+/** Base type of AnimateBase; it declares no members. */
+public class BaseAnimation {
+}

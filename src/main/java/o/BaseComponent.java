@@ -1,0 +1,5 @@
+package o;
+
+/** Base class of AbstractComponent; it declares no members. */
+public abstract class BaseComponent {
+}

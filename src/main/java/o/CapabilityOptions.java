@@ -1,0 +1,5 @@
+package o;
+
+/** Options of a reporting capability; it declares no members. */
+public class CapabilityOptions {
+}

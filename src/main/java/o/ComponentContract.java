@@ -1,0 +1,5 @@
+package o;
+
+/** Type that AbstractComponent implements; it declares no members. */
+public interface ComponentContract {
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+import com.huawei.wisesecurity.ucs.credential.outer.NetworkCapability;
+
+/** What a credential request needs to reach the credential service. */
+public class CredentialHandler {
+    final Context context;
+    final setLocales config;
+    final NetworkCapability networkCapability;
+
+    public CredentialHandler(Context context, setLocales config, NetworkCapability networkCapability) {
+        this.context = context;
+        this.config = config;
+        this.networkCapability = networkCapability;
+    }
+}

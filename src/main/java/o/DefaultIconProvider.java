@@ -1,0 +1,27 @@
+package o;
+
+import android.app.Activity;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.Build;
+
+/** The default ActivityIconProvider: the activity's current window bounds. */
+public final class DefaultIconProvider implements ActivityIconProvider {
+    public static final DefaultIconProvider INSTANCE = new DefaultIconProvider();
+
+    private DefaultIconProvider() {
+    }
+
+    @Override
+    public ActivityDetails forActivity(Activity activity) {
+        Rect bounds;
+        if (Build.VERSION.SDK_INT >= 30) {
+            bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
+        } else {
+            Point size = new Point();
+            activity.getWindowManager().getDefaultDisplay().getRealSize(size);
+            bounds = new Rect(0, 0, size.x, size.y);
+        }
+        return new ActivityDetails(bounds);
+    }
+}

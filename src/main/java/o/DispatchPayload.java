@@ -1,0 +1,5 @@
+package o;
+
+/** The work that a Dispatcher hands on. */
+public interface DispatchPayload {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Where a Dispatcher posts a runnable. */
+public interface DispatchTarget {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import app.ErrorListener;
+
+/** Told of the error a location request ends with; the contract of app.ErrorListener. */
+public interface ErrorReceiver extends ErrorListener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a generated Gson adapter; it declares no members. */
+public interface GeneratedAdapter {
+}

@@ -1,0 +1,11 @@
+package o;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Bytes that can be read again from the start, with their length. */
+public interface InputSource {
+    InputStream read() throws IOException;
+
+    long length();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A call that reports itself under a name. */
+public abstract class NamedCall {
+    public abstract String getName();
+}

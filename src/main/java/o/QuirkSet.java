@@ -1,0 +1,5 @@
+package o;
+
+/** The set of quirks that a ContextHolder holds; it declares no members. */
+public class QuirkSet {
+}

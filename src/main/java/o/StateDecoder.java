@@ -1,0 +1,5 @@
+package o;
+
+/** The decoder that a DecodeState carries with it. */
+final class StateDecoder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A handle on a started task. */
+public interface TaskHandle {
+}

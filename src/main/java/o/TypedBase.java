@@ -1,0 +1,5 @@
+package o;
+
+/** Base class of AbstractTypedImpl; it declares no members. */
+public abstract class TypedBase<T> {
+}

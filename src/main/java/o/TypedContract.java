@@ -1,0 +1,5 @@
+package o;
+
+/** Type that AbstractTypedImpl implements; it declares no members. */
+public interface TypedContract<T> {
+}

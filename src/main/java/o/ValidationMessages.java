@@ -1,0 +1,11 @@
+package o;
+
+/** Messages of the constraints; app.ValidationMessages builds them. */
+public final class ValidationMessages {
+    private ValidationMessages() {
+    }
+
+    public static String format(app.SizeRange range, String fieldName) {
+        return app.ValidationMessages.format(range, fieldName);
+    }
+}

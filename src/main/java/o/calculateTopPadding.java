@@ -1,0 +1,5 @@
+package o;
+
+/** Owns a lifecycle that observers can follow. */
+public interface calculateTopPadding {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An entry of a Gson-read list. */
+class defaultonFlushComplete {
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+/** What every configuration source is. */
+public interface BaseSource {
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+/** Base of {@link SetUtils}. */
+public class SetUtilsBase {
+}

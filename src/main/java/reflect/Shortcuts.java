@@ -1,0 +1,5 @@
+package reflect;
+
+/** A part of a {@link ConfigSource}. */
+public interface Shortcuts {
+}

@@ -1,0 +1,6 @@
+package reflect;
+
+/** Something that can be told to stop collecting. */
+interface Stoppable {
+    void onStop();
+}

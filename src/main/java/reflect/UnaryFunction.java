@@ -1,0 +1,6 @@
+package reflect;
+
+/** A function of one argument. */
+public interface UnaryFunction<A, R> {
+    R invoke(A argument);
+}

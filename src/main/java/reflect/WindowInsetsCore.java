@@ -1,0 +1,5 @@
+package reflect;
+
+/** Root of the window-insets implementation classes. */
+abstract class WindowInsetsCore {
+}

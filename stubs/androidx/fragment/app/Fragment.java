@@ -1,0 +1,36 @@
+// Stand-in for AndroidX Fragment (served only as an AAR): the members this project calls.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public class Fragment {
+    private Bundle arguments;
+
+    public Fragment() {
+    }
+
+    public void setArguments(Bundle args) {
+        this.arguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    /** Creates the named Fragment subclass through its public no-argument constructor. */
+    @Deprecated
+    public static Fragment instantiate(Context context, String fname, Bundle args) {
+        try {
+            Class<?> clazz = context.getClassLoader().loadClass(fname);
+            Fragment fragment = (Fragment) clazz.getConstructor().newInstance();
+            if (args != null) {
+                args.setClassLoader(fragment.getClass().getClassLoader());
+                fragment.setArguments(args);
+            }
+            return fragment;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to instantiate fragment " + fname, e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the protector's runtime lookup (the real one is hidden in the protected build); thin:
+// runtime.ReflectionCache holds the behaviour.
+package compat;
+
+public class ClassTable extends runtime.ReflectionCache {
+
+    public static Object lookup(int id, char key, int length) {
+        return loadClass(id, key, length);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the protector's runtime lookup (the real one is hidden in the protected build); thin:
+// runtime.ReflectionCache holds the behaviour.
+package compat;
+
+public class ReflectionRegistry extends runtime.ReflectionCache {
+}

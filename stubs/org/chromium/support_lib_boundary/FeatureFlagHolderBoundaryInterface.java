@@ -1,0 +1,6 @@
+// Stand-in for the WebView support library boundary (org.chromium.support_lib_boundary, AAR, not on the class path).
+package org.chromium.support_lib_boundary;
+
+public interface FeatureFlagHolderBoundaryInterface {
+    String[] getSupportedFeatures();
+}
