@@ -32,7 +32,7 @@ public final class RemoveActivityConversionReqAdapter extends TypeAdapter implem
         if (object == null) {
             jsonWriter.nullValue();
         } else {
-            ((RemoveActivityConversionReq) object).read(gson, jsonWriter, fieldNameWriter);
+            ((RemoveActivityConversionReq) object).serialize(gson, jsonWriter, fieldNameWriter);
         }
     }
 
@@ -45,7 +45,7 @@ public final class RemoveActivityConversionReqAdapter extends TypeAdapter implem
         RemoveActivityConversionReq removeActivityConversionReq = new RemoveActivityConversionReq();
         // Gets the reader positioned at the start of the object, because no beginObject is called
         // here.
-        removeActivityConversionReq.onTransact(gson, jsonReader, fieldIdReader);
+        removeActivityConversionReq.deserialize(gson, jsonReader, fieldIdReader);
         return removeActivityConversionReq;
     }
 }

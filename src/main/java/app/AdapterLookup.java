@@ -23,4 +23,9 @@ public interface AdapterLookup<A extends Annotation> {
     static TypeAdapter forValue(Gson gson, Class<?> declaredType, Object value) {
         return TypeAdapterProvider.resolve(gson, declaredType, value);
     }
+
+    @SuppressWarnings("rawtypes")
+    static TypeAdapter adapterFor(Gson gson, Class<?> declaredType, Object value) {
+        return TypeAdapterProvider.resolve(gson, declaredType, value);
+    }
 }

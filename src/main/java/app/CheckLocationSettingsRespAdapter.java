@@ -36,13 +36,13 @@ public final class CheckLocationSettingsRespAdapter extends TypeAdapter implemen
         Gson gson = this.gson;
         JsonNameWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
-        if (checkLocationSettingsResp != checkLocationSettingsResp.locationSettingsStates) {
+        if (checkLocationSettingsResp != (Object) checkLocationSettingsResp.locationSettingsStates) {
             nameWriter.writeName(jsonWriter, 29);
             Class type = LocationSettingsStates.class;
             LocationSettingsStates locationSettingsStates = checkLocationSettingsResp.locationSettingsStates;
             AdapterResolver.resolve(gson, type, locationSettingsStates).write(jsonWriter, locationSettingsStates);
         }
-        if (checkLocationSettingsResp != checkLocationSettingsResp.statusCheck) {
+        if (checkLocationSettingsResp != (Object) checkLocationSettingsResp.statusCheck) {
             nameWriter.writeName(jsonWriter, 53);
             Class type = StatusCheck.class;
             StatusCheck statusCheck = checkLocationSettingsResp.statusCheck;

@@ -11,7 +11,7 @@ public final class ControllerDependencies {
     ValueSupplier<Boolean> flagSupplier;
     Executor uiExecutor;
     DrawableFactory drawableFactory;
-    MemoryCache<CacheKey, CachedImage> memoryCache;
+    Cache<CacheKey, CachedImage> memoryCache;
     Resources resources;
     Scheduler releaseScheduler;
     ItemList<DrawableFactory> drawableFactories;

@@ -17,7 +17,7 @@ public abstract class HeaderInterceptor implements Interceptor {
             }
             HeaderMap headers = builder.headers;
             if (value != null) {
-                headers.entries.put(name, value);
+                headers.values.put(name, value);
             }
         } catch (NullPointerException | IllegalArgumentException e) {
             DebugLog.log();
@@ -29,7 +29,7 @@ public abstract class HeaderInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException, NetworkException, ServiceException {
         Request.Builder builder = chain.request().newBuilder();
-        Context context = ContextHolder.context;
+        Context context = ContextHolder.appContext;
         if (context != null) {
             addHeader(builder, "X-Device-Type", Integer.toString(DeviceInfo.getDeviceType(context)));
             addHeader(builder, "X-PhoneModel", DeviceInfo.getPhoneModel());

@@ -8,6 +8,7 @@ import java.lang.annotation.Target;
 /**
  * The field's size must lie within min..max, both inclusive.
  */
+@Constraint
 @Target({ElementType.FIELD})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SizeRange {

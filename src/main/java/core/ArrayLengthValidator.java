@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import app.ArrayLength;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;

@@ -13,6 +13,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.internal.measurement.zzft;
+import app.ValidationConstraint;
+
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
@@ -38,7 +40,7 @@ public class DoubleArrayNotEmptyValidator implements FieldValidator {
 
     // Refreshes the reflectively stored state when its time stamp has run out, then returns the message.
     @Override
-    public final String decodeValue() {
+    public final String getMessage() {
         try {
             int i = 2 % 2;
             failed: {
@@ -427,12 +429,12 @@ public class DoubleArrayNotEmptyValidator implements FieldValidator {
 
     // Resolves the error message for the annotated field.
     @Override
-    public final void validate(String str, Annotation annotation) throws KfsValidationException {
+    public final void initialize(String str, Annotation annotation) throws KfsValidationException {
         int i = 2 % 2;
         int step = counterA + 63;
         counterB = step % 128;
         int parity = step % 2;
-        this.decoded = ValidationMessages.buildMessage((NotEmptyRule) annotation, str);
+        this.decoded = ValidationMessages.buildMessage((ValidationConstraint) annotation, str);
         int nextStep = counterB + 101;
         counterA = nextStep % 128;
         boolean z = nextStep % 2 != 0;
@@ -443,7 +445,7 @@ public class DoubleArrayNotEmptyValidator implements FieldValidator {
 
     // A null array passes; an empty one fails.
     @Override
-    public final boolean isNonEmpty(Object obj) {
+    public final boolean isValid(Object obj) {
         boolean valid = true;
         int i = 2 % 2;
         double[] values = (double[]) obj;

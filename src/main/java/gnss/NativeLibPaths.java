@@ -1,5 +1,7 @@
 package gnss;
 
+import app.ContextHolder;
+
 import android.content.Context;
 
 import java.io.File;

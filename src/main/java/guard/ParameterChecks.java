@@ -3,11 +3,11 @@ package guard;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks of parameters; Kotlin's Intrinsics does the work. */
-final class ParameterChecks {
+public final class ParameterChecks {
     private ParameterChecks() {
     }
 
-    static void checkNotNull(Object value, String name) {
+    public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -30,7 +30,7 @@ public final class DefaultStyleInformationAdapter extends TypeAdapter implements
         }
 
         DefaultStyleInformation information = (DefaultStyleInformation)value;
-        information.asBinder(this.gson, writer, this.writeAdapter);
+        information.writeTo(this.gson, writer, this.writeAdapter);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DefaultStyleInformationAdapter extends TypeAdapter implements
         }
         DefaultStyleInformation information = new DefaultStyleInformation();
         // The new instance is filled in place from the reader's current value.
-        information.asBinder(this.gson, reader, this.readAdapter);
+        information.readFrom(this.gson, reader, this.readAdapter);
         return information;
     }
 }

@@ -16,4 +16,8 @@ public final class AdapterLookup {
     public static TypeAdapter forType(Gson gson, TypeToken<?> declaredType, Object value) {
         return createBlendModeColorFilter.asBinder(gson, declaredType, value);
     }
+
+    public static TypeAdapter typeAdapter(Gson gson, Class<?> declaredType, Object value) {
+        return forClass(gson, declaredType, value);
+    }
 }

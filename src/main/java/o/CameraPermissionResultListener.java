@@ -7,9 +7,9 @@ import io.flutter.plugin.common.PluginRegistry;
  */
 public final class CameraPermissionResultListener implements PluginRegistry.RequestPermissionsResultListener {
     private boolean handled;
-    private final CameraPermissionHelper.ResultCallback callback;
+    private final reflect.PermissionRequest.Callback callback;
 
-    public CameraPermissionResultListener(CameraPermissionHelper.ResultCallback resultCallback) {
+    public CameraPermissionResultListener(reflect.PermissionRequest.Callback resultCallback) {
         NullChecks.checkNotNull(resultCallback, "");
         this.callback = resultCallback;
     }

@@ -2,6 +2,8 @@ package o;
 
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
+import app.SizeRange;
+
 import java.lang.annotation.Annotation;
 
 public class DoubleArrayLengthValidator implements FieldValidator {

@@ -58,4 +58,21 @@ public final class EncodedStrings implements BlendModeUtilsApi29Impl {
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The table that gave each index its text is hidden in the protected build, so the index
+     * itself, in decimal, is the name, as internal.FieldNameWriter writes it.
+     */
+    @Override
+    public final void RemoteActionCompatParcelizer(com.google.gson.stream.JsonWriter jsonWriter, int index)
+            throws java.io.IOException {
+        new internal.FieldNameWriter().writeFieldName(jsonWriter, index);
+    }
+
+    /** The index, in decimal, as a string value. */
+    @Override
+    public final void asInterface(com.google.gson.stream.JsonWriter jsonWriter, int index)
+            throws java.io.IOException {
+        jsonWriter.value(Integer.toString(index));
+    }
 }

@@ -5,7 +5,7 @@ import io.flutter.plugin.common.MethodChannel;
 /**
  * Passes a boolean outcome to Flutter as the reply to one method call.
  */
-public final class ChannelResultCallback implements ResultCallback {
+public final class ChannelResultCallback implements OutcomeCallback {
     private MethodChannel.Result result;
 
     public ChannelResultCallback(MethodChannel.Result result) {

@@ -10,6 +10,16 @@ public class Fragment {
     public Fragment() {
     }
 
+    /** The manager this fragment is added to; set by that manager (the project's o.makeHeadsUpContentView). */
+    public o.makeHeadsUpContentView mFragmentManager;
+
+    public final o.makeHeadsUpContentView getParentFragmentManager() {
+        if (mFragmentManager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return mFragmentManager;
+    }
+
     public void setArguments(Bundle args) {
         this.arguments = args;
     }

@@ -79,7 +79,7 @@ public abstract class ForwardingConcurrentMap<K, V> extends ForwardingMap<K, V> 
     protected abstract ConcurrentMap<K, V> delegateConcurrentMap();
 
     @Override
-    protected Object delegate() {
+    protected ConcurrentMap<K, V> delegate() {
         int zero = 2 % 2;
         int step = flowState + 21;
         flowStateNext = step % 128;
@@ -91,7 +91,6 @@ public abstract class ForwardingConcurrentMap<K, V> extends ForwardingMap<K, V> 
         return map;
     }
 
-    @Override
     protected Map delegateMap() {
         int zero = 2 % 2;
         int step = flowStateNext + 97;

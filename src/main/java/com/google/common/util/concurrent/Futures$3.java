@@ -32,7 +32,7 @@ public class Futures$3 implements Runnable {
     private static char onTransact;
     private static char RemoteActionCompatParcelizer;
     private static char[] read;
-    final Futures.InCompletionOrderState val$state;
+    final InCompletionOrderState val$state;
     final ImmutableList val$delegates;
     final int val$localI;
 
@@ -370,7 +370,7 @@ public class Futures$3 implements Runnable {
         }
     }
 
-    Futures$3(Futures.InCompletionOrderState state, ImmutableList list, int localI) {
+    Futures$3(InCompletionOrderState state, ImmutableList list, int localI) {
         this.val$state = state;
         this.val$delegates = list;
         this.val$localI = localI;
@@ -382,11 +382,22 @@ public class Futures$3 implements Runnable {
         int nextState = AudioAttributesCompatParcelizer + 125;
         AudioAttributesImplApi21Parcelizer = nextState % 128;
         int branch = nextState % 2;
-        Futures.InCompletionOrderState orderState = this.val$state;
+        InCompletionOrderState orderState = this.val$state;
         if (branch == 0) {
             orderState.recordInputCompletion(this.val$delegates, this.val$localI);
             throw null;
         }
         orderState.recordInputCompletion(this.val$delegates, this.val$localI);
+    }
+
+    // The protector's name decoder is not in these sources; the name it gives stays hidden.
+    private static void d(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("protector name " + first + "/" + second + "/" + third
+                + " is hidden in the protected build");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -290,4 +290,15 @@ public final class ListeningScheduledExecutorService$_CC {
             throw rethrow(t);
         }
     }
+
+    // The protector's name decoder is not in these sources; the name it gives stays hidden.
+    private static void decodeWithKey(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("protector name " + first + "/" + second + "/" + third
+                + " is hidden in the protected build");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -432,4 +432,17 @@ public class ResultSender {
             throw rethrow(undeclared);
         }
     }
+
+    // The method names of the decoders above are hidden in the protector's name table, which is
+    // empty in these sources; nothing is decoded and the lookup stops here.
+    private static void decodeName(byte lengthSeed, byte indexSeed, byte valueSeed, Object[] out) {
+        throw new IllegalStateException("protector name " + lengthSeed + "/" + indexSeed + "/" + valueSeed
+                + ": the name it stands for is hidden in the protected build and is not in the source");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

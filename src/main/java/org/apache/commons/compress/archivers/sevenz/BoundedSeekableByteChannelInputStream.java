@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
-import com.huawei.hms.flutter.map.R;
+import com.google.android.gms.internal.mlkit_vision_barcode.zzbn;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -226,7 +226,9 @@ class BoundedSeekableByteChannelInputStream extends InputStream {
                     }
                     throw t;
                 }
-                state = R.RemoteActionCompatParcelizer$393542a(off, 0, instance, 466252834);
+                // The protected build kept this runtime entry in the R class, which aapt makes here;
+                // the same entry stands in zzbn.
+                state = zzbn.onTransact$393542a(off, 0, instance, 466252834);
                 long cpuTime = android.os.Process.getElapsedCpuTime();
                 Class holder = (Class) ReflectionCache.loadClass(461
                                 - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1),

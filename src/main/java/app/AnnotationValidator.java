@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * A constraint validator under this package's other name; see ConstraintValidator.
+ */
+public interface AnnotationValidator extends ConstraintValidator {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Base of the request callback types.
+ */
+public interface BaseCallback {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Takes capture requests for an opened session.
+ */
+public interface CaptureRequestProcessor {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * A surface that capture requests can be sent to.
+ */
+public interface CaptureRequestTarget {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * An extension registered with a services configuration.
+ */
+public interface ConfigExtension {}

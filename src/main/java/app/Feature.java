@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * A feature read from an Environment.
+ */
+public interface Feature {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * The context a fetch runs in.
+ */
+public interface FetchContext {}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * One fetch that a FetchCallback is told about.
+ */
+public class FetchRequest {}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * What the load listeners share: the clock they stamp times with.
+ */
+public interface ListenerContext {
+    long now();
+}

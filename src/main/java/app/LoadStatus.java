@@ -1,0 +1,14 @@
+package app;
+
+/**
+ * Where an image load stands.
+ */
+public enum LoadStatus {
+    UNKNOWN,
+    REQUESTED,
+    INTERMEDIATE_AVAILABLE,
+    SUCCESS,
+    CANCELED,
+    ERROR,
+    RELEASED
+}

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * Told about the requests a CaptureSessionHolder processes.
+ */
+public interface SessionCallback {}

@@ -1,0 +1,20 @@
+package app;
+
+import androidx.core.util.Pools;
+
+import java.nio.ByteBuffer;
+
+/**
+ * The fetch strategy for the fallback before API 26: a request key, the pool of buffers it reads into, and its mode.
+ */
+final class TimeoutFetchStrategy implements FetchStrategy {
+    final RequestKey key;
+    final Pools.Pool<ByteBuffer> bufferPool;
+    final FetchMode mode;
+
+    TimeoutFetchStrategy(RequestKey key, Pools.Pool<ByteBuffer> bufferPool, FetchMode mode) {
+        this.key = key;
+        this.bufferPool = bufferPool;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,10 @@
+package compat;
+
+import java.util.Spliterator;
+
+/** A java.util.Spliterator.OfInt seen as a primitive SpliteratorCompat. */
+final class IntSpliteratorWrapper extends PrimitiveDelegate {
+    IntSpliteratorWrapper(Spliterator.OfInt delegate) {
+        super(delegate);
+    }
+}

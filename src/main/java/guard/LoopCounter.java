@@ -1,0 +1,8 @@
+package guard;
+
+/**
+ * The position that the protected decoders advance between their steps.
+ */
+public final class LoopCounter {
+    public int index;
+}

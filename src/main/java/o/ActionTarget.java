@@ -1,0 +1,6 @@
+package o;
+
+/** What an action is asked for. */
+public enum ActionTarget {
+    CURRENT
+}

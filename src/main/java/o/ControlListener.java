@@ -1,0 +1,5 @@
+package o;
+
+/** Listens to an insets controller; it declares no members. */
+public interface ControlListener {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Gives, for an exception class, the function that makes a copy of such an exception (or null). */
+abstract class ExceptionMapperProvider {
+    abstract UnaryFunction<Throwable, Throwable> onTransact(Class<? extends Throwable> cls);
+}

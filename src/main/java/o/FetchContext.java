@@ -1,0 +1,5 @@
+package o;
+
+/** The request context a fetch runs in. */
+public interface FetchContext {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a fetch produced. */
+public class FetchResult {
+}

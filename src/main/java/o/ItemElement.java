@@ -1,0 +1,5 @@
+package o;
+
+/** An element of a collection item. */
+public class ItemElement {
+}

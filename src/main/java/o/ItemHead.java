@@ -1,0 +1,5 @@
+package o;
+
+/** The first element of a collection item. */
+public class ItemHead extends ItemElement {
+}

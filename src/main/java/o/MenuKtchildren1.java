@@ -1,0 +1,6 @@
+package o;
+
+/** A function of no arguments. */
+public interface MenuKtchildren1<R> {
+    R invoke();
+}

@@ -1,0 +1,28 @@
+package o;
+
+/** The null checks under this name; they hand on to NestedScrollingChild3. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        NestedScrollingChild3.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        NestedScrollingChild3.onTransact(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        NestedScrollingChild3.onTransact(value, name);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        NestedScrollingChild3.asBinder(value, expression);
+    }
+
+    /** A late-initialised property was read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+}

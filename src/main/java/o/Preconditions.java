@@ -1,0 +1,11 @@
+package o;
+
+/** The null check under the name some callers use; NestedScrollingChild3 does it. */
+final class Preconditions {
+    private Preconditions() {
+    }
+
+    static void checkNotNull(Object value, String name) {
+        NestedScrollingChild3.onTransact(value, name);
+    }
+}

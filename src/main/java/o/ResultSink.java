@@ -1,0 +1,5 @@
+package o;
+
+/** Receives the results of a request. */
+public interface ResultSink<T> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The context a task starts in. */
+public interface TaskSource extends MarginLayoutParamsCompat {
+}

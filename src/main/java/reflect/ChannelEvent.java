@@ -1,0 +1,5 @@
+package reflect;
+
+/** An event sent on a channel. */
+public class ChannelEvent {
+}

@@ -1,0 +1,6 @@
+package reflect;
+
+/** Receives the events of a channel. */
+public interface EventHandler {
+    void onEvent(ChannelEvent event);
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * Position, count and the last two chars that a protected string decoder carries between its steps.
+ */
+public final class ShortCipherState {
+    public int position;
+    public int count;
+    public char current;
+    public char previous;
+}
