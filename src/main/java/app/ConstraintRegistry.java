@@ -16,6 +16,7 @@ final class ConstraintRegistry {
         register(ArrayLength.class, boolean[].class, ArrayLengthValidator.class);
         register(SizeConstraint.class, byte[].class, ByteArraySizeValidator.class);
         register(SizeRange.class, Map.class, MapSizeValidator.class);
+        register(Regex.class, String.class, RegexConstraint.class);
         register(ArrayLength.class, int[].class, core.ArrayLengthValidator.class);
         register(ValidationConstraint.class, double[].class, core.DoubleArrayNotEmptyValidator.class);
     }

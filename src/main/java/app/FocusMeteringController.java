@@ -166,7 +166,7 @@ class FocusMeteringController {
             ConfigSource.Option aeModeOption = CameraRequestOptions.createOption(CaptureRequest.CONTROL_AE_MODE);
             optionsBuilder.options.insertOption(aeModeOption, aeMode);
         }
-        builder.addOptions(new CameraRequestOptions(OptionsSnapshot.copyOf(optionsBuilder.options)));
+        builder.addImplementationOptions(new CameraRequestOptions(OptionsSnapshot.copyOf(optionsBuilder.options)));
         CaptureEventCallback callback = new CaptureEventCallback() {
 
             @Override
@@ -190,8 +190,8 @@ class FocusMeteringController {
                 }
             }
         };
-        if (!builder.callbacks.contains(callback)) {
-            builder.callbacks.add(callback);
+        if (!builder.stateCallbacks.contains(callback)) {
+            builder.stateCallbacks.add(callback);
         }
         this.drawable.submitCaptureRequests(Collections.singletonList(builder.build()));
     }
@@ -215,7 +215,7 @@ class FocusMeteringController {
         Integer precaptureTrigger = 1;
         ConfigSource.Option precaptureOption = CameraRequestOptions.createOption(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER);
         optionsBuilder.options.insertOption(precaptureOption, precaptureTrigger);
-        builder.addOptions(new CameraRequestOptions(OptionsSnapshot.copyOf(optionsBuilder.options)));
+        builder.addImplementationOptions(new CameraRequestOptions(OptionsSnapshot.copyOf(optionsBuilder.options)));
         CaptureEventCallback callback = new CaptureEventCallback() {
 
             @Override
@@ -239,8 +239,8 @@ class FocusMeteringController {
                 }
             }
         };
-        if (!builder.callbacks.contains(callback)) {
-            builder.callbacks.add(callback);
+        if (!builder.stateCallbacks.contains(callback)) {
+            builder.stateCallbacks.add(callback);
         }
         this.drawable.submitCaptureRequests(Collections.singletonList(builder.build()));
     }
@@ -267,7 +267,7 @@ class FocusMeteringController {
             ConfigSource.Option precaptureOption = CameraRequestOptions.createOption(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER);
             optionsBuilder.options.insertOption(precaptureOption, precaptureTrigger);
         }
-        builder.addOptions(new CameraRequestOptions(OptionsSnapshot.copyOf(optionsBuilder.options)));
+        builder.addImplementationOptions(new CameraRequestOptions(OptionsSnapshot.copyOf(optionsBuilder.options)));
         this.drawable.submitCaptureRequests(Collections.singletonList(builder.build()));
     }
 

@@ -24,7 +24,7 @@ final class ImageCaptureOptionApplier extends CaptureOptionApplier {
             if (imageCaptureSettings.hasCaptureMode()) {
                 this.modeApplier.applyMode(imageCaptureSettings.getCaptureMode(), optionsBuilder);
             }
-            builder.addOptions(new CameraRequestOptions(OptionsSnapshot.copyOf(optionsBuilder.options)));
+            builder.addImplementationOptions(new CameraRequestOptions(OptionsSnapshot.copyOf(optionsBuilder.options)));
             return;
         }
         throw new IllegalArgumentException("config is not ImageCaptureConfig");

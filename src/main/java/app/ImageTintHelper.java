@@ -52,7 +52,7 @@ public class ImageTintHelper {
             // A drawable already on the view wins; the src attribute is only loaded while the view
             // is still empty.
             if (drawable == null) {
-                int id = R.styleable.imageViewSrc;
+                int id = R.styleable.imageView_srcCompat;
                 // -1 is the fallback when the attribute holds no resource, so nothing is loaded
                 // then.
                 int imageSrcId = a.array.getResourceId(1, -1);
@@ -67,12 +67,12 @@ public class ImageTintHelper {
                 DrawableSupport.fixDrawable(drawable);
             }
 
-            int tintList = R.styleable.imageViewTint;
+            int tintList = R.styleable.imageView_tint;
             if (a.array.hasValue(2)) {
                 ImageViewCompat.setImageTintList(view, a.getColorStateList(2));
             }
 
-            int tintMode = R.styleable.imageViewTintMode;
+            int tintMode = R.styleable.imageView_tintMode;
             if (a.array.hasValue(3)) {
                 ImageViewCompat.setImageTintMode(view,
                         DrawableSupport.parseTintMode(a.array

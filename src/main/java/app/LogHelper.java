@@ -18,4 +18,8 @@ final class LogHelper {
             Log.d(TAG, stack.length > 1 ? stack[1].toString() : "");
         }
     }
+
+    static void log(String tag, String message) {
+        Log.i(tag, message);
+    }
 }

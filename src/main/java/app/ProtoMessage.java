@@ -1,6 +1,8 @@
 package app;
 
 /**
- * Declares no members, so it works only as a type marker.
+ * A protocol buffer message; it knows the default instance of its type.
  */
-public interface ProtoMessage<MessageType> {}
+public interface ProtoMessage<MessageType> {
+    MessageType getDefaultInstanceForType();
+}

@@ -8,6 +8,7 @@ import java.lang.annotation.Target;
 /**
  * The string field must match the pattern.
  */
+@Constraint
 @Target({ElementType.FIELD})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Regex {

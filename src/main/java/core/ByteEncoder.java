@@ -68,4 +68,16 @@ public abstract class ByteEncoder {
             shiftLow();
         }
     }
+
+    /** Codes the low count bits of value, high bit first, each with probability one half. */
+    public void encodeDirectBits(int value, int count) throws IOException {
+        do {
+            this.range >>>= 1;
+            this.low += this.range & (0 - ((value >>> --count) & 1));
+            if ((this.range & TOP_MASK) == 0) {
+                this.range <<= 8;
+                shiftLow();
+            }
+        } while (count != 0);
+    }
 }

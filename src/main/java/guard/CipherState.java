@@ -8,6 +8,13 @@ public final class CipherState {
     public int left;
     public int right;
     public char value;
+    public int position;
+    public char charA;
+    public char charB;
+    public int rowOffset;
+    public int colOffset;
+    public int secondRow;
+    public int secondCol;
 
     /** Reverses the round keys in place, which turns the rounds into their inverse. */
     public static void reverseKeys(int[] keys) {

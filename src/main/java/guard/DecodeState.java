@@ -6,4 +6,5 @@ package guard;
 public final class DecodeState {
     public int index;
     public int length;
+    public int key;
 }

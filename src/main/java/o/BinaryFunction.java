@@ -1,6 +1,5 @@
 package o;
 
-/** A function of two arguments. */
-public interface BinaryFunction<P1, P2, R> {
-    R invoke(P1 p1, P2 p2);
+/** A function of two arguments; it is TwoArgFunction under the name the coroutine starters use. */
+public interface BinaryFunction<P1, P2, R> extends TwoArgFunction<P1, P2, R> {
 }

@@ -2,8 +2,8 @@ package o;
 
 import android.graphics.Bitmap;
 
-public final class BitmapSizeFilter implements ImageProducer<ImageReference<DecodedImage>> {
-    private final ImageProducer<ImageReference<DecodedImage>> delegate;
+public final class BitmapSizeFilter implements ImageProducer<SharedRef<DecodedImage>> {
+    private final ImageProducer<SharedRef<DecodedImage>> delegate;
     private final int minBytes;
     private final int maxBytes;
     private final boolean ignoreLimit;
@@ -11,7 +11,7 @@ public final class BitmapSizeFilter implements ImageProducer<ImageReference<Deco
     /**
      * Requires minBytes <= maxBytes; equal bounds are allowed.
      */
-    public BitmapSizeFilter(ImageProducer<ImageReference<DecodedImage>> delegate,
+    public BitmapSizeFilter(ImageProducer<SharedRef<DecodedImage>> delegate,
                             int minBytes,
                             int maxBytes,
                             boolean ignoreLimit) {
@@ -27,7 +27,7 @@ public final class BitmapSizeFilter implements ImageProducer<ImageReference<Deco
     }
 
     @Override
-    public final void produceResults(ImageConsumer<ImageReference<DecodedImage>> consumer, ProducerContext context) {
+    public final void produceResults(ImageConsumer<SharedRef<DecodedImage>> consumer, ProducerContext context) {
         // A prefetch skips the size check unless ignoreLimit is set. Every other request goes
         // through the checker.
         if (context.isPrefetch() && !this.ignoreLimit) {
@@ -45,7 +45,7 @@ public final class BitmapSizeFilter implements ImageProducer<ImageReference<Deco
         @Override
         protected final void onNewResultImpl(Object result, int status) {
             // The result is always forwarded below, whether or not the bitmap fell in range.
-            ImageReference reference = (ImageReference) result;
+            SharedRef reference = (SharedRef) result;
             if (reference != null && reference.isValid()) {
                 DecodedImage bitmapWrapper = (DecodedImage) reference.get();
                 if (bitmapWrapper != null && !bitmapWrapper.isClosed() && bitmapWrapper instanceof StaticBitmapImage) {
@@ -65,7 +65,7 @@ public final class BitmapSizeFilter implements ImageProducer<ImageReference<Deco
             consumer.onNewResult(reference, status);
         }
 
-        BitmapSizeChecker(ImageConsumer<ImageReference<DecodedImage>> consumer, int minBytes, int maxBytes) {
+        BitmapSizeChecker(ImageConsumer<SharedRef<DecodedImage>> consumer, int minBytes, int maxBytes) {
             super(consumer);
             this.minBytes = minBytes;
             this.maxBytes = maxBytes;

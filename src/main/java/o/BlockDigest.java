@@ -4,12 +4,12 @@ package o;
  * Splits input into 4-byte words for processWord. Leftover bytes wait in xBuf until a later call
  * or finish.
  */
-public abstract class BlockDigest implements Digest {
+public abstract class BlockDigest implements org.bouncycastle.crypto.Digest {
     private long byteCount;
     private final byte[] xBuf = new byte[4];
     private int xBufOff = 0;
 
-    @Override // o.Digest
+    @Override // org.bouncycastle.crypto.Digest
     public final void update(byte[] inBuf, int inOff, int len) {
         int done = 0;
         // A negative len counts as zero, so nothing is consumed or counted.
@@ -51,7 +51,7 @@ public abstract class BlockDigest implements Digest {
         this.byteCount += (long) max;
     }
 
-    @Override // o.Digest
+    @Override // org.bouncycastle.crypto.Digest
     public final void update(byte b) {
         byte[] buf = this.xBuf;
         int off = this.xBufOff;

@@ -16,4 +16,13 @@ final class ByteStrings {
         }
         return new String(out);
     }
+
+    /** Each byte as the character of the same code (0 to 255). */
+    static String fromBytes(byte[] bytes) {
+        char[] chars = new char[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            chars[i] = (char) (bytes[i] & 0xff);
+        }
+        return new String(chars);
+    }
 }

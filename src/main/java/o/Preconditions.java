@@ -8,4 +8,8 @@ final class Preconditions {
     static void checkNotNull(Object value, String name) {
         NestedScrollingChild3.onTransact(value, name);
     }
+
+    static void checkNotNull(Object value) {
+        NestedScrollingChild3.onTransact(value);
+    }
 }

@@ -33,11 +33,11 @@ public final class RequestActivityConversionRespAdapter extends TypeAdapter<Requ
         Gson gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
         out.beginObject();
-        if (model != model.activityTransitionResult) {
+        if ((Object) model != model.activityTransitionResult) {
                 fieldWriter.writeName(out, 375);
                 // Writing picks the adapter through AdapterResolver from the field's value, while
                 // reading always uses Gson's adapter for ActivityTransitionResult.
-                TypeAdapter typeAdapter__activityTransitionResult_FieldAdapter = AdapterResolver.resolve(
+                TypeAdapter typeAdapter__activityTransitionResult_FieldAdapter = AdapterResolver.resolveAdapter(
                         gson, ActivityTransitionResult.class, model.activityTransitionResult);
                 typeAdapter__activityTransitionResult_FieldAdapter.write(out, model.activityTransitionResult);
         }

@@ -14,4 +14,9 @@ public class ContextCompat {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** The colour of the resource, under the context's theme. */
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
 }

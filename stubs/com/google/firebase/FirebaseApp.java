@@ -9,6 +9,8 @@ public class FirebaseApp {
 
     private final String name;
 
+    private final java.util.Map<Class<?>, Object> components = new java.util.concurrent.ConcurrentHashMap<>();
+
     public FirebaseApp(String name) {
         this.name = name;
     }
@@ -19,5 +21,10 @@ public class FirebaseApp {
 
     public String getName() {
         return name;
+    }
+
+    /** The component of this type that the app's components registered, or null. */
+    public <T> T get(Class<T> type) {
+        return type.cast(components.get(type));
     }
 }

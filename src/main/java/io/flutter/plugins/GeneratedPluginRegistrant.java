@@ -8,5 +8,6 @@ public final class GeneratedPluginRegistrant {
     }
 
     public static void registerWith(FlutterEngine flutterEngine) {
+        flutterEngine.getPlugins().add(new o.ConnectivityPlugin());
     }
 }

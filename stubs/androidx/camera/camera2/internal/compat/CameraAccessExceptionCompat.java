@@ -19,4 +19,9 @@ public class CameraAccessExceptionCompat extends Exception {
     public static CameraAccessExceptionCompat toCameraAccessExceptionCompat(CameraAccessException e) {
         return new CameraAccessExceptionCompat(e.getReason(), e);
     }
+
+    /** The same conversion under the name the renamed callers use. */
+    public static CameraAccessExceptionCompat rh_(CameraAccessException e) {
+        return toCameraAccessExceptionCompat(e);
+    }
 }

@@ -516,4 +516,14 @@ public final class UPCAWriter implements Writer {
     }
   }
 
+    // The protector's name decoder is not in these sources; the name it gives stays hidden.
+    private static void decodeString(byte first, byte second, byte third, Object[] out) {
+        throw new IllegalStateException("protector name " + first + "/" + second + "/" + third
+                + " is hidden in the protected build");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

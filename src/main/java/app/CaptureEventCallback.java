@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * A capture request's callback; CaptureCallback under another name.
+ */
+public abstract class CaptureEventCallback extends CaptureCallback {}

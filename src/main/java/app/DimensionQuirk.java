@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * A device quirk of the camera; whether this device has it is set in QuirkSettings.
+ */
+final class DimensionQuirk implements DeviceQuirk {
+    static boolean isEnabled() {
+        return QuirkSettings.isEnabled(DimensionQuirk.class);
+    }
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Anything that has an ASN.1 element form.
+ */
+public interface Encodable {
+    EncodedElement toElement();
+}

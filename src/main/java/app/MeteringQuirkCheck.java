@@ -1,0 +1,12 @@
+package app;
+
+/**
+ * Holds the camera's quirks for the focus and metering requests.
+ */
+final class MeteringQuirkCheck {
+    final Quirks quirks;
+
+    MeteringQuirkCheck(Quirks quirks) {
+        this.quirks = quirks;
+    }
+}

@@ -1,0 +1,96 @@
+package app;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Spliterator;
+import java.util.function.Function;
+import java.util.function.Predicate;
+
+/**
+ * The stages between a stream's source and its consumer; each stage wraps the sink after it.
+ */
+public final class Pipeline {
+    private final List<Function<Sink, Sink>> stages;
+
+    private Pipeline(List<Function<Sink, Sink>> stages) {
+        this.stages = Collections.unmodifiableList(stages);
+    }
+
+    public static Pipeline source() {
+        return new Pipeline(new ArrayList<>());
+    }
+
+    private Pipeline then(Function<Sink, Sink> stage) {
+        List<Function<Sink, Sink>> next = new ArrayList<>(stages);
+        next.add(stage);
+        return new Pipeline(next);
+    }
+
+    public Pipeline map(Function<Object, Object> mapper) {
+        return then(downstream -> new ChainedSink(downstream) {
+            @Override
+            public void accept(Object element) {
+                downstream.accept(mapper.apply(element));
+            }
+        });
+    }
+
+    public Pipeline filter(Predicate<Object> predicate) {
+        return then(downstream -> new ChainedSink(downstream) {
+            @Override
+            public void begin(long size) {
+                // How many pass the filter is not known in advance.
+                downstream.begin(-1);
+            }
+
+            @Override
+            public void accept(Object element) {
+                if (predicate.test(element)) {
+                    downstream.accept(element);
+                }
+            }
+        });
+    }
+
+    /** The sink that runs every stage before the given one. */
+    Sink wrapSink(Sink sink) {
+        Sink wrapped = sink;
+        for (int i = stages.size() - 1; i >= 0; i--) {
+            wrapped = stages.get(i).apply(wrapped);
+        }
+        return wrapped;
+    }
+
+    /** Pushes every element of the source through the stages into the sink. */
+    void pushAll(Sink sink, Spliterator<Object> source) {
+        Sink wrapped = wrapSink(sink);
+        wrapped.begin(source.getExactSizeIfKnown());
+        source.forEachRemaining(wrapped);
+        wrapped.end();
+    }
+
+    /** A stage's sink, passing begin, end and cancellation on to the next one. */
+    private abstract static class ChainedSink implements Sink {
+        final Sink downstream;
+
+        ChainedSink(Sink downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void begin(long size) {
+            downstream.begin(size);
+        }
+
+        @Override
+        public void end() {
+            downstream.end();
+        }
+
+        @Override
+        public boolean cancellationRequested() {
+            return downstream.cancellationRequested();
+        }
+    }
+}

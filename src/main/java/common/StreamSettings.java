@@ -1,0 +1,6 @@
+package common;
+
+/** The stream flags of an XZ stream: its integrity check type. */
+final class StreamSettings {
+    int checkType;
+}

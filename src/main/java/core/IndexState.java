@@ -1,0 +1,6 @@
+package core;
+
+/** Loop state of the protected decoding. */
+final class IndexState {
+    int index;
+}

@@ -1,0 +1,6 @@
+package internal;
+
+/** An era of a calendar system, numbered from 0. */
+public interface CalendarEra extends DateTimeAccessor, DateAdjuster {
+    int getNumber();
+}

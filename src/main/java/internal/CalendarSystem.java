@@ -1,0 +1,5 @@
+package internal;
+
+/** A calendar system, such as ISO. */
+public interface CalendarSystem {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** A unit that date-times are measured in. */
+public interface DateUnit {
+}

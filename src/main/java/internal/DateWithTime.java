@@ -1,0 +1,5 @@
+package internal;
+
+/** A date with a time of day. */
+public interface DateWithTime {
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** A time of day. */
+public interface TimeOfDay {
+}

@@ -1,0 +1,11 @@
+package loader;
+
+/**
+ * Loop state of the protected skew decoder: read index, write position and the last two chars.
+ */
+public final class DecodeState {
+    public int index;
+    public int position;
+    public char current;
+    public char previous;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the array helpers. */
+public class ArrayHelpers {
+}

@@ -1,0 +1,58 @@
+package o;
+
+/**
+ * A suspended function's continuation: resuming runs invokeSuspend, and its outcome resumes the
+ * completion, unless the function suspended again. Chains of such continuations are resumed in a
+ * loop, not by recursion.
+ */
+public abstract class BaseContinuation implements Continuation<Object> {
+    private final Continuation<Object> completion;
+
+    protected BaseContinuation(Continuation<Object> completion) {
+        this.completion = completion;
+    }
+
+    public final Continuation<Object> getCompletion() {
+        return completion;
+    }
+
+    /** Runs the function body from where it stopped; gives its value, or getMarginEnd.COROUTINE_SUSPENDED. */
+    protected abstract Object invokeSuspend(Object result);
+
+    /** Lets go of the intercepted form of this continuation once it is done. */
+    public void releaseIntercepted() {
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        BaseContinuation current = this;
+        Object param = result;
+        while (true) {
+            Continuation<Object> next = current.completion;
+            NestedScrollingChild3.onTransact(next);
+            Object outcome;
+            try {
+                Object value = current.invokeSuspend(param);
+                if (value == getMarginEnd.COROUTINE_SUSPENDED) {
+                    return;
+                }
+                outcome = isNative.onTransact(value);
+            } catch (Throwable exception) {
+                outcome = isNative.onTransact(new isNative.RemoteActionCompatParcelizer(exception));
+            }
+            current.releaseIntercepted();
+            if (next instanceof BaseContinuation) {
+                current = (BaseContinuation) next;
+                param = outcome;
+            } else {
+                next.resumeWith(outcome);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** Byte array helpers; Bouncy Castle's Arrays does the work. */
+public final class ByteArrays {
+    private ByteArrays() {
+    }
+
+    public static int hash(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.hashCode(bytes);
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
+/**
+ * An encoded image and what its header tells: size, EXIF orientation and the rotation that follows
+ * from it. The header is read on load(); until then width and height are -1.
+ */
+public class CamUtils {
+    private final byte[] bytes;
+    int width = -1;
+    int height = -1;
+    int orientation = ExifInterface.ORIENTATION_UNDEFINED;
+    int rotationDegrees = -1;
+
+    public CamUtils(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    /** Reads size and orientation from the header; an unreadable header leaves width and height at -1. */
+    void load() {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        if (options.outWidth > 0 && options.outHeight > 0) {
+            width = options.outWidth;
+            height = options.outHeight;
+        }
+        try {
+            orientation = new ExifInterface(new ByteArrayInputStream(bytes))
+                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+        } catch (IOException e) {
+            orientation = ExifInterface.ORIENTATION_UNDEFINED;
+        }
+        rotationDegrees = degreesOf(orientation);
+    }
+
+    private static int degreesOf(int exifOrientation) {
+        switch (exifOrientation) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                return 90;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                return 180;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                return 270;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A camera that the repository holds; it declares no members. */
+public interface Camera {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A camera as a CameraRegistry gives it; it declares no members. */
+public interface CameraEntry {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Withdraws something scheduled. */
+public interface CancelHandle {
+    void dispose();
+}

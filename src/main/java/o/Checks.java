@@ -1,0 +1,22 @@
+package o;
+
+/** Null checks under the names some callers use; NestedScrollingChild3 does them. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** A parameter that must not be null. */
+    public static void checkNotNull(Object value, String name) {
+        NestedScrollingChild3.onTransact(value, name);
+    }
+
+    /** A value (the result of an expression) that must not be null. */
+    public static void checkNotNullValue(Object value, String expression) {
+        NestedScrollingChild3.asBinder(value, expression);
+    }
+
+    /** A late-initialised property was read before it was set. */
+    public static void throwUninitialized(String name) {
+        NullChecks.throwUninitialized(name);
+    }
+}

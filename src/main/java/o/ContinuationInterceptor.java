@@ -1,0 +1,16 @@
+package o;
+
+/** A context element that wraps continuations, for instance to resume them on a dispatcher. */
+public interface ContinuationInterceptor extends MarginLayoutParamsCompat.Element {
+    /** The key the interceptor is stored under in a context. */
+    MarginLayoutParamsCompat.Key<ContinuationInterceptor> Key = new MarginLayoutParamsCompat.Key<ContinuationInterceptor>() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
+
+    <T> Continuation<T> interceptContinuation(Continuation<T> continuation);
+
+    void releaseInterceptedContinuation(Continuation<?> continuation);
+}

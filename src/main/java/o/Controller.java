@@ -1,0 +1,5 @@
+package o;
+
+/** A controller of an image view; it declares no members. */
+public interface Controller {
+}

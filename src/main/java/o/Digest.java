@@ -1,0 +1,17 @@
+package o;
+
+import java.io.IOException;
+
+/** A key of a hash-based signature scheme, with its encoded byte form. */
+public abstract class Digest extends WindowInsetsControllerCompatImpl30 implements setUniqueId {
+    protected Digest(boolean isPrivate) {
+        super(isPrivate);
+    }
+
+    public abstract byte[] toByteArray() throws IOException;
+
+    @Override
+    public byte[] IconCompatParcelizer() throws IOException {
+        return toByteArray();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Told of the stages of an image request; it is app.ImageListener under this package's name. */
+public interface ImageListener<INFO> extends app.ImageListener<INFO> {
+}

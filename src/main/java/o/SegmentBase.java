@@ -1,0 +1,61 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+/**
+ * A segment of a linked list of fixed-size segments. It counts its cleaned slots, and once all
+ * are cleaned it unlinks itself from its neighbours.
+ */
+public abstract class SegmentBase<S extends SegmentBase<S>> {
+    @SuppressWarnings("rawtypes")
+    protected static final AtomicIntegerFieldUpdater<SegmentBase> cleanedUpdater =
+            AtomicIntegerFieldUpdater.newUpdater(SegmentBase.class, "cleaned");
+
+    public final long id;
+    private volatile int cleaned;
+    private volatile SegmentBase<S> prev;
+    private volatile SegmentBase<S> next;
+    private volatile boolean removed;
+
+    protected SegmentBase(long id, SegmentBase<S> prev, int pointers) {
+        this.id = id;
+        this.prev = prev;
+        if (prev != null) {
+            prev.next = this;
+        }
+    }
+
+    /** How many slots the segment has. */
+    public abstract int getSlotCount();
+
+    /** A waiter in slot index was cancelled. */
+    public abstract void onCancellation(int index, ExecutionContext context);
+
+    public final boolean isRemoved() {
+        return removed;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final S getNext() {
+        return (S) next;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final S getPrev() {
+        return (S) prev;
+    }
+
+    /** Unlinks this segment: its neighbours now point at each other. The last segment stays linked. */
+    public final synchronized void remove() {
+        SegmentBase<S> after = next;
+        if (after == null) {
+            return;
+        }
+        removed = true;
+        SegmentBase<S> before = prev;
+        after.prev = before;
+        if (before != null) {
+            before.next = after;
+        }
+    }
+}

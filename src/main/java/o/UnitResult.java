@@ -1,0 +1,9 @@
+package o;
+
+/** The no-value result under the name some callers use; its instance is DisplayCutoutCompat's. */
+public final class UnitResult {
+    public static final DisplayCutoutCompat INSTANCE = DisplayCutoutCompat.asBinder;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+/** The one-time signature parameters of an LMS key, by their id; findAccessibilityNodeInfosByViewId holds them. */
+public final class Variant {
+    final int code;
+    final findAccessibilityNodeInfosByViewId parameters;
+
+    private Variant(findAccessibilityNodeInfosByViewId parameters) {
+        this.code = parameters.id;
+        this.parameters = parameters;
+    }
+
+    /** The parameters with the id; an unknown id is an IllegalArgumentException. */
+    public static Variant fromId(int id) {
+        findAccessibilityNodeInfosByViewId parameters = findAccessibilityNodeInfosByViewId.fromId(id);
+        if (parameters == null) {
+            throw new IllegalArgumentException("unknown LM-OTS parameters id " + id);
+        }
+        return new Variant(parameters);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Variant && ((Variant) other).code == code;
+    }
+
+    @Override
+    public int hashCode() {
+        return code;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * A continuation bound to a dispatcher: the continuation it resumes (RemoteActionCompatParcelizer)
+ * and the thread-context count or element it resumes under (onTransact).
+ */
+public class ViewCompatApi28Impl<T> implements Resumable<T> {
+    public final getPaddingEnd dispatcher;
+    public final forceSetFactory2<T> RemoteActionCompatParcelizer;
+    public Object onTransact;
+
+    public ViewCompatApi28Impl(getPaddingEnd dispatcher, forceSetFactory2<T> continuation) {
+        this.dispatcher = dispatcher;
+        this.RemoteActionCompatParcelizer = continuation;
+        this.onTransact = getPreApi34MaximumFlingVelocityResId.countOf(continuation.getContext());
+    }
+
+    @Override
+    public MarginLayoutParamsCompat getContext() {
+        return RemoteActionCompatParcelizer.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        RemoteActionCompatParcelizer.resumeWith(result);
+    }
+
+    @Override
+    public String toString() {
+        return "DispatchedContinuation[" + dispatcher + ", " + CoroutineStrings.identityHex(RemoteActionCompatParcelizer) + ']';
+    }
+}

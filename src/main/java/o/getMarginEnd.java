@@ -1,0 +1,6 @@
+package o;
+
+/** The marker a suspending call returns when it suspended instead of giving a result. */
+public enum getMarginEnd {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The time that an operation on a source or sink may take. */
+public class getUpperBound {
+}

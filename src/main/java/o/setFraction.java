@@ -1,0 +1,5 @@
+package o;
+
+/** Where bytes are written to. */
+public interface setFraction {
+}

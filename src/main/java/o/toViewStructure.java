@@ -1,0 +1,5 @@
+package o;
+
+/** An immutable sequence of bytes. */
+public class toViewStructure {
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+/** The field-name writer under the name this package's adapters use; internal.FieldNameWriter writes. */
+public class FieldIdWriter extends internal.FieldNameWriter {
+}

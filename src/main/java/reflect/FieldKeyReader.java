@@ -1,0 +1,12 @@
+package reflect;
+
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
+
+/** The field-id reader under the name this package's adapters use; internal.FieldIdReader reads. */
+public class FieldKeyReader extends internal.FieldIdReader {
+    public int nextKey(JsonReader jsonReader) throws IOException {
+        return readFieldId(jsonReader);
+    }
+}

@@ -1,0 +1,12 @@
+package reflect;
+
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+/** The field-name writer under the name this package's adapters use; internal.FieldNameWriter writes. */
+public class FieldKeyWriter extends internal.FieldNameWriter {
+    public void writeKey(JsonWriter jsonWriter, int fieldId) throws IOException {
+        writeFieldName(jsonWriter, fieldId);
+    }
+}

@@ -1,0 +1,17 @@
+package reflect;
+
+import o.MarginLayoutParamsCompat;
+
+/** A cancellable piece of background work, and the coroutine-context element that holds it. */
+public final class Job {
+    private Job() {
+    }
+
+    /** A context element that is a job. */
+    public interface Element extends MarginLayoutParamsCompat.Element {
+    }
+
+    /** The context key that a kind of job is found under. */
+    public interface Key<E extends Element> extends MarginLayoutParamsCompat.Key<E> {
+    }
+}

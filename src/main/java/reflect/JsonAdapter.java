@@ -1,0 +1,5 @@
+package reflect;
+
+/** Marks a generated Gson adapter; the same marker as o.GeneratedAdapter. */
+public interface JsonAdapter extends o.GeneratedAdapter {
+}

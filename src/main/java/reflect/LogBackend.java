@@ -1,0 +1,5 @@
+package reflect;
+
+/** Where {@link AppLogger} writes. */
+interface LogBackend {
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+/** A structured event to log. */
+public interface LogEvent {
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+/** Where a channel-backed flow's block sends its values. */
+public interface SendScope<E> {
+}

@@ -1,0 +1,178 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.PluginRegistry;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CropperPluginTest {
+    private Activity host;
+    private final List<PluginRegistry.ActivityResultListener> listeners = new ArrayList<>();
+    private final Object[] reply = new Object[3];
+    private final MethodChannel.Result result = new MethodChannel.Result() {
+        @Override
+        public void success(Object value) {
+            reply[0] = "success";
+            reply[1] = value;
+        }
+
+        @Override
+        public void error(String code, String message, Object details) {
+            reply[0] = "error";
+            reply[1] = code;
+            reply[2] = message;
+        }
+
+        @Override
+        public void notImplemented() {
+            reply[0] = "notImplemented";
+        }
+    };
+    private CropperPlugin plugin;
+
+    @Before
+    public void attach() {
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        plugin = new CropperPlugin();
+        plugin.onAttachedToActivity(new ActivityPluginBinding() {
+            public Activity getActivity() { return host; }
+            public void addActivityResultListener(PluginRegistry.ActivityResultListener l) { listeners.add(l); }
+            public void removeActivityResultListener(PluginRegistry.ActivityResultListener l) { listeners.remove(l); }
+            public void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener l) { }
+            public void removeRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener l) { }
+        });
+    }
+
+    private static Map<String, Object> preset(String name, String x, String y) {
+        Map<String, Object> preset = new HashMap<>();
+        preset.put("name", name);
+        if (x != null) {
+            Map<String, Object> data = new HashMap<>();
+            data.put("ratio_x", x);
+            data.put("ratio_y", y);
+            preset.put("data", data);
+        }
+        return preset;
+    }
+
+    @Test
+    public void cropImageStartsTheCropScreenWithTheOptions() {
+        Map<String, Object> args = new HashMap<>();
+        args.put("source_path", "/sdcard/in.jpg");
+        args.put("max_width", 4);
+        args.put("max_height", 500);
+        args.put("compress_format", "png");
+        ArrayList<Object> presets = new ArrayList<>();
+        presets.add(preset("original", null, null));
+        presets.add(preset("4x3", "4", "3"));
+        args.put("android.aspect_ratio_presets", presets);
+        args.put("android.init_aspect_ratio", "4x3");
+        args.put("android.toolbar_title", "Cut");
+        plugin.onMethodCall(new MethodCall("cropImage", args), result);
+
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(69, started.requestCode);
+        Intent intent = started.intent;
+        assertEquals(CropActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Uri.fromFile(new File("/sdcard/in.jpg")), intent.getParcelableExtra(CropRequest.EXTRA_INPUT_URI));
+        Uri output = intent.getParcelableExtra(CropRequest.EXTRA_OUTPUT_URI);
+        assertTrue(output.getPath().endsWith(".png"));
+        assertEquals("PNG", intent.getStringExtra(CropActivity.EXTRA_COMPRESS_FORMAT));
+        assertEquals(90, intent.getIntExtra(CropActivity.EXTRA_COMPRESS_QUALITY, 0));
+        assertEquals(10, intent.getIntExtra(CropActivity.EXTRA_MAX_SIZE_X, 0));
+        assertEquals(500, intent.getIntExtra(CropActivity.EXTRA_MAX_SIZE_Y, 0));
+        assertEquals(1, intent.getIntExtra(CropActivity.EXTRA_ASPECT_SELECTED, -1));
+        assertEquals("Cut", intent.getStringExtra(CropActivity.EXTRA_TITLE));
+        ArrayList<AspectRatioPreset> options = intent.getParcelableArrayListExtra(CropActivity.EXTRA_ASPECT_OPTIONS);
+        assertEquals("Original", options.get(0).title);
+        assertEquals(4f, options.get(1).ratioX, 0f);
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void anEmptyPresetListIsRefused() {
+        Map<String, Object> args = new HashMap<>();
+        args.put("source_path", "/sdcard/in.jpg");
+        args.put("android.aspect_ratio_presets", new ArrayList<>());
+        args.put("android.init_aspect_ratio", "original");
+        plugin.onMethodCall(new MethodCall("cropImage", args), result);
+    }
+
+    @Test
+    public void theCropResultAnswersDartAndIsRecoveredOnce() {
+        Map<String, Object> args = new HashMap<>();
+        args.put("source_path", "/sdcard/in.jpg");
+        plugin.onMethodCall(new MethodCall("cropImage", args), result);
+        Intent data = new Intent().putExtra(CropRequest.EXTRA_OUTPUT_URI, Uri.fromFile(new File("/cache/out.jpg")));
+        assertTrue(listeners.get(0).onActivityResult(69, Activity.RESULT_OK, data));
+        assertEquals("success", reply[0]);
+        assertEquals("/cache/out.jpg", reply[1]);
+
+        plugin.onMethodCall(new MethodCall("recoverImage", null), result);
+        assertEquals("/cache/out.jpg", reply[1]);
+        plugin.onMethodCall(new MethodCall("recoverImage", null), result);
+        assertNull(reply[1]);
+    }
+
+    @Test
+    public void aCropErrorIsReportedAndOtherRequestsAreLeftAlone() {
+        Map<String, Object> args = new HashMap<>();
+        args.put("source_path", "/sdcard/in.jpg");
+        plugin.onMethodCall(new MethodCall("cropImage", args), result);
+        PluginRegistry.ActivityResultListener listener = listeners.get(0);
+        assertEquals(false, listener.onActivityResult(12, Activity.RESULT_OK, new Intent()));
+        listener.onActivityResult(69, 96, new Intent().putExtra(CropActivity.EXTRA_ERROR, new IllegalStateException("bad image")));
+        assertEquals("error", reply[0]);
+        assertEquals("crop_error", reply[1]);
+        assertEquals("bad image", reply[2]);
+    }
+
+    @Test
+    public void theCropScreenOffersTheRatiosAndSwapsARatioOnSecondTap() {
+        ArrayList<AspectRatioPreset> presets = new ArrayList<>();
+        presets.add(new AspectRatioPreset("Original", 0f, 1f));
+        presets.add(new AspectRatioPreset(null, 4f, 3f));
+        Bundle extras = new Bundle();
+        extras.putParcelableArrayList(CropActivity.EXTRA_ASPECT_OPTIONS, presets);
+        extras.putInt(CropActivity.EXTRA_ASPECT_SELECTED, 1);
+        Intent intent = new Intent(host, CropActivity.class).putExtras(extras);
+        CropActivity screen = Robolectric.buildActivity(CropActivity.class, intent).create().get();
+        ZoomCropImageView cropView = (ZoomCropImageView) CropActivity.dispatch(new Object[] {screen}, 809030549, -809030548, 0);
+        assertSame(screen.cropView, cropView);
+        assertEquals(4f / 3f, cropView.targetAspectRatio, 1e-6f);
+        ViewGroup fourThree = CropActivity.access$7600(screen).get(1);
+        fourThree.performClick();
+        assertEquals(3f / 4f, cropView.targetAspectRatio, 1e-6f);
+        CropActivity.access$7600(screen).get(0).performClick();
+        assertEquals(0f, cropView.targetAspectRatio, 0f);
+        assertTrue(CropActivity.access$7600(screen).get(0).isSelected());
+        // Without an input image the screen reports an error and closes.
+        assertEquals(CropActivity.RESULT_ERROR, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX CameraX's CameraControlInternal (served only as an AAR): the exception that
+// carries a capture failure.
+package androidx.camera.core.impl;
+
+public interface CameraControlInternal {
+    final class CameraControlException extends Exception {
+        private final CameraCaptureFailure failure;
+
+        public CameraControlException(CameraCaptureFailure failure) {
+            this.failure = failure;
+        }
+
+        public CameraCaptureFailure getCameraCaptureFailure() {
+            return failure;
+        }
+    }
+}
