@@ -62,7 +62,7 @@ public final class CollectorHelpers {
         return state;
     }
 
-    static List mergeLists(List list, List other) {
+    public static List mergeLists(List list, List other) {
         // Mutates and returns the first list. The second list is only read.
         list.addAll(other);
         return list;
@@ -78,7 +78,7 @@ public final class CollectorHelpers {
         return sum;
     }
 
-    static void accumulateLong(ToLongFunction toLongFunction, long[] sum, Object element) {
+    public static void accumulateLong(ToLongFunction toLongFunction, long[] sum, Object element) {
         sum[0] += toLongFunction.applyAsLong(element);
     }
 

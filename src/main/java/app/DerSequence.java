@@ -9,7 +9,7 @@ import org.bouncycastle.asn1.DERSequence;
  * A DER SEQUENCE; Bouncy Castle's DERSequence encodes it. Built from a sequence, it holds that
  * sequence's elements; from any other value, that one value.
  */
-public class DerSequence extends DERSequence {
+public class DerSequence extends DERSequence implements EncodedPrimitive {
     public DerSequence(ASN1EncodableVector elements) {
         super(elements);
     }

@@ -5,4 +5,7 @@ package app;
  */
 public interface Encodable {
     EncodedElement toElement();
+
+    /** The value in primitive form, which gives its encoding. */
+    AsnPrimitive toAsnPrimitive();
 }

@@ -18,6 +18,12 @@ public abstract class EncodedValue implements EncodableItem, Encodable, EncodedE
     }
 
     @Override
+    public final AsnPrimitive toAsnPrimitive() {
+        EncodedValue canonical = toCanonicalForm();
+        return encoding -> canonical.getEncoded();
+    }
+
+    @Override
     public EncodedValue toCanonicalForm() {
         return toDefiniteForm();
     }

@@ -1,11 +1,13 @@
 package app;
 
+import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * An ASN.1 OBJECT IDENTIFIER (Bouncy Castle's, under this package's name).
  */
-public final class ObjectIdentifier extends EncodableValue {
+public final class ObjectIdentifier extends EncodableValue implements ASN1Encodable {
     final ASN1ObjectIdentifier oid;
 
     public ObjectIdentifier(ASN1ObjectIdentifier oid) {
@@ -17,6 +19,11 @@ public final class ObjectIdentifier extends EncodableValue {
             return (ObjectIdentifier) value;
         }
         return new ObjectIdentifier(ASN1ObjectIdentifier.getInstance(value));
+    }
+
+    @Override
+    public ASN1Primitive toASN1Primitive() {
+        return oid;
     }
 
     @Override

@@ -29,4 +29,8 @@ public interface SpliteratorCompat {
 
         void forEachRemaining(Object action);
     }
+
+    /** A spliterator of ints. */
+    interface OfInt extends OfPrimitive {
+    }
 }

@@ -124,7 +124,7 @@ final class LzmaEncoder {
                 this.rangeEncoder.encodeBit(probs, offset + matchBit + (symbol >>> 8), (symbol >>> 7) & 1);
                 symbol <<= 1;
                 offset &= ~(matchByte ^ symbol);
-            } while (symbol < 0x20000);
+            } while (symbol < 0x10000);
         }
         this.state.updateLiteral();
     }

@@ -17,7 +17,19 @@ public final class AdapterLookup {
         return createBlendModeColorFilter.asBinder(gson, declaredType, value);
     }
 
+    public static TypeAdapter forTypeToken(Gson gson, TypeToken<?> declaredType, Object value) {
+        return forType(gson, declaredType, value);
+    }
+
     public static TypeAdapter typeAdapter(Gson gson, Class<?> declaredType, Object value) {
+        return forClass(gson, declaredType, value);
+    }
+
+    public static TypeAdapter listAdapter(Gson gson, TypeToken<?> declaredType, Object value) {
+        return forType(gson, declaredType, value);
+    }
+
+    public static TypeAdapter forValue(Gson gson, Class<?> declaredType, Object value) {
         return forClass(gson, declaredType, value);
     }
 }

@@ -11,11 +11,13 @@ import java.io.IOException;
  * from it. The header is read on load(); until then width and height are -1.
  */
 public class CamUtils {
-    private final byte[] bytes;
+    final byte[] bytes;
     int width = -1;
     int height = -1;
     int orientation = ExifInterface.ORIENTATION_UNDEFINED;
     int rotationDegrees = -1;
+    /** The pooled bytes of the image, where it holds them in a pool. */
+    IntentSanitizerBuilderExternalSyntheticLambda7<com.facebook.common.memory.PooledByteBuffer> AudioAttributesCompatParcelizer;
 
     public CamUtils(byte[] bytes) {
         this.bytes = bytes;
@@ -50,5 +52,10 @@ public class CamUtils {
             default:
                 return 0;
         }
+    }
+
+    /** Whether the image still has its bytes. */
+    boolean AudioAttributesImplApi26Parcelizer() {
+        return bytes != null || (AudioAttributesCompatParcelizer != null && AudioAttributesCompatParcelizer.get() != null);
     }
 }

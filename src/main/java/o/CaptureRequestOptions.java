@@ -62,6 +62,31 @@ public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
         return this.config;
     }
 
+    @Override
+    public processorFinished getConfig() {
+        return asBinder();
+    }
+
+    @Override
+    public Set<processorFinished.read<?>> listOptions() {
+        return asBinder().listOptions();
+    }
+
+    @Override
+    public <ValueT> ValueT retrieveOptionOrDefault(processorFinished.read<ValueT> option, ValueT defaultValue) {
+        return asBinder().retrieveOptionOrDefault(option, defaultValue);
+    }
+
+    @Override
+    public boolean containsOption(processorFinished.read<?> option) {
+        return asBinder().containsOption(option);
+    }
+
+    @Override
+    public <ValueT> ValueT retrieveOption(processorFinished.read<ValueT> option) {
+        return asBinder().retrieveOption(option);
+    }
+
     public static final class Builder implements validateRequestPermissionsRequestCode<CaptureRequestOptions> {
         private final LocaleManagerCompat mutableConfig = LocaleManagerCompat.asInterface();
 

@@ -16,4 +16,14 @@ public final class CollectorSupport {
     static Object access$7800(Object value) {
         return value;
     }
+
+    /** Merges two partial lists: the second is appended to the first, which is returned. */
+    static java.util.List access$7200(java.util.List list, java.util.List other) {
+        return app.CollectorHelpers.mergeLists(list, other);
+    }
+
+    /** Adds the element's long value into the one-slot sum container. */
+    static void access$7700(java.util.function.ToLongFunction toLongFunction, long[] sum, Object element) {
+        app.CollectorHelpers.accumulateLong(toLongFunction, sum, element);
+    }
 }

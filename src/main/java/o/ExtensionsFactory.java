@@ -55,7 +55,7 @@ public interface ExtensionsFactory {
             }
             if (extensionBackend == null) {
                 FallbackBackends.Factory factory = FallbackBackends.FACTORY;
-                return (LayoutBackend) ((FallbackBackends.Factory) null).create(context);
+                return (LayoutBackend) factory.create(context);
             }
             return (LayoutBackend) extensionBackend;
         }

@@ -3,6 +3,8 @@ package o;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
+import common.CameraCharacteristicsWrapper;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package o;
 
+import app.FieldAnnotation;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

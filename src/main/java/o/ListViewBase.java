@@ -1,5 +1,7 @@
 package o;
 
+import compat.SpliteratorCompat;
+
 import java.util.AbstractCollection;
 import java.util.Comparator;
 import java.util.ConcurrentModificationException;

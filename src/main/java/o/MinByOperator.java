@@ -1,5 +1,7 @@
 package o;
 
+import app.ComposedBiFunction;
+
 import java.util.Comparator;
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;

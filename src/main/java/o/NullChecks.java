@@ -5,6 +5,10 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    public static void checkNotNull(Object value) {
+        NestedScrollingChild3.onTransact(value);
+    }
+
     public static void checkNotNull(Object value, String message) {
         NestedScrollingChild3.checkNotNull(value, message);
     }

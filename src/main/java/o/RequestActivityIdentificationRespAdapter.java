@@ -36,7 +36,7 @@ public final class RequestActivityIdentificationRespAdapter extends TypeAdapter 
         Gson gson = this.gson;
         FieldNameWriter nameWriter = this.nameWriter;
         out.beginObject();
-        if (realValue != realValue.activityRecognitionResult) {
+        if ((Object) realValue != realValue.activityRecognitionResult) {
             nameWriter.writeName(out, 66);
             ActivityRecognitionResult value = realValue.activityRecognitionResult;
             TypeAdapter typeAdapter = TypeAdapterResolver.forClass(gson, ActivityRecognitionResult.class, value);

@@ -1,6 +1,7 @@
 package o;
 
 import io.flutter.plugin.common.MethodChannel;
+import plugin.ResultCallbacks;
 
 public final class ResultForwarder implements ResultCallbacks.IntCallback
 {

@@ -8,6 +8,11 @@ public final class TimePoint {
         this.epochMilli = epochMilli;
     }
 
+    /** This instant moved by amount steps of unit; overflow throws ArithmeticException. */
+    public TimePoint plus(long amount, TimeStep unit) {
+        return new TimePoint(Math.addExact(epochMilli, Math.multiplyExact(amount, unit.millis)));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimePoint && ((TimePoint) other).epochMilli == epochMilli;

@@ -11,10 +11,11 @@ public final class UndeliveredHandlers {
      * Calls handler with element. A failure is wrapped, or added to previous when there is one;
      * gives the exception to report, or null when the handler succeeded and there was none.
      */
-    public static <E> UndeliveredElementException invokeCatching(UnaryFunction<E, VoidResult> handler, E element,
+    @SuppressWarnings("unchecked")
+    public static <E> UndeliveredElementException invokeCatching(UnaryFunction<E, VoidResult> handler, Object element,
             UndeliveredElementException previous) {
         try {
-            handler.invoke(element);
+            handler.invoke((E) element);
         } catch (Throwable th) {
             if (previous != null && previous.getCause() != th) {
                 previous.addSuppressed(th);

@@ -4,5 +4,5 @@ public interface checkHouseNumber {
     /**
      * Single-method transform from one onTouchEvent to another, usable as a lambda.
      */
-    public onTouchEvent apply(onTouchEvent in);
+    public onTouchEvent read(onTouchEvent in);
 }

@@ -1,5 +1,22 @@
 package o;
 
-/** The value that checkHouseNumber transforms; it declares no members. */
+import java.time.temporal.Temporal;
+
+/** The date-time value that checkHouseNumber transforms: the desugared runtime's Temporal, handing on to java.time's. */
 public class onTouchEvent {
+    public final Temporal temporal;
+
+    public onTouchEvent(Temporal temporal) {
+        this.temporal = temporal;
+    }
+
+    /** The value of the field. */
+    public int read(defaultIsRtl field) {
+        return temporal.get(field.field);
+    }
+
+    /** This value moved by amount units. */
+    public onTouchEvent read(long amount, TextDirectionHeuristicsCompatTextDirectionHeuristicLocale unit) {
+        return new onTouchEvent(temporal.plus(amount, unit.unit));
+    }
 }

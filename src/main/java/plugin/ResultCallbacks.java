@@ -9,4 +9,9 @@ public final class ResultCallbacks {
     public interface BooleanCallback {
         void onResult(boolean success);
     }
+
+    /** Told of the operation's int outcome. */
+    public interface IntCallback {
+        void onResult(int value);
+    }
 }

@@ -165,4 +165,53 @@ public class AndroidHelpersTest {
     public void huaweiCheckNeedsBrandAndModel() {
         assertTrue(!HuaweiDeviceCheck.isHuaweiMhaL29());
     }
+
+    @Test
+    public void captureSessionHolderNeedsAnOpenedSession() {
+        SessionController session = new SessionController();
+        try {
+            new CaptureSessionHolder(session, new ArrayList<>());
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        session.state = SessionController.State.OPENED;
+        new CaptureSessionHolder(session, new ArrayList<>());
+    }
+
+    @Test
+    public void appTaskRunnerPostsToTheMainThroughItsDelegate() {
+        AppTaskRunner runner = AppTaskRunner.getInstance();
+        assertTrue(runner.isOnTaskThread());
+        int[] ran = new int[1];
+        runner.postTask(() -> ran[0]++);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ran[0]);
+        TaskRunner previous = runner.delegate;
+        List<Runnable> taken = new ArrayList<>();
+        runner.delegate = new TaskRunner() {
+            public void executeTask(Runnable r) { taken.add(r); }
+            public void postTask(Runnable r) { taken.add(r); }
+            public boolean isOnTaskThread() { return false; }
+        };
+        try {
+            runner.executeTask(() -> { });
+            assertEquals(1, taken.size());
+            assertTrue(!runner.isOnTaskThread());
+        } finally {
+            runner.delegate = previous;
+        }
+    }
+
+    @Test
+    public void debugOverlayResetsToUnknownValues() {
+        DebugOverlayDrawable overlay = new DebugOverlayDrawable();
+        overlay.imageWidth = 10;
+        overlay.extras.put("k", "v");
+        overlay.reset();
+        assertEquals(-1, overlay.imageWidth);
+        assertEquals("none", overlay.id);
+        assertTrue(overlay.extras.isEmpty());
+        overlay.setBounds(0, 0, 200, 200);
+        overlay.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888)));
+    }
 }

@@ -198,4 +198,27 @@ public class CameraConfigAndKeysTest {
         assertEquals(9, sequence.size());
         assertFalse(key.getEncoded().length == 0);
     }
+
+    @Test
+    public void sessionOpenerWaitsForSurfacesUntilStopped() throws Exception {
+        java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
+        try {
+            Quirks none = new Quirks(Collections.emptyList());
+            CaptureSessionOpener opener = new CaptureSessionOpener.Builder(Runnable::run, scheduler, null, new SessionRepository(), none, none).build();
+            androidx.camera.core.impl.DeferrableSurface surface = new androidx.camera.core.impl.DeferrableSurface(null);
+            assertEquals(1, opener.startWithSurfaces(List.of(surface), 1000).get().size());
+            surface.close();
+            assertTrue(opener.startWithSurfaces(List.of(surface), 1000).isDone());
+            assertTrue(opener.stop());
+            try {
+                opener.startWithSurfaces(Collections.emptyList(), 1000).get();
+                fail();
+            } catch (java.util.concurrent.ExecutionException | java.util.concurrent.CancellationException expected) {
+            }
+            CaptureSessionConfiguration config = opener.createSessionConfiguration(0, Collections.emptyList(), null);
+            assertEquals(0, config.sessionType);
+        } finally {
+            scheduler.shutdownNow();
+        }
+    }
 }

@@ -91,4 +91,20 @@ public class PostQuantumKeysTest {
         assertEquals(2, ASN1Integer.getInstance(structure.getObjectAt(1)).intValueExact());
         assertEquals(key, new McEliecePublicKeyImpl(new McElieceKeyParams(16, 2, new GF2Matrix(matrix))));
     }
+
+    @Test
+    public void layeredKeyStructureSurvivesItsOwnEncoding() throws Exception {
+        KeyLayer layer = new KeyLayer(2, 3, new short[][][] {{{1, 2}}}, new short[][][] {{{3}}},
+                new short[][] {{4, 255}}, new short[] {6});
+        LayeredKeyStructure key = new LayeredKeyStructure(new short[][] {{1, 2}, {3, 4}}, new short[] {5, 200},
+                new short[][] {{7}}, new short[] {8}, new int[] {2, 3}, new KeyLayer[] {layer});
+        byte[] encoded = key.getEncoded();
+        LayeredKeyStructure parsed = new LayeredKeyStructure(
+                EncodedSequence.getInstance(org.bouncycastle.asn1.ASN1Primitive.fromByteArray(encoded)));
+        assertArrayEquals(new int[] {2, 3}, parsed.getLayerSizes());
+        assertArrayEquals(new short[] {5, 200}, parsed.getFirstVector());
+        assertArrayEquals(new short[] {3, 4}, parsed.getFirstMatrix()[1]);
+        assertArrayEquals(new short[] {4, 255}, parsed.layers[0].gammaCoefficients[0]);
+        assertArrayEquals(encoded, parsed.getEncoded());
+    }
 }

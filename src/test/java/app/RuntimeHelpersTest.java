@@ -190,4 +190,32 @@ public class RuntimeHelpersTest {
     public void byteArrayBuilderWritesBigEndian() throws Exception {
         assertArrayEquals(new byte[] {1, 2, 3, 4, 9}, new ByteArrayBuilder().writeInt(0x01020304).write(new byte[] {9}).out.toByteArray());
     }
+
+    @Test
+    public void generatingSequenceEndsAtTheFirstNull() {
+        List<Integer> values = new ArrayList<>();
+        java.util.Iterator<Integer> iterator = new GeneratingSequence<Integer>(() -> 1, x -> x < 3 ? x + 1 : null).iterator();
+        while (iterator.hasNext()) {
+            values.add(iterator.next());
+        }
+        assertEquals(Arrays.asList(1, 2, 3), values);
+    }
+
+    @Test
+    public void indexRecordsCountPaddedBlocksAndRefuseOverflow() throws Exception {
+        org.tukaani.xz.XZIOException tooBig = new org.tukaani.xz.XZIOException("XZ Stream or its Index has grown too big");
+        IndexRecords records = new IndexRecords(tooBig) {};
+        records.add(13, 100);
+        assertEquals(16, records.paddedLength);
+        assertEquals(1, records.recordCount);
+        // Indicator, one count byte, two one-byte fields and the CRC32, rounded up to 8.
+        assertEquals(8, records.indexSize());
+        assertEquals(16 + 12 + 8 + 12, records.totalSize());
+        try {
+            records.add(Long.MAX_VALUE, 0);
+            fail();
+        } catch (org.tukaani.xz.XZIOException e) {
+            assertSame(tooBig, e);
+        }
+    }
 }

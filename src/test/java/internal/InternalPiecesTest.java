@@ -161,4 +161,31 @@ public class InternalPiecesTest {
         assertEquals("hi", messages.get(0).text);
         assertEquals(Long.valueOf(5), messages.get(0).timestamp);
     }
+
+    @Test
+    public void octetStringsAreReadFromTheirEncodings() throws Exception {
+        OctetString plain = OctetString.getInstance(new byte[] {0x04, 0x03, 1, 2, 3});
+        assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3}, plain.content));
+        OctetString joined = OctetString.getInstance(
+                new byte[] {0x24, 0x07, 0x04, 0x01, 1, 0x04, 0x02, 2, 3});
+        assertEquals(plain, joined);
+        assertEquals(plain.hashCode(), joined.hashCode());
+        byte[] streamed = new byte[3];
+        assertEquals(3, plain.openStream().read(streamed));
+        assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3}, streamed));
+        assertSame(plain, OctetString.getInstance(plain));
+        assertEquals(plain, OctetString.fromTagged(new TaggedValue(128, true, plain), true));
+        try {
+            OctetString.getInstance(new byte[] {0x02, 0x01, 5});
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().startsWith("failed to construct OCTET STRING from byte[]"));
+        }
+        try {
+            OctetString.fromTagged(new TaggedValue(0, true, plain), true);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("this method only valid for CONTEXT_SPECIFIC tags", expected.getMessage());
+        }
+    }
 }

@@ -6,18 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.graphics.Matrix;
 import android.text.method.DigitsKeyListener;
 import android.text.method.KeyListener;
 import android.text.method.TextKeyListener;
 import android.widget.EditText;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -90,5 +94,14 @@ public class CompatHelpersTest {
         assertSame(findAccessibilityNodeInfosByViewId.THIRD, findAccessibilityNodeInfosByViewId.fromId(3));
         assertEquals(67, findAccessibilityNodeInfosByViewId.THIRD.mask);
         assertNull(findAccessibilityNodeInfosByViewId.fromId(9));
+    }
+
+    @Test
+    public void windowWithoutExtensionsReportsAFlatLayout() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<LayoutInfo> layouts = new ArrayList<>();
+        ExtensionsFactory.INSTANCE.create(activity).getExtension(activity).collect(layouts::add).close();
+        assertEquals(1, layouts.size());
+        assertEquals(Collections.emptyList(), layouts.get(0).displayFeatures);
     }
 }

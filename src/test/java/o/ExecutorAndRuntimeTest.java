@@ -3,6 +3,7 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -107,5 +108,22 @@ public class ExecutorAndRuntimeTest {
     public void jcaHelperUsesBouncyCastle() throws Exception {
         getInstalledAccessibilityServiceList helper = new getInstalledAccessibilityServiceList();
         assertEquals("BC", helper.createMessageDigest("SHA-256").getProvider().getName());
+    }
+
+    static final class FirstModel extends ValueType {
+    }
+
+    static final class SecondModel extends ValueType {
+    }
+
+    @Test
+    public void builtFactoryCreatesOnlyWhatWasRegisteredBeforeBuilding() {
+        FactoryRegistry registry = new FactoryRegistry();
+        FirstModel first = new FirstModel();
+        registry.register(new RawTypeToken<>(FirstModel.class), extras -> first);
+        Backgrounds.Factory factory = registry.build();
+        registry.register(new RawTypeToken<>(SecondModel.class), extras -> new SecondModel());
+        assertSame(first, factory.create(FirstModel.class, new Input()));
+        assertThrows(IllegalArgumentException.class, () -> factory.create(SecondModel.class, new Input()));
     }
 }

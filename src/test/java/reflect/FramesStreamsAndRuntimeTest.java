@@ -270,4 +270,24 @@ public class FramesStreamsAndRuntimeTest {
             // all three fields are required
         }
     }
+
+    @Test
+    public void setsEncodeTheirElementsAfterTheTagAndLength() throws IOException {
+        EncodableVector inner = new EncodableVector();
+        inner.add(new ElementArrayBounds());
+        ElementArrayBounds set = new ElementArrayBounds(inner);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        set.encode(new EncodingOutput(bytes), true);
+        assertArrayEquals(new byte[] {0x31, 0x02, 0x31, 0x00}, bytes.toByteArray());
+        assertEquals(4, set.encodedLength(true));
+
+        Encodable[] many = new Encodable[70];
+        java.util.Arrays.fill(many, new ElementArrayBounds());
+        ElementArrayBounds big = new ElementArrayBounds(false, many);
+        assertEquals(1 + 2 + 140, big.encodedLength(true));
+        ByteArrayOutputStream bigBytes = new ByteArrayOutputStream();
+        big.encode(new EncodingOutput(bigBytes), true);
+        assertEquals(143, bigBytes.size());
+        assertEquals((byte) 0x81, bigBytes.toByteArray()[1]);
+    }
 }

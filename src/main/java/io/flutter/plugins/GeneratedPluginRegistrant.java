@@ -8,6 +8,8 @@ public final class GeneratedPluginRegistrant {
     }
 
     public static void registerWith(FlutterEngine flutterEngine) {
+        flutterEngine.getPlugins().add(new app.CropperPlugin());
+        flutterEngine.getPlugins().add(new io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin());
         flutterEngine.getPlugins().add(new o.ConnectivityPlugin());
     }
 }

@@ -1,0 +1,6 @@
+package app;
+
+/**
+ * An opened camera capture session; CaptureSessionCompat under the name the session openers use.
+ */
+interface CaptureSession extends CaptureSessionCompat {}

@@ -1,0 +1,6 @@
+package calendar;
+
+/** A calendar system, known by its id. */
+public interface DateChronology {
+    String getId();
+}

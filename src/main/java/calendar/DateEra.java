@@ -1,0 +1,6 @@
+package calendar;
+
+/** An era of a calendar system. */
+public interface DateEra {
+    int getValue();
+}

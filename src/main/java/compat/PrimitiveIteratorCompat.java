@@ -1,0 +1,11 @@
+package compat;
+
+import java.util.Iterator;
+
+/** The desugared runtime's PrimitiveIterator. */
+public interface PrimitiveIteratorCompat extends Iterator {
+    /** An iterator of ints. */
+    interface OfInt extends PrimitiveIteratorCompat {
+        int nextInt();
+    }
+}

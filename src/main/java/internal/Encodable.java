@@ -1,0 +1,6 @@
+package internal;
+
+/** Anything that has an ASN.1 primitive form. */
+public interface Encodable {
+    Primitive toPrimitive();
+}

@@ -1,0 +1,11 @@
+package o;
+
+/** The value readers that the flag callbacks call. */
+public final class ContentInfoCompatFlags {
+    private ContentInfoCompatFlags() {
+    }
+
+    public interface ValueReader {
+        Object read();
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Units of time. */
+public enum DateTimeUnit {
+    NANOS
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Something that can describe itself. */
+public interface Describable {
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** Told of lifecycle events. */
+public interface EventSink {
+    void onStart();
+
+    void onStop();
+
+    void onPause();
+
+    void onResume();
+}

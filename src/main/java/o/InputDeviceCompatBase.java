@@ -1,0 +1,5 @@
+package o;
+
+/** Base of InputDeviceCompat; it declares nothing of its own. */
+public class InputDeviceCompatBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a generated Gson adapter, under the name some adapters of this package use; it declares no members. */
+public interface JsonAdapterHook extends GeneratedTypeAdapter {
+}

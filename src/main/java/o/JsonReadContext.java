@@ -1,0 +1,5 @@
+package o;
+
+/** The field-name reader under the name ReportBuilderAdapter uses. */
+public class JsonReadContext extends FieldNameReader {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Works out the metrics (bounds) of windows. */
+interface MetricsSource {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Base of the page messages. */
+public class PageMessageBase {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks a holder of a security Provider. */
+public interface ProviderAware {
+}

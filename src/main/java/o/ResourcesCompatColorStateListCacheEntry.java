@@ -1,0 +1,19 @@
+package o;
+
+/** A consumer that turns each result it gets into one for the consumer it wraps. */
+public abstract class ResourcesCompatColorStateListCacheEntry implements getFloat<Object> {
+    /** The consumer that the turned results go to. */
+    protected final getFloat RemoteActionCompatParcelizer_4;
+
+    public ResourcesCompatColorStateListCacheEntry(getFloat consumer) {
+        this.RemoteActionCompatParcelizer_4 = consumer;
+    }
+
+    @Override
+    public final void onTransact(Object result, int status) {
+        RemoteActionCompatParcelizer(result, status);
+    }
+
+    /** Handles one result with its status bits. */
+    public abstract void RemoteActionCompatParcelizer(Object result, int status);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An outcome handed to a ResultConsumer. */
+public class Result {
+}

@@ -1,0 +1,15 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+/** The adapter a field value is written with, under the name these adapters use; AdapterLookup chooses it. */
+public final class RuntimeTypeAdapters {
+    private RuntimeTypeAdapters() {
+    }
+
+    public static TypeAdapter getAdapter(Gson gson, Class<?> declaredType, Object value) {
+        return AdapterLookup.forClass(gson, declaredType, value);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The sink end that a ResourceStream writes to. */
+public interface StreamSink {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Handles a pair of strings. */
+public interface StringPairHandler {
+    void handle(String first, String second);
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told of a task once it has completed. */
+public interface TaskCompletionListener<TResult> {
+    void onComplete(TaskResult<TResult> task);
+}

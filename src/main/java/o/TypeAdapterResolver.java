@@ -1,0 +1,19 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+/** The adapter a field value is written with, under the name these adapters use; AdapterLookup chooses it. */
+public final class TypeAdapterResolver {
+    private TypeAdapterResolver() {
+    }
+
+    public static TypeAdapter forClass(Gson gson, Class<?> declaredType, Object value) {
+        return AdapterLookup.forClass(gson, declaredType, value);
+    }
+
+    public static TypeAdapter forTypeToken(Gson gson, TypeToken<?> declaredType, Object value) {
+        return AdapterLookup.forType(gson, declaredType, value);
+    }
+}

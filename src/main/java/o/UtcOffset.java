@@ -1,0 +1,10 @@
+package o;
+
+/** An offset from UTC, in seconds. */
+public final class UtcOffset {
+    final int totalSeconds;
+
+    public UtcOffset(int totalSeconds) {
+        this.totalSeconds = totalSeconds;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of the view models that a factory creates. */
+public abstract class ValueType {
+}

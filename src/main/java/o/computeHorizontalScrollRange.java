@@ -1,0 +1,6 @@
+package o;
+
+/** A callable declaration returning R. */
+public interface computeHorizontalScrollRange<R> {
+    boolean isSuspend();
+}

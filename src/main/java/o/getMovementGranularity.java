@@ -1,0 +1,5 @@
+package o;
+
+/** A granularity handed to a NamedResolver. */
+public interface getMovementGranularity {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The result a NamedResolver gives for a granularity. */
+public interface getRecordCount {
+}
