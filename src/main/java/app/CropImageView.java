@@ -209,7 +209,11 @@ public class CropImageView extends ImageView {
             try {
                 Bitmap result = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
                 new Canvas(result).drawBitmap(source, toOutput, new Paint(Paint.FILTER_BITMAP_FLAG));
-                try (OutputStream out = context.getContentResolver().openOutputStream(output)) {
+                // The plugin's destinations are files in the app's cache; other URIs go through the
+                // content resolver.
+                try (OutputStream out = "file".equals(output.getScheme())
+                        ? new java.io.FileOutputStream(output.getPath())
+                        : context.getContentResolver().openOutputStream(output)) {
                     if (out == null || !result.compress(format, quality, out)) {
                         throw new java.io.IOException("cannot write " + output);
                     }

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public abstract class ElementSequence
-    extends EncodedPrimitive
-    implements ElementIterable<EncodedElement>
+    extends Asn1Primitive
+    implements ElementIterable<Asn1Encodable>
 {
     private static TypedDecoder decoder;
 
@@ -49,7 +49,7 @@ public abstract class ElementSequence
         decoder = new TypedDecoder(ElementSequence.class, 16)
         {
             @Override
-            final EncodedPrimitive fromSequence(ElementSequence sequence)
+            final Asn1Primitive fromSequence(ElementSequence sequence)
             {
                 return sequence;
             }
@@ -65,7 +65,7 @@ public abstract class ElementSequence
         return sequenceEquals(objects);
     }
 
-    EncodedElement[] elements;
+    Asn1Encodable[] elements;
 
     @Override
     final boolean isComposite()
@@ -76,7 +76,7 @@ public abstract class ElementSequence
     }
 
     @Override
-    final boolean equalsPrimitive(EncodedPrimitive androidVLocalEditText)
+    final boolean equalsPrimitive(Asn1Primitive androidVLocalEditText)
     {
         return (Boolean) dispatch(new Object[]{this, androidVLocalEditText}, -845681519, 845681519, System.identityHashCode(this));
     }
@@ -433,7 +433,7 @@ public abstract class ElementSequence
         next += 83;
         int mixed = next % 128;
         branchState = mixed;
-        boolean isElement = obj instanceof EncodedElement;
+        boolean isElement = obj instanceof Asn1Encodable;
         if (next % 2 != 0) {
             int trap = 44 / 0;
         }
@@ -441,7 +441,7 @@ public abstract class ElementSequence
         if (isElement) {
             mixed += 79;
             branchStateNext = mixed % 128;
-            EncodedPrimitive primitive = ((EncodedElement) obj).write();
+            Asn1Primitive primitive = ((Asn1Encodable) obj).toAsn1Primitive();
             if (primitive instanceof ElementSequence) {
                 int castState = branchState + 53;
                 branchStateNext = castState % 128;
@@ -453,7 +453,7 @@ public abstract class ElementSequence
             }
         } else if (obj instanceof byte[]) {
             try {
-                return (ElementSequence) decoder.read(EncodedPrimitive.fromBytes((byte[]) obj));
+                return (ElementSequence) decoder.read(Asn1Primitive.fromBytes((byte[]) obj));
             } catch (IOException e) {
                 throw new IllegalArgumentException("failed to construct sequence from byte[]: " + e.getMessage());
             }
@@ -464,7 +464,7 @@ public abstract class ElementSequence
 
     private static Object sequenceEquals(Object[] opcode) {
         ElementSequence first = (ElementSequence) opcode[0];
-        EncodedPrimitive other = (EncodedPrimitive) opcode[1];
+        Asn1Primitive other = (Asn1Primitive) opcode[1];
 
         int state = branchState + 77;
         branchStateNext = state % 128;
@@ -487,8 +487,8 @@ public abstract class ElementSequence
         }
 
         for (int index = 0; index < count; ++index) {
-            EncodedPrimitive left = first.elements[index].write();
-            EncodedPrimitive right = second.elements[index].write();
+            Asn1Primitive left = first.elements[index].toAsn1Primitive();
+            Asn1Primitive right = second.elements[index].toAsn1Primitive();
 
             if (left != right && !left.equalsPrimitive(right)) {
                 int mismatchState = branchStateNext + 35;
@@ -500,11 +500,11 @@ public abstract class ElementSequence
         return true;
     }
 
-    protected ElementSequence(EncodedElement easy) {
+    protected ElementSequence(Asn1Encodable easy) {
         if (easy == null) {
             throw new NullPointerException("\'element\' cannot be null");
         } else {
-            this.elements = new EncodedElement[1];
+            this.elements = new Asn1Encodable[1];
             this.elements[0] = easy;
         }
         int state = branchStateNext + 101;
@@ -524,7 +524,7 @@ public abstract class ElementSequence
         branchStateNext = state % 128;
     }
 
-    ElementSequence(EncodedElement[] easyArr, boolean z)
+    ElementSequence(Asn1Encodable[] easyArr, boolean z)
     {
         this.elements = easyArr;
     }
@@ -581,7 +581,7 @@ public abstract class ElementSequence
     }
 
     @Override
-    EncodedPrimitive toCanonicalForm()
+    Asn1Primitive toCanonicalForm()
     {
         CanonicalSequence sequence = new CanonicalSequence(this.elements);
         int state = branchState + 15;
@@ -590,20 +590,20 @@ public abstract class ElementSequence
     }
 
     @Override
-    EncodedPrimitive toDefiniteLengthForm()
+    Asn1Primitive toDefiniteLengthForm()
     {
-        DefiniteLengthSequence sequence = new DefiniteLengthSequence(this.elements);
+        DefiniteSequence sequence = new DefiniteSequence(this.elements);
         int state = branchState + 103;
         branchStateNext = state % 128;
         return sequence;
     }
 
-    EncodedElement[] toElementArray()
+    Asn1Encodable[] toElementArray()
     {
         int current = branchStateNext;
         int state = current + 51;
         branchState = state % 128;
-        EncodedElement[] result;
+        Asn1Encodable[] result;
         if (state % 2 != 0) {
             result = this.elements;
             int trap = 77 / 0;
@@ -627,7 +627,7 @@ public abstract class ElementSequence
     }
 
     @Override
-    public Iterator<EncodedElement> iterator()
+    public Iterator<Asn1Encodable> iterator()
     {
         ArrayHelpers.ArrayIterator iterator = new ArrayHelpers.ArrayIterator<>(this.elements);
         int state = branchState + 77;
@@ -646,7 +646,7 @@ public abstract class ElementSequence
         while (--i >= 0)
         {
             hc *= 257;
-            hc ^= this.elements[i].write().hashCode();
+            hc ^= this.elements[i].toAsn1Primitive().hashCode();
             int loopState = branchStateNext + 17;
             branchState = loopState % 128;
         }
@@ -680,11 +680,11 @@ public abstract class ElementSequence
         return enumeration;
     }
 
-    public EncodedElement getElementAt(int i)
+    public Asn1Encodable getElementAt(int i)
     {
         int state = branchState + 69;
         int next = branchStateNext = state % 128;
-        EncodedElement element = this.elements[i];
+        Asn1Encodable element = this.elements[i];
         int checkState = next + 67;
         branchState = checkState % 128;
         if (checkState % 2 != 0) {

@@ -6,7 +6,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Runs one HttpRequest over HttpURLConnection.
@@ -43,12 +42,15 @@ final class HttpCall {
         }
         int code = connection.getResponseCode();
         List<String> namesAndValues = new ArrayList<>();
-        for (Map.Entry<String, List<String>> field : connection.getHeaderFields().entrySet()) {
-            if (field.getKey() == null) {
-                continue;
+        // Header lines in the order they came; index 0 may be the status line, which has no name.
+        for (int i = 0; ; i++) {
+            String value = connection.getHeaderField(i);
+            if (value == null) {
+                break;
             }
-            for (String value : field.getValue()) {
-                namesAndValues.add(field.getKey());
+            String name = connection.getHeaderFieldKey(i);
+            if (name != null) {
+                namesAndValues.add(name);
                 namesAndValues.add(value);
             }
         }

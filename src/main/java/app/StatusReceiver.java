@@ -1,10 +1,7 @@
 package app;
 
 /**
- * Receives the device status broadcasts the SDM check watches.
+ * What the SDM check hears device status changes through.
  */
-public class StatusReceiver extends android.content.BroadcastReceiver {
-    @Override
-    public void onReceive(android.content.Context context, android.content.Intent intent) {
-    }
+public interface StatusReceiver {
 }

@@ -14,7 +14,7 @@ public final class ValidationMessages {
         return fieldName + " size must be between " + range.min() + " and " + range.max();
     }
 
-    static String resolve(ValidationConstraint constraint, String fieldName) {
+    public static String resolve(ValidationConstraint constraint, String fieldName) {
         if (!constraint.message().isEmpty()) {
             return constraint.message();
         }

@@ -5,14 +5,14 @@ package o;
  * completion, unless the function suspended again. Chains of such continuations are resumed in a
  * loop, not by recursion.
  */
-public abstract class BaseContinuation implements Continuation<Object> {
-    private final Continuation<Object> completion;
+public abstract class BaseContinuation implements Resumable<Object> {
+    private final forceSetFactory2<Object> completion;
 
-    protected BaseContinuation(Continuation<Object> completion) {
+    protected BaseContinuation(forceSetFactory2<Object> completion) {
         this.completion = completion;
     }
 
-    public final Continuation<Object> getCompletion() {
+    public final forceSetFactory2<Object> getCompletion() {
         return completion;
     }
 
@@ -28,7 +28,7 @@ public abstract class BaseContinuation implements Continuation<Object> {
         BaseContinuation current = this;
         Object param = result;
         while (true) {
-            Continuation<Object> next = current.completion;
+            forceSetFactory2<Object> next = current.completion;
             NestedScrollingChild3.onTransact(next);
             Object outcome;
             try {

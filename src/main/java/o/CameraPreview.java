@@ -47,4 +47,9 @@ public class CameraPreview extends FrameLayout {
     public Rect getPreviewFramingRect() {
         return previewFramingRect;
     }
+
+    /** Gives surfaces to the camera's preview requests. */
+    public interface SurfaceProvider {
+        void onSurfaceRequested(reflect.SurfaceRequest request);
+    }
 }

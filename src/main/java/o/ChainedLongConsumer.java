@@ -3,7 +3,7 @@ package o;
 import java.util.function.LongConsumer;
 
 /** LongConsumer.andThen: hands each value to first, then to after. */
-public final class ChainedLongConsumer implements LongConsumer {
+public class ChainedLongConsumer implements LongConsumer {
     private final LongConsumer first;
     private final LongConsumer after;
 

@@ -8,4 +8,8 @@ public final class ContentInfoCompatFlags {
     public interface ValueReader {
         Object read();
     }
+
+    public interface LongReader {
+        Object read();
+    }
 }

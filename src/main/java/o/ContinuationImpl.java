@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ContinuationImpl extends BaseContinuation {
+public abstract class ContinuationImpl extends BaseContinuation implements Continuation<Object> {
     private transient Continuation<Object> intercepted;
     private final CoroutineContext _context;
 

@@ -1,9 +1,10 @@
 package o;
 
 /** A context element that wraps continuations, for instance to resume them on a dispatcher. */
-public interface ContinuationInterceptor extends MarginLayoutParamsCompat.Element {
+public interface ContinuationInterceptor extends InterceptorElement {
     /** The key the interceptor is stored under in a context. */
-    MarginLayoutParamsCompat.Key<ContinuationInterceptor> Key = new MarginLayoutParamsCompat.Key<ContinuationInterceptor>() {
+    MarginLayoutParamsCompat.RemoteActionCompatParcelizer<ContinuationInterceptor> Key =
+            new MarginLayoutParamsCompat.RemoteActionCompatParcelizer<ContinuationInterceptor>() {
         @Override
         public String toString() {
             return "ContinuationInterceptor";

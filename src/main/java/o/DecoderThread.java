@@ -7,12 +7,12 @@ import android.os.Message;
 
 import com.google.zxing.LuminanceSource;
 import com.google.zxing.Result;
-import com.google.zxing.client.android.R;
 
 /**
  * Decodes preview frames on a thread of its own while running, and reports each outcome to the
  * result handler: a result, a failure, and the points found. After each frame it asks the camera for
- * the next one.
+ * the next one. The message ids are this package's R ids, which aapt numbers the same in every R package
+ * (DecoderView reads them from com.google.zxing.client.android.R).
  */
 final class DecoderThread {
     static final String THREAD_NAME = "DecoderThread";

@@ -18,6 +18,10 @@ public interface MarginLayoutParamsCompat {
     public interface Key<E extends Element> {
     }
 
+    /** A key that callers look elements up by; it is a Key under the name some of them cast to. */
+    public interface RemoteActionCompatParcelizer<E extends Element> extends Key<E> {
+    }
+
     public static final class Companion {
     }
 

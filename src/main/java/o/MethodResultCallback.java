@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
+import internal.IndexHolder;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.lang.reflect.Method;

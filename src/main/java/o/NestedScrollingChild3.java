@@ -15,6 +15,11 @@ public final class NestedScrollingChild3 {
         }
     }
 
+    /** The text of first followed by that of second ("null" for a null either side). */
+    public static String onTransact(String first, Object second) {
+        return first + second;
+    }
+
     /** A value that must not be null. */
     public static void onTransact(Object value) {
         if (value == null) {

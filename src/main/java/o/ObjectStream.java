@@ -15,7 +15,7 @@ import java.util.function.ToLongFunction;
  * element types in those calls are not checked at compile time.
  */
 public interface ObjectStream<T> extends BaseValueStream<T, ObjectStream<T>> {
-  <R, A> R collect(ValueCollector<? super T, A, R> collector);
+  <R, A> R collect(StreamCollector<? super T, A, R> collector);
 
   void forEach(java.util.function.Consumer action);
 

@@ -12,4 +12,12 @@ final class Preconditions {
     static void checkNotNull(Object value) {
         NestedScrollingChild3.onTransact(value);
     }
+
+    static void check(Object value, String name) {
+        checkNotNull(value, name);
+    }
+
+    static void checkBinder(Object value, String name) {
+        checkNotNull(value, name);
+    }
 }

@@ -5,6 +5,8 @@ import android.view.Surface;
 
 import io.flutter.view.TextureRegistry;
 
+import reflect.SurfaceRequest;
+
 import java.util.concurrent.Executor;
 
 public final class PreviewSurfaceBinder implements CameraPreview.SurfaceProvider {

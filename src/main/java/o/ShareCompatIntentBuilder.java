@@ -3,12 +3,12 @@ package o;
 import android.app.Activity;
 
 /**
- * Activity callbacks, plus a listener that receives an activity and a startChooser.
+ * Activity callbacks, plus a listener that receives an activity and its window layout (LayoutInfo).
  */
 public interface ShareCompatIntentBuilder {
 
     public interface RemoteActionCompatParcelizer {
-        void read(Activity activity, startChooser chooser);
+        void read(Activity activity, LayoutInfo chooser);
     }
 
     void onTransact(Activity activity);

@@ -16,8 +16,8 @@ public class StringAnnotationValidator implements FieldValidator {
      */
     @Override
     public final void initialize(String context, Annotation annotation) throws KfsValidationException {
-        // The annotation must be a StringRule, otherwise the cast throws ClassCastException.
-        message = ValidationMessages.forRule((StringRule) annotation, context);
+        // The annotation must be a not-empty constraint (app.ValidationConstraint), otherwise the cast throws ClassCastException.
+        message = ValidationMessages.forRule((app.ValidationConstraint) annotation, context);
     }
 
     /**

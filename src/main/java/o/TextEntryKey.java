@@ -3,7 +3,7 @@ package o;
 import java.security.PrivateKey;
 
 /**
- * Lets one object be passed wherever either KeyMaterial or PrivateKey is expected.
+ * Lets one object be passed wherever either SelectableKey (key material) or PrivateKey is expected.
  */
-public interface TextEntryKey extends KeyMaterial, PrivateKey {
+public interface TextEntryKey extends SelectableKey, PrivateKey {
 }

@@ -8,4 +8,8 @@ public final class ValidationMessages {
     public static String format(app.SizeRange range, String fieldName) {
         return app.ValidationMessages.format(range, fieldName);
     }
+
+    public static String forRule(app.ValidationConstraint rule, String fieldName) {
+        return app.ValidationMessages.resolve(rule, fieldName);
+    }
 }

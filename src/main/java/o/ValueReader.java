@@ -15,6 +15,6 @@ public abstract class ValueReader {
     @Override
     public String toString() {
         // Combines class name and identity hash rather than any value the reader holds.
-        return ObjectIdentity.className(this) + '@' + ObjectIdentity.identityHash(this);
+        return Describer.className(this) + '@' + Describer.identityHash(this);
     }
 }

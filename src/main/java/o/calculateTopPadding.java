@@ -2,4 +2,5 @@ package o;
 
 /** Owns a lifecycle that observers can follow. */
 public interface calculateTopPadding {
+    NotificationCompatStreamType getLifecycle();
 }

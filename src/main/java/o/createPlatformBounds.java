@@ -14,7 +14,7 @@ public abstract class createPlatformBounds {
     abstract boolean asInterface();
 
     /** The size of the encoding, with or without its tag. */
-    abstract int onTransact(boolean withTag);
+    abstract int onTransact(boolean withTag) throws IOException;
 
     /** Writes the encoding, with or without its tag. */
     abstract void read(getLowerBounds output, boolean withTag) throws IOException;

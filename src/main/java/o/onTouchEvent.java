@@ -19,4 +19,14 @@ public class onTouchEvent {
     public onTouchEvent read(long amount, TextDirectionHeuristicsCompatTextDirectionHeuristicLocale unit) {
         return new onTouchEvent(temporal.plus(amount, unit.unit));
     }
+
+    /** The range of valid values of the field for this value. */
+    public FieldRange onTransact(defaultIsRtl field) {
+        return new FieldRange(temporal.range(field.field));
+    }
+
+    /** This value with the field set to the given value. */
+    public onTouchEvent asBinder(defaultIsRtl field, long value) {
+        return new onTouchEvent(temporal.with(field.field, value));
+    }
 }

@@ -1,5 +1,8 @@
 package o;
 
+import java.io.IOException;
+
 /** Where bytes are written to. */
 public interface setFraction {
+    void flush() throws IOException;
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.google.zxing.BarcodeFormat;
@@ -120,6 +121,71 @@ public class BarcodeAndBytesTest {
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("unexpected block size", expected.getMessage());
+        }
+    }
+
+    /** ASN.1 NULL, as the inner value of the tagged objects below. */
+    static final class Null extends Asn1Primitive {
+        boolean isConstructed() { return false; }
+        int encodedLength(boolean withTag) { return withTag ? 2 : 1; }
+        void encode(Asn1OutputStream out, boolean withTag) throws java.io.IOException {
+            if (withTag) {
+                out.writeTag(0, 5);
+            }
+            out.writeLength(0);
+        }
+    }
+
+    @Test
+    public void derTaggedObjectsEncodeLikeBouncyCastle() throws Exception {
+        org.bouncycastle.asn1.DERNull bcNull = org.bouncycastle.asn1.DERNull.INSTANCE;
+        assertArrayEquals(new org.bouncycastle.asn1.DERTaggedObject(true, 1, bcNull).getEncoded(),
+                new DerTaggedObject(true, 1, new Null()).getEncoded());
+        assertArrayEquals(new org.bouncycastle.asn1.DERTaggedObject(false, 1, bcNull).getEncoded(),
+                new DerTaggedObject(false, 1, new Null()).getEncoded());
+        // A high tag number takes base-128 octets; an implicitly tagged sequence stays constructed.
+        org.bouncycastle.asn1.DERSequence bcSequence = new org.bouncycastle.asn1.DERSequence(bcNull);
+        assertArrayEquals(new org.bouncycastle.asn1.DERTaggedObject(false, 200, bcSequence).getEncoded(),
+                new DerTaggedObject(false, 200, new WrappedSequence(new Null())).getEncoded());
+        DerTaggedObject explicit = new DerTaggedObject(true, 3, new Null());
+        assertEquals(explicit.getEncoded().length, explicit.encodedLength(true));
+        assertEquals(new DerTaggedObject(true, 3, new Null()), explicit);
+        try {
+            new DerTaggedObject(0, 0, 1, new Null());
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+    }
+
+    @Test
+    public void elementSequenceReadsAndWritesDer() throws Exception {
+        org.bouncycastle.asn1.ASN1EncodableVector v = new org.bouncycastle.asn1.ASN1EncodableVector();
+        v.add(new org.bouncycastle.asn1.DEROctetString(new byte[] {1, 2}));
+        v.add(new org.bouncycastle.asn1.DERBitString(new byte[] {(byte) 0xF0}, 4));
+        v.add(new org.bouncycastle.asn1.DERTaggedObject(true, 2, new org.bouncycastle.asn1.ASN1Integer(5)));
+        byte[] encoded = new org.bouncycastle.asn1.DERSequence(v).getEncoded();
+
+        ElementSequence sequence = ElementSequence.read(encoded);
+        assertEquals(3, sequence.size());
+        assertArrayEquals(new byte[] {1, 2}, ((PackedElement) sequence.getElementAt(0)).getOctets());
+        assertEquals(4, ((ByteElement) sequence.getElementAt(1)).padBits);
+        assertEquals(2, ((DerTaggedObject) sequence.getElementAt(2)).getTagNo());
+        assertArrayEquals(encoded, sequence.getEncoded());
+        assertEquals(sequence, ElementSequence.read(encoded));
+        assertEquals(sequence.hashCode(), ElementSequence.read(encoded).hashCode());
+        assertSame(sequence, ElementSequence.read(sequence));
+        // A SET in DER orders its elements by their encodings.
+        byte[] set = sequence.toGroupElement().getEncoded();
+        assertArrayEquals(new org.bouncycastle.asn1.DERSet(v).getEncoded(), set);
+        try {
+            ElementSequence.read(new org.bouncycastle.asn1.DEROctetString(new byte[1]).getEncoded());
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        try {
+            ElementSequence.read("text");
+            fail();
+        } catch (IllegalArgumentException expected) {
         }
     }
 }

@@ -175,4 +175,32 @@ public class CropperPluginTest {
         assertEquals(CropActivity.RESULT_ERROR, shadowOf(screen).getResultCode());
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void cropSavesTheFramedPartAndReturnsIt() throws Exception {
+        File input = new File(host.getCacheDir(), "in.png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "png", input);
+        File output = new File(host.getCacheDir(), "out.jpg");
+        Intent intent = new Intent(host, CropActivity.class)
+                .putExtra(CropRequest.EXTRA_INPUT_URI, Uri.fromFile(input))
+                .putExtra(CropRequest.EXTRA_OUTPUT_URI, Uri.fromFile(output))
+                .putExtra(CropActivity.EXTRA_ASPECT_RATIO_X, 1f)
+                .putExtra(CropActivity.EXTRA_ASPECT_RATIO_Y, 1f);
+        CropActivity screen = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
+        screen.cropView.layout(0, 0, 400, 400);
+        screen.cropView.layoutImage();
+        assertEquals(screen.cropView.cropRect.width(), screen.cropView.cropRect.height(), 0.01f);
+        screen.cropAndSaveImage();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            Thread.sleep(20);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        Intent data = shadowOf(screen).getResultIntent();
+        assertEquals(String.valueOf(data.getSerializableExtra(CropActivity.EXTRA_ERROR)), Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(Uri.fromFile(output), data.getParcelableExtra(CropRequest.EXTRA_OUTPUT_URI));
+        assertEquals(1f, data.getFloatExtra("com.yalantis.ucrop.CropAspectRatio", 0f), 0f);
+        assertEquals(data.getIntExtra("com.yalantis.ucrop.ImageWidth", 0), data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1));
+        assertTrue(output.length() > 0);
+    }
 }

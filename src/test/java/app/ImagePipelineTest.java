@@ -127,4 +127,23 @@ public class ImagePipelineTest {
             ZipFileUtils.parseElf("libbar.so", channel);
         }
     }
+
+    @Test
+    public void elfParserListsTheLibrariesASharedObjectNeeds() throws Exception {
+        ByteBuffer elf = ByteBuffer.allocate(257).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        elf.put(new byte[] {0x7f, 'E', 'L', 'F', 2, 1, 1});
+        elf.putLong(0x20, 64).putShort(0x36, (short) 56).putShort(0x38, (short) 2);
+        elf.putInt(64, 1).putLong(64 + 8, 0).putLong(64 + 16, 0).putLong(64 + 32, 257);
+        elf.putInt(120, 2).putLong(120 + 8, 176);
+        elf.putLong(176, 1).putLong(184, 1).putLong(192, 1).putLong(200, 9).putLong(208, 5).putLong(216, 240);
+        elf.position(241);
+        elf.put("libc.so\0libm.so\0".getBytes("US-ASCII"));
+        File lib = folder.newFile("libneeds.so");
+        try (FileOutputStream out = new FileOutputStream(lib)) {
+            out.write(elf.array());
+        }
+        try (FileBackedChannel channel = new FileBackedChannel(lib)) {
+            assertArrayEquals(new String[] {"libc.so", "libm.so"}, ZipFileUtils.parseElf("libneeds.so", channel));
+        }
+    }
 }

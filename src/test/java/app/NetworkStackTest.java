@@ -91,4 +91,36 @@ public class NetworkStackTest {
     public void sharedServiceIsOneInstance() {
         assertSame(SharedServiceImpl.getInstance(), SharedServiceImpl.getInstance());
     }
+
+    @Test
+    public void requestHandlerReturnsStatusHeadersAndTheOpenBody() throws Exception {
+        com.sun.net.httpserver.HttpServer server =
+                com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("localhost", 0), 0);
+        server.createContext("/loc", exchange -> {
+            byte[] body = ("{\"method\":\"" + exchange.getRequestMethod() + "\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.getResponseHeaders().add("X-Trace", "a");
+            exchange.getResponseHeaders().add("X-Trace", "b");
+            exchange.sendResponseHeaders(201, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            NetworkRequest request = new NetworkRequest();
+            request.url = "http://localhost:" + server.getAddress().getPort() + "/loc";
+            request.method = "POST";
+            request.body = "{}".getBytes(StandardCharsets.UTF_8);
+            request.contentType = "application/json";
+            NetworkResponse response = new RequestHandlerImpl(new HttpClient()).execute(request);
+            assertEquals(201, response.code);
+            assertEquals("application/json", response.body.contentType);
+            // A repeated header keeps its last value.
+            assertEquals("b", response.headers.values.get("X-trace"));
+            assertEquals("{\"method\":\"POST\"}", new String(StreamUtils.toByteArray(response.body.stream), StandardCharsets.UTF_8));
+            assertTrue(response.url.endsWith("/loc"));
+        } finally {
+            server.stop(0);
+        }
+    }
 }

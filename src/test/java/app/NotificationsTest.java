@@ -48,4 +48,19 @@ public class NotificationsTest {
         helper.updateNotification(second, true);
         assertEquals(0xFF0000FF, Shadows.shadowOf(manager).getNotification(7).color);
     }
+
+    @Test
+    public void compatMediaStyleAppliesThePlatformMediaStyleWithItsSession() {
+        Context context = RuntimeEnvironment.getApplication();
+        android.media.session.MediaSession session = new android.media.session.MediaSession(context, "player");
+        MediaNotifications.CompatMediaStyle style = new MediaNotifications.CompatMediaStyle();
+        style.sessionToken = new android.support.v4.media.session.MediaSessionCompat.Token(session.getSessionToken());
+        Notification notification = new androidx.core.app.NotificationCompat.Builder(context, "loc")
+                .setSmallIcon(android.R.drawable.ic_media_play)
+                .setStyle(style)
+                .build();
+        assertEquals(Notification.MediaStyle.class.getName(), notification.extras.getString(Notification.EXTRA_TEMPLATE));
+        assertEquals(session.getSessionToken(), notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION));
+        session.release();
+    }
 }

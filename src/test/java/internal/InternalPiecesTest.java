@@ -188,4 +188,17 @@ public class InternalPiecesTest {
             assertEquals("this method only valid for CONTEXT_SPECIFIC tags", expected.getMessage());
         }
     }
+
+    @Test
+    public void modelFactoryHandsOutTheModelsOwnAdaptersOrReflectiveOnes() throws Exception {
+        Gson factoryGson = new com.google.gson.GsonBuilder().registerTypeAdapterFactory(new ModelTypeAdapterFactory()).create();
+        com.huawei.hms.support.api.entity.location.stationrecognition.CityLinesEntity entity =
+                new com.huawei.hms.support.api.entity.location.stationrecognition.CityLinesEntity();
+        entity.cityCode = "010";
+        assertEquals("{\"518\":\"010\"}", factoryGson.toJson(entity));
+        assertTrue((Object) factoryGson.getAdapter(entity.getClass()) instanceof CityLinesEntityTypeAdapter);
+        assertTrue((Object) factoryGson.getAdapter(ProviderState.class) instanceof ProviderStateTypeAdapter);
+        assertEquals("{}", factoryGson.toJson(new ProviderState()));
+        assertFalse((Object) factoryGson.getAdapter(String.class) instanceof ModelTypeAdapter);
+    }
 }

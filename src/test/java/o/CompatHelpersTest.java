@@ -1,107 +1,68 @@
 package o;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import android.app.Activity;
-import android.graphics.Matrix;
-import android.text.method.DigitsKeyListener;
-import android.text.method.KeyListener;
-import android.text.method.TextKeyListener;
-import android.widget.EditText;
+import android.adservices.measurement.WebSourceParams;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import androidx.fragment.app.Fragment;
+
 import java.util.Collections;
-import java.util.List;
-import java.util.NoSuchElementException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompatHelpersTest {
+
     @Test
-    public void arrayHelpersKeepOrderAndBounds() {
-        assertEquals(Arrays.asList("b", "a"), Arrays.asList(DisplayCutoutCompatApi29Impl.toSet(new String[]{"b", "a", "b"}).toArray()));
-        assertNull(DisplayCutoutCompatApi29Impl.getOrNull(new String[]{"x"}, 1));
-        assertEquals(Collections.emptyList(), DisplayCutoutCompatApi29Impl.toList(new String[0]));
-        assertEquals(Arrays.asList(1L, 2L), DisplayCutoutCompatApi29Impl.toLongList(new long[]{1, 2}));
-        assertThrows(NoSuchElementException.class, () -> DisplayCutoutCompatApi29Impl.single(new char[0]));
-        assertThrows(IllegalArgumentException.class, () -> DisplayCutoutCompatApi29Impl.single(new char[]{'a', 'b'}));
+    public void adMeasurementBuildersCarryTheirUris() {
+        Uri source = Uri.parse("https://ads.example/source");
+        WebSourceParams params = AdServicesRequestBuilders.newWebSourceParamsBuilder(source).setDebugKeyAllowed(true).build();
+        assertEquals(source, params.getRegistrationUri());
+        assertTrue(params.isDebugKeyAllowed());
+        Uri top = Uri.parse("https://site.example");
+        assertEquals(top, AdServicesRequestBuilders.newWebSourceRegistrationBuilder(Collections.singletonList(params), top)
+                .build().getTopOriginUri());
     }
 
     @Test
-    public void cameraWithoutProfilesOffersStandardRangeOnly() {
-        assertNull(DynamicRangeInfo.fromProfiles(null));
-        DynamicRangeInfo info = DefaultDynamicRanges.DEFAULT;
-        assertEquals(Collections.singleton(DynamicRangeValue.SDR), info.getCompatibleDelegates(DynamicRangeValue.SDR));
-        assertThrows(IllegalArgumentException.class, () -> info.getCompatibleDelegates(DynamicRangeValue.HLG_10_BIT));
+    public void bitmapDrawableReportsItsBitmapSizeAndKeepsAlpha() {
+        BitmapDrawableWrapper drawable = new BitmapDrawableWrapper(Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888));
+        assertEquals(6, drawable.getIntrinsicWidth());
+        assertEquals(4, drawable.getMinimumHeight());
+        drawable.setAlpha(80);
+        assertEquals(80, drawable.getAlpha());
+        assertEquals(0, new BitmapDrawableWrapper(null).getIntrinsicWidth());
     }
 
     @Test
-    public void exifRotationFollowsTheCameraAndTheSpec() {
-        CamUtils image = new CamUtils(new byte[0]);
-        image.width = 4000;
-        image.height = 3000;
-        image.rotationDegrees = 90;
-        image.orientation = 6;
-        assertEquals(90, ExifOrientation.getRotationDegrees(new RotationSpec(-1), image));
-        assertEquals(270, ExifOrientation.getRotationDegrees(new RotationSpec(180), image));
-        assertEquals(0, ExifOrientation.getRotationDegrees(new RotationSpec(-2), image));
-        Matrix matrix = ExifOrientation.buildTransformMatrix(image, new RotationSpec(-1));
-        float[] values = new float[9];
-        matrix.getValues(values);
-        assertEquals(-1f, values[1], 1e-6f);
-
-        image.orientation = 2;
-        assertEquals(7, ExifOrientation.getOrientationAfterRotation(new RotationSpec(90), image));
-        assertEquals(5, ExifOrientation.getOrientationAfterRotation(new RotationSpec(270), image));
-        assertEquals(8, ExifOrientation.computeSampleSize(new RotationSpec(-1), null, image, true));
+    public void decimalStyleShiftsAsciiDigitsOnlyWhenItsZeroDiffers() {
+        assertSame("123", checkRtl.STANDARD.convertDigits("123"));
+        assertEquals("DecimalStyle[0+-.]", checkRtl.STANDARD.toString());
+        assertEquals(182, checkRtl.STANDARD.hashCode());
     }
 
     @Test
-    public void editTextHelperWrapsKeyListenersOnce() {
-        EditTextHelper helper = new EditTextHelper(new EditText(RuntimeEnvironment.getApplication()));
-        KeyListener wrapped = helper.helper.wrapKeyListener(TextKeyListener.getInstance());
-        assertSame(wrapped, helper.helper.wrapKeyListener(wrapped));
-        KeyListener digits = DigitsKeyListener.getInstance();
-        assertSame(digits, helper.helper.wrapKeyListener(digits));
-        assertNull(helper.helper.wrapKeyListener(null));
-    }
+    public void fragmentEventsGoToTheParentManagerFirst() {
+        makeHeadsUpContentView.Host host = new makeHeadsUpContentView.Host(RuntimeEnvironment.getApplication());
+        Fragment child = new Fragment();
+        new makeHeadsUpContentView(host, null).MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
 
-    @Test
-    public void menuAdapterLeavesOutTheExpandedItem() {
-        removeOnUserLeaveHintListener menu = new removeOnUserLeaveHintListener();
-        startActivityForResult first = new startActivityForResult(1);
-        startActivityForResult second = new startActivityForResult(2);
-        menu.add(first);
-        menu.add(second);
-        menu.RemoteActionCompatParcelizer = first;
-        GroupedMenuAdapter adapter = new GroupedMenuAdapter(menu, null, true, 0);
-        assertEquals(1, adapter.getCount());
-        assertSame(second, adapter.getItem(0));
-    }
-
-    @Test
-    public void lmOtsParametersAreFoundById() {
-        assertSame(findAccessibilityNodeInfosByViewId.THIRD, findAccessibilityNodeInfosByViewId.fromId(3));
-        assertEquals(67, findAccessibilityNodeInfosByViewId.THIRD.mask);
-        assertNull(findAccessibilityNodeInfosByViewId.fromId(9));
-    }
-
-    @Test
-    public void windowWithoutExtensionsReportsAFlatLayout() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<LayoutInfo> layouts = new ArrayList<>();
-        ExtensionsFactory.INSTANCE.create(activity).getExtension(activity).collect(layouts::add).close();
-        assertEquals(1, layouts.size());
-        assertEquals(Collections.emptyList(), layouts.get(0).displayFeatures);
+        Fragment parent = new Fragment();
+        makeHeadsUpContentView nested = new makeHeadsUpContentView(host, parent);
+        try {
+            nested.MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        parent.mFragmentManager = new makeHeadsUpContentView(host, null);
+        nested.MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
     }
 }

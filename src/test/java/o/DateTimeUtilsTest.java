@@ -63,4 +63,10 @@ public class DateTimeUtilsTest {
         DateTimeUtils.applyTo(at(5, 1), target);
         assertEquals(List.of("EPOCH_DAY=5", "NANO_OF_DAY=3600000000000"), calls);
     }
+
+    @Test
+    public void firstDayOfMonthAdjusterMovesToDayOne() {
+        onTouchEvent adjusted = new findAddress().read(new onTouchEvent(java.time.LocalDate.of(2024, 2, 17)));
+        assertEquals(java.time.LocalDate.of(2024, 2, 1), adjusted.temporal);
+    }
 }

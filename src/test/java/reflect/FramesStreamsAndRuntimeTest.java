@@ -290,4 +290,38 @@ public class FramesStreamsAndRuntimeTest {
         assertEquals(143, bigBytes.size());
         assertEquals((byte) 0x81, bigBytes.toByteArray()[1]);
     }
+
+    @Test
+    public void composedArrayEncodesItsItemsAndJoinsStringParts() throws IOException {
+        ValueList list = new ValueList();
+        list.add(new OctetsValue(new byte[] {1, 2}));
+        list.add(new OctetsValue(new byte[] {3}));
+        ComposedArray sequence = new ComposedArray(list);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        sequence.encode(new ValueOutput(bytes), true);
+        assertArrayEquals(new byte[] {0x30, 0x07, 0x04, 0x02, 1, 2, 0x04, 0x01, 3}, bytes.toByteArray());
+        assertEquals(9, sequence.encodedLength(true));
+        assertArrayEquals(new byte[] {1, 2, 3}, sequence.toOctetsValue().content);
+
+        ValueList bits = new ValueList();
+        bits.add(new BitsValue(new byte[] {(byte) 0xFF}, 0));
+        bits.add(new BitsValue(new byte[] {(byte) 0xF0}, 4));
+        assertArrayEquals(new byte[] {4, (byte) 0xFF, (byte) 0xF0}, new ComposedArray(bits).toBitsValue().contents);
+
+        ValueList badBits = new ValueList();
+        badBits.add(new BitsValue(new byte[] {(byte) 0xF0}, 4));
+        badBits.add(new BitsValue(new byte[] {(byte) 0xFF}, 0));
+        try {
+            new ComposedArray(badBits).toBitsValue();
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("only the last nested bitstring can have padding", expected.getMessage());
+        }
+        try {
+            sequence.toBitsValue();
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().startsWith("unexpected element in sequence"));
+        }
+    }
 }

@@ -19,6 +19,11 @@ public class DeferrableSurface {
         this.surface = surface;
     }
 
+    /** A surface that a subclass provides later. */
+    protected DeferrableSurface() {
+        this.surface = null;
+    }
+
     /** A surface of this size and format that a subclass provides later. */
     public DeferrableSurface(Size size, int format) {
         this.surface = null;
@@ -26,6 +31,11 @@ public class DeferrableSurface {
 
     /** The surface as the subclass provides it (provideSurface); by default the one given. */
     protected ListenableFuture<Surface> RemoteActionCompatParcelizer() {
+        return provideSurface();
+    }
+
+    /** The surface as a subclass provides it; by default the one given. */
+    protected ListenableFuture<Surface> provideSurface() {
         return Futures.immediateFuture(surface);
     }
 

@@ -88,4 +88,9 @@ public final class zzh implements Runnable {
             }
         }
     }
+
+    /** The protector's runtime check that the protected build placed here; it is hidden, so it hands on to the stand-in. */
+    public static Object[] asBinder$683e328f(int id, Object state, int key) {
+        return o.setBoundsInParent.onTransact$683e328f(id, state, key);
+    }
 }

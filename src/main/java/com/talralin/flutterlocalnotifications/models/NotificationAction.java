@@ -1,0 +1,8 @@
+package com.talralin.flutterlocalnotifications.models;
+
+/** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; no file uses its members. */
+public class NotificationAction {
+    /** A part of NotificationAction that is handled on its own. */
+    public static class onTransact {
+    }
+}

@@ -1,0 +1,5 @@
+package internal;
+
+/** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; no file uses its members. */
+public class BoundsConfig {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The token of a bound service. */
+public interface BinderToken {
+}

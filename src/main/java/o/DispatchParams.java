@@ -1,0 +1,5 @@
+package o;
+
+/** The parameters a DispatchMode is built with. */
+public class DispatchParams {
+}

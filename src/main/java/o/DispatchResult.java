@@ -1,0 +1,5 @@
+package o;
+
+/** What dispatching through a DispatchMode yields. */
+public class DispatchResult {
+}

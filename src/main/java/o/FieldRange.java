@@ -1,0 +1,13 @@
+package o;
+
+import java.time.temporal.ValueRange;
+
+/** The range of valid values of a date-time field; java.time's ValueRange holds it. */
+public final class FieldRange {
+    /** The smallest valid value. */
+    public final long RemoteActionCompatParcelizer;
+
+    FieldRange(ValueRange range) {
+        this.RemoteActionCompatParcelizer = range.getMinimum();
+    }
+}

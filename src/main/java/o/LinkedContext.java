@@ -1,0 +1,110 @@
+package o;
+
+/** A context of several elements: the context on the left, plus one element. */
+public final class LinkedContext implements MarginLayoutParamsCompat {
+    private final MarginLayoutParamsCompat left;
+    private final Element element;
+
+    public LinkedContext(MarginLayoutParamsCompat left, Element element) {
+        this.left = left;
+        this.element = element;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <E extends Element> E get(Key<E> key) {
+        LinkedContext current = this;
+        while (true) {
+            E found = current.element.get(key);
+            if (found != null) {
+                return found;
+            }
+            MarginLayoutParamsCompat next = current.left;
+            if (next instanceof LinkedContext) {
+                current = (LinkedContext) next;
+            } else {
+                return next.get(key);
+            }
+        }
+    }
+
+    @Override
+    public <R> R fold(R initial, TwoArgFunction<? super R, ? super Element, ? extends R> operation) {
+        return operation.invoke(left.fold(initial, operation), element);
+    }
+
+    @Override
+    public MarginLayoutParamsCompat minusKey(Key<?> key) {
+        if (element.get(key) != null) {
+            return left;
+        }
+        MarginLayoutParamsCompat newLeft = left.minusKey(key);
+        if (newLeft == left) {
+            return this;
+        }
+        return newLeft == EmptyContext.INSTANCE ? element : new LinkedContext(newLeft, element);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public MarginLayoutParamsCompat plus(MarginLayoutParamsCompat context) {
+        if (context == EmptyContext.INSTANCE) {
+            return this;
+        }
+        return context.fold((MarginLayoutParamsCompat) this, (TwoArgFunction) MarginLayoutParamsCompat$Companion$Plus.INSTANCE);
+    }
+
+    private int size() {
+        int size = 2;
+        MarginLayoutParamsCompat current = left;
+        while (current instanceof LinkedContext) {
+            current = ((LinkedContext) current).left;
+            size++;
+        }
+        return size;
+    }
+
+    private boolean contains(Element candidate) {
+        return NestedScrollingChild3.asBinder((Object) get(candidate.getKey()), (Object) candidate);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkedContext) || ((LinkedContext) obj).size() != size()) {
+            return false;
+        }
+        LinkedContext other = (LinkedContext) obj;
+        LinkedContext current = this;
+        while (true) {
+            if (!other.contains(current.element)) {
+                return false;
+            }
+            MarginLayoutParamsCompat next = current.left;
+            if (next instanceof LinkedContext) {
+                current = (LinkedContext) next;
+            } else {
+                return other.contains((Element) next);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return left.hashCode() + element.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("[");
+        fold(sb, (acc, each) -> {
+            if (acc.length() > 1) {
+                acc.append(", ");
+            }
+            return acc.append(each);
+        });
+        return sb.append(']').toString();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Part of a session's configuration. */
+public class MslStore {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value that may be absent (java.util.Optional's counterpart). */
+public interface OptionalValue {
+}

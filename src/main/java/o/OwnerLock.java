@@ -1,0 +1,5 @@
+package o;
+
+/** A mutual-exclusion lock that records its owner. */
+public interface OwnerLock {
+}

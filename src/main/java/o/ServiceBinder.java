@@ -1,0 +1,6 @@
+package o;
+
+/** A bound service; asBinder gives its token. */
+public interface ServiceBinder {
+    BinderToken asBinder();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Told of shortcut updates. */
+public interface ShortcutCallback {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A proxy to the shortcut service. */
+public interface ShortcutProxy {
+}

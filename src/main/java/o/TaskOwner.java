@@ -1,0 +1,5 @@
+package o;
+
+/** The context a scheduled task runs in. */
+public interface TaskOwner {
+}

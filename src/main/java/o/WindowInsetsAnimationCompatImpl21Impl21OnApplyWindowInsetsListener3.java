@@ -1,0 +1,31 @@
+package o;
+
+import java.util.Arrays;
+
+/** An OCTET STRING value: its contents are bytes, and two are equal when their bytes are. */
+public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3 extends createPlatformBounds {
+    /** The contents of an empty octet string. */
+    static final byte[] read = new byte[0];
+
+    /** The octets. */
+    final byte[] RemoteActionCompatParcelizer;
+
+    protected WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3(byte[] octets) {
+        if (octets == null) {
+            throw new NullPointerException("'string' cannot be null");
+        }
+        this.RemoteActionCompatParcelizer = octets;
+    }
+
+    @Override
+    final boolean asBinder(createPlatformBounds other) {
+        return other instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3
+                && Arrays.equals(RemoteActionCompatParcelizer,
+                        ((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3) other).RemoteActionCompatParcelizer);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(RemoteActionCompatParcelizer);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The message digest a parameter set may name; no file calls its members. */
+public interface isAppearanceLightStatusBars {
+}

@@ -1,0 +1,73 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+
+public class BerOctetStringTest {
+    private static byte[] encode(getInsets value) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        value.read(new getLowerBounds(out), true);
+        return out.toByteArray();
+    }
+
+    @Test
+    public void shortContentIsOnePrimitiveOctetString() throws IOException {
+        getInsets value = new getInsets(new byte[]{1, 2, 3});
+        assertArrayEquals(new byte[]{4, 3, 1, 2, 3}, encode(value));
+        assertFalse(value.asInterface());
+        assertEquals(5, value.onTransact(true));
+    }
+
+    @Test
+    public void longContentIsWrittenInPiecesOfAThousandBytes() throws IOException {
+        getInsets value = new getInsets(new byte[2500]);
+        byte[] encoded = encode(value);
+        assertTrue(value.asInterface());
+        assertEquals(value.onTransact(true), encoded.length);
+        // 0x24 0x80, then pieces of 1000, 1000 and 500 bytes (each 04 82 hi lo ...), then 00 00.
+        assertEquals(0x24, encoded[0] & 0xFF);
+        assertEquals(0x80, encoded[1] & 0xFF);
+        assertEquals(2 + 3 * 4 + 2500 + 2, encoded.length);
+        assertEquals(0, encoded[encoded.length - 1]);
+        assertEquals(0, encoded[encoded.length - 2]);
+    }
+
+    @Test
+    public void builtFromPiecesItHoldsTheirJoinedBytesAndEqualsAnyOctetStringOfThem() {
+        getInsets joined = new getInsets(new WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[]{
+                new getInsets(new byte[]{1}), new getInsets(new byte[]{2, 3})});
+        assertArrayEquals(new byte[]{1, 2, 3}, joined.RemoteActionCompatParcelizer);
+        assertEquals(new getInsets(new byte[]{1, 2, 3}), joined);
+    }
+
+    @Test
+    public void setParserGivesAnIndefiniteLengthSetOfTheElements() throws IOException {
+        onReady parser = () -> new createPlatformBounds[]{new getInsets(new byte[]{7})};
+        createPlatformBounds set = new getInsetsIgnoringVisibility(parser).RemoteActionCompatParcelizer();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        set.read(new getLowerBounds(out), true);
+        assertArrayEquals(new byte[]{0x31, (byte) 0x80, 4, 1, 7, 0, 0}, out.toByteArray());
+        assertEquals(7, set.onTransact(true));
+        onReady failing = () -> {
+            throw new IOException("truncated");
+        };
+        IllegalStateException e = org.junit.Assert.assertThrows(IllegalStateException.class,
+                () -> new getInsetsIgnoringVisibility(failing).write());
+        assertEquals("truncated", e.getMessage());
+    }
+
+    @Test
+    public void pairIsASequenceOfZeroAndBothOctetStringsInArgumentOrder() throws IOException {
+        byte[] first = {1, 2};
+        EncodedPairProvider pair = new EncodedPairProvider(first, new byte[]{3});
+        first[0] = 9;
+        assertArrayEquals(new byte[]{0x30, 10, 2, 1, 0, 4, 2, 1, 2, 4, 1, 3}, pair.getEncoded());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the HMS location SDK class RequestActivityConversionReq (HMS is not on Maven Central): a model that
+// internal.ModelTypeAdapterFactory names; it has no members the project uses.
+package com.huawei.hms.location.api.request;
+
+public class RequestActivityConversionReq {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the HMS location SDK class LocationBaseRequest (HMS is not on Maven Central): a model that
+// internal.ModelTypeAdapterFactory names; it has no members the project uses.
+package com.huawei.hms.support.api.entity.location.common;
+
+public class LocationBaseRequest {
+}
