@@ -19,6 +19,7 @@ final class ConstraintRegistry {
         register(Regex.class, String.class, RegexConstraint.class);
         register(ArrayLength.class, int[].class, core.ArrayLengthValidator.class);
         register(ValidationConstraint.class, double[].class, core.DoubleArrayNotEmptyValidator.class);
+        register(o.MaxValue.class, Integer.class, o.MaxValueValidator.class);
     }
 
     private ConstraintRegistry() {}

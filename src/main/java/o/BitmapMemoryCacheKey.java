@@ -5,7 +5,7 @@ import com.facebook.common.time.RealtimeSinceBootClock;
 /**
  * Cache key used for in-memory cache
  */
-public final class BitmapMemoryCacheKey implements lambdaallowAnyComponent10 {
+public final class BitmapMemoryCacheKey implements CacheKey {
     private final String sourceString;
     private final updateShortcuts resizeOptions;
     private final setDynamicShortcuts rotationOptions;

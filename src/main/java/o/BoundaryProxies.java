@@ -16,4 +16,23 @@ public final class BoundaryProxies {
         return boundaryInterface.cast(Proxy.newProxyInstance(BoundaryProxies.class.getClassLoader(),
                 new Class<?>[]{boundaryInterface}, handler));
     }
+
+    /** A handler that runs each call on the same-named public method of target. */
+    public static InvocationHandler handlerFor(final Object target) {
+        if (target == null) {
+            return null;
+        }
+        return (proxy, method, args) -> {
+            try {
+                if (method.getDeclaringClass().isInstance(target)) {
+                    return method.invoke(target, args);
+                }
+                java.lang.reflect.Method own = target.getClass().getMethod(method.getName(), method.getParameterTypes());
+                own.setAccessible(true);
+                return own.invoke(target, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        };
+    }
 }

@@ -7,6 +7,7 @@ final class DecodeCursor {
     int current;
     int position;
     int offset;
+    int length;
 
     /**
      * The protector's keyed buffer set-up; its key schedule is part of the protector's hidden

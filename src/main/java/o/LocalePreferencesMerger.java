@@ -14,9 +14,9 @@ public final class LocalePreferencesMerger implements BiConsumer {
         // must be LocalePreferencesApi33Impl, otherwise the casts throw ClassCastException.
         LocalePreferencesApi33Impl localePreferencesApi33Impl = (LocalePreferencesApi33Impl) obj;
         LocalePreferencesApi33Impl localePreferencesApi33Impl2 = (LocalePreferencesApi33Impl) obj2;
-        localePreferencesApi33Impl.total += localePreferencesApi33Impl2.total;
+        localePreferencesApi33Impl.sum += localePreferencesApi33Impl2.sum;
         localePreferencesApi33Impl.count += localePreferencesApi33Impl2.count;
-        localePreferencesApi33Impl.minimum = Math.min(localePreferencesApi33Impl.minimum, localePreferencesApi33Impl2.minimum);
-        localePreferencesApi33Impl.maximum = Math.max(localePreferencesApi33Impl.maximum, localePreferencesApi33Impl2.maximum);
+        localePreferencesApi33Impl.min = Math.min(localePreferencesApi33Impl.min, localePreferencesApi33Impl2.min);
+        localePreferencesApi33Impl.max = Math.max(localePreferencesApi33Impl.max, localePreferencesApi33Impl2.max);
     }
 }

@@ -1,10 +1,10 @@
 package o;
 
-public final class SelectedTabCallback implements CallbackFuture.Resolver {
+public final class SelectedTabCallback implements FutureAdapter.Resolver {
     public final CaptureController.ResultWaiter waiter;
 
     @Override
-    public final Object attachCompleter(CallbackFuture.Completer completer) {
+    public final Object attachCompleter(FutureAdapter.Completer completer) {
         this.waiter.completer = completer;
         return "waitFor3AResult";
     }

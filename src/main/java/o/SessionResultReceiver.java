@@ -1,7 +1,7 @@
 package o;
 
 import android.os.Bundle;
-import android.os.Parcel;
+import android.os.Handler;
 import android.os.ResultReceiver;
 
 import androidx.media2.session.SessionResult;
@@ -11,7 +11,8 @@ import androidx.media2.session.SessionResult;
  */
 public class SessionResultReceiver extends ResultReceiver {
     protected SessionResultReceiver() {
-        super((Parcel) null);
+        // No handler: results are delivered on the thread that sends them.
+        super((Handler) null);
     }
 
     @Override

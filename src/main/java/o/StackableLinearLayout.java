@@ -16,9 +16,9 @@ public class StackableLinearLayout extends LinearLayout {
     public StackableLinearLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         this.lastWidth = -1;
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ResourceIds.styleable.StackableLinearLayout);
-        ViewCompat.saveAttributeDataForStyleable(this, context, ResourceIds.styleable.StackableLinearLayout, attributeSet, obtainStyledAttributes, 0, 0);
-        this.allowStacking = obtainStyledAttributes.getBoolean(ResourceIds.styleable.StackableLinearLayout_allowStacking, true);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.StackableLinearLayout);
+        ViewCompat.saveAttributeDataForStyleable(this, context, R.styleable.StackableLinearLayout, attributeSet, obtainStyledAttributes, 0, 0);
+        this.allowStacking = obtainStyledAttributes.getBoolean(R.styleable.StackableLinearLayout_allowStacking, true);
         obtainStyledAttributes.recycle();
         if (getOrientation() == 1) {
             setStacked(this.allowStacking);

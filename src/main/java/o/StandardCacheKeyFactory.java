@@ -24,7 +24,7 @@ implements CacheKeyFactory {
 
     @Override
     public final CacheKey getBitmapCacheKey(LoadRequest request) {
-        return new BitmapCacheKey(request.sourceUri.toString(), request.resizeOptions, request.rotationOptions, request.decodeOptions, null, null);
+        return new BitmapMemoryCacheKey(request.sourceUri.toString(), request.resizeOptions, request.rotationOptions, request.decodeOptions, null, null);
     }
 
     @Override
@@ -37,7 +37,7 @@ implements CacheKeyFactory {
             // The postprocessor's class name is part of the key alongside its own key.
             string = request.postprocessor.getClass().getName();
         }
-        return new BitmapCacheKey(request.sourceUri.toString(), request.resizeOptions, request.rotationOptions, request.decodeOptions, postprocessorKey, string);
+        return new BitmapMemoryCacheKey(request.sourceUri.toString(), request.resizeOptions, request.rotationOptions, request.decodeOptions, postprocessorKey, string);
     }
 
     @Override

@@ -600,7 +600,7 @@ public final class getEntryDir {
                 this.observer.asInterface(this.value);
                 if (get() == 2) {
                     lazySet(3);
-                    this.observer.onComplete();
+                    this.observer.p_();
                 }
             }
             int nextStep = IconCompatParcelizer + 43;

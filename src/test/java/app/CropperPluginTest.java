@@ -203,4 +203,28 @@ public class CropperPluginTest {
         assertEquals(data.getIntExtra("com.yalantis.ucrop.ImageWidth", 0), data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1));
         assertTrue(output.length() > 0);
     }
+
+    @Test
+    public void rotateResetAndZoomControlsMoveTheImage() throws Exception {
+        File input = new File(host.getCacheDir(), "rotate.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", input);
+        Intent intent = new Intent(host, CropActivity.class)
+                .putExtra(CropRequest.EXTRA_INPUT_URI, Uri.fromFile(input))
+                .putExtra(CropRequest.EXTRA_OUTPUT_URI, Uri.fromFile(new File(host.getCacheDir(), "rotate-out.jpg")));
+        CropActivity screen = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
+        screen.cropView.layout(0, 0, 400, 400);
+        screen.cropView.layoutImage();
+        new CropActivity$2(screen).onClick(null);
+        assertEquals(90f, Math.abs(screen.cropView.getCurrentAngle()), 0.01f);
+        new CropActivity$1(screen).onClick(null);
+        assertEquals(0f, screen.cropView.getCurrentAngle(), 0.01f);
+        float before = screen.cropView.getCurrentScale();
+        CropActivity$10 zoom = new CropActivity$10(screen);
+        zoom.onScrollStart();
+        zoom.onScroll(3000f);
+        zoom.onScrollEnd();
+        assertTrue(screen.cropView.getCurrentScale() > before);
+        zoom.onScroll(1e9f);
+        assertTrue(screen.cropView.getCurrentScale() <= screen.cropView.maxScale + 1e-3f);
+    }
 }

@@ -70,4 +70,15 @@ public class BerOctetStringTest {
         first[0] = 9;
         assertArrayEquals(new byte[]{0x30, 10, 2, 1, 0, 4, 2, 1, 2, 4, 1, 3}, pair.getEncoded());
     }
+
+    @Test
+    public void onlyAnEmptyEncodingIsANullValue() throws IOException {
+        assertEquals(hasSystemWindowInsets.onTransact, dispatchOnStart.fromEncoding(new byte[0]));
+        IllegalStateException e = org.junit.Assert.assertThrows(IllegalStateException.class,
+                () -> dispatchOnStart.fromEncoding(new byte[]{0}));
+        assertEquals("malformed NULL encoding encountered", e.getMessage());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        hasSystemWindowInsets.onTransact.read(new getLowerBounds(out), true);
+        assertArrayEquals(new byte[]{5, 0}, out.toByteArray());
+    }
 }

@@ -8,6 +8,18 @@ public class ViewCompat {
     protected ViewCompat() {
     }
 
+    public static int getWindowSystemUiVisibility(View view) {
+        return view.getWindowSystemUiVisibility();
+    }
+
+    public static boolean isAttachedToWindow(View view) {
+        return view.isAttachedToWindow();
+    }
+
+    public static int getMinimumHeight(View view) {
+        return view.getMinimumHeight();
+    }
+
     public static boolean isLaidOut(View view) {
         return view.isLaidOut();
     }

@@ -12,6 +12,11 @@ public class CameraAccessExceptionCompat extends Exception {
         this.reason = reason;
     }
 
+    public CameraAccessExceptionCompat(int reason, String message, Throwable cause) {
+        super(message, cause);
+        this.reason = reason;
+    }
+
     public final int getReason() {
         return reason;
     }

@@ -1,5 +1,10 @@
 package com.talralin.flutterlocalnotifications.models;
 
-/** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; no file uses its members. */
-public class ScheduleMode {
+/** How a scheduled notification's alarm is set. */
+public enum ScheduleMode {
+    alarmClock,
+    exact,
+    exactAllowWhileIdle,
+    inexact,
+    inexactAllowWhileIdle
 }

@@ -1,5 +1,7 @@
 package com.talralin.flutterlocalnotifications.models;
 
-/** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; no file uses its members. */
-public class SoundSource {
+/** Where a notification's sound comes from: a raw resource of the app, or a URI. */
+public enum SoundSource {
+    RawResource,
+    Uri
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** Quirk: a camera that needs its surfaces closed when a session is cancelled. */
+public interface CancelQuirk extends DeviceQuirk {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** One item of an ItemGroup. */
+public class GroupItem {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A group of menu items, as ImmLeaksCleaner presenters are handed it. */
+public class ItemGroup {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A source of values that an observer subscribes to. */
+public interface SelfDestructiveThread1<T> {
+    void read(SelfDestructiveThread21<? super T> observer);
+}

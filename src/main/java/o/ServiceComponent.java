@@ -1,0 +1,5 @@
+package o;
+
+/** A component that a registrar provides. */
+public class ServiceComponent {
+}

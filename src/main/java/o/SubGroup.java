@@ -1,0 +1,5 @@
+package o;
+
+/** A group opened from an item of another group. */
+public class SubGroup extends ItemGroup {
+}

@@ -1,0 +1,36 @@
+package o;
+
+/** A cache key that is a URI's text alone; equal keys have equal text. */
+public final class UriCacheKey implements CacheKey {
+    private final String uri;
+
+    public UriCacheKey(String uri) {
+        NestedScrollingChild3.onTransact((Object) uri, "");
+        this.uri = uri;
+    }
+
+    @Override
+    public String asBinder() {
+        return uri;
+    }
+
+    @Override
+    public boolean RemoteActionCompatParcelizer() {
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UriCacheKey && uri.equals(((UriCacheKey) other).uri);
+    }
+
+    @Override
+    public int hashCode() {
+        return uri.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return uri;
+    }
+}

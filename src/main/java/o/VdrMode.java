@@ -1,0 +1,6 @@
+package o;
+
+/** The dead-reckoning modes of the location engine. */
+public enum VdrMode {
+    VDR
+}

@@ -1,0 +1,16 @@
+package o;
+
+/** The handle of a subscription that ended at once: with a failure, or complete without values. */
+enum startActivityAndCollapse implements getFlags {
+    INSTANCE;
+
+    static void onTransact(Throwable failure, SelfDestructiveThread21<?> observer) {
+        observer.onTransact(INSTANCE);
+        observer.read(failure);
+    }
+
+    static void asBinder(SelfDestructiveThread21<?> observer) {
+        observer.onTransact(INSTANCE);
+        observer.p_();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the WebView support library boundary (org.chromium.support_lib_boundary, AAR, not on the class path).
+package org.chromium.support_lib_boundary;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebMessagePortBoundaryInterface {
+    void postMessage(InvocationHandler message);
+
+    void close();
+
+    void setWebMessageCallback(InvocationHandler callback);
+}
