@@ -18,6 +18,8 @@ import java.util.Map;
 // 스캔 화면 위에 덧씌어질 뷰
 public final class ScanFrameView extends SurfaceView implements SurfaceHolder.Callback {
     ValueAnimator animator;
+    // Whether the scan line runs; the scan view sets it on resume and clears it on pause.
+    boolean animating = true;
 
     // 옵션으로 넘어온 값
     private String mode = "scan";

@@ -20,7 +20,7 @@ public final class ScanPlatformView implements PlatformView, MethodChannel.Metho
     private ActivityPluginBinding binding;
     private MethodChannel channel;
     private ScanCameraView camera;
-    private ScanOverlayView overlay;
+    private ScanFrameView overlay;
     private ScanContainerLayout layout;
 
     private boolean torchOn;
@@ -34,7 +34,7 @@ public final class ScanPlatformView implements PlatformView, MethodChannel.Metho
         this.binding = activityPluginBinding;
         camera = new ScanCameraView(this.context, this.activity,this.binding, params);
         camera.setCaptureListener(this);
-        overlay = new ScanOverlayView(this.context, this.activity, params);
+        overlay = new ScanFrameView(this.context, this.activity, params);
 
         layout = new ScanContainerLayout(this.context);
         // Children are added in this order: camera first, overlay second.

@@ -2,15 +2,15 @@ package o;
 
 public final class WaitLoop
 implements Runnable {
-    private IdleResourcePool target;
+    private ConnectionPool target;
 
-    public WaitLoop(IdleResourcePool pool) {
+    public WaitLoop(ConnectionPool pool) {
         this.target = pool;
     }
 
     @Override
     public final void run() {
-        IdleResourcePool pool = this.target;
+        ConnectionPool pool = this.target;
         while (true) {
             // nanoseconds to wait before the next cleanup, or -1 to stop
             long waitNanos = pool.cleanup(System.nanoTime());

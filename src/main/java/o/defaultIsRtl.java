@@ -3,7 +3,7 @@ package o;
 import java.time.temporal.ChronoField;
 
 /** The desugared runtime's ChronoField under this name (the fields these files use); java.time's field does the work. */
-public enum defaultIsRtl {
+public enum defaultIsRtl implements isValidZipCode {
     ERA(ChronoField.ERA),
     YEAR(ChronoField.YEAR),
     MONTH_OF_YEAR(ChronoField.MONTH_OF_YEAR),
@@ -14,5 +14,19 @@ public enum defaultIsRtl {
 
     defaultIsRtl(ChronoField field) {
         this.field = field;
+    }
+
+    /** An era has only the ERA field: its number. */
+    @Override
+    public long asBinder(backgroundColor era) {
+        if (this != ERA) {
+            throw new j$.time.temporal.UnsupportedTemporalTypeException("Unsupported field: " + this);
+        }
+        return era.RemoteActionCompatParcelizer();
+    }
+
+    @Override
+    public boolean read(backgroundColor era) {
+        return this == ERA;
     }
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 /** Extra values handed to a view model factory, by key; asBinder.asInterface is the empty set. */
 public abstract class getCustomSizePreset {
     public static final Companion asBinder = new Companion();
-    final Map<Object, Object> values = new LinkedHashMap<>();
+    final Map<Object, Object> map = new LinkedHashMap<>();
 
     public Object get(Object key) {
-        return values.get(key);
+        return map.get(key);
     }
 
     public static final class Companion {

@@ -2,4 +2,14 @@ package o;
 
 /** An immutable sequence of bytes. */
 public class toViewStructure {
+    final byte[] data;
+
+    public toViewStructure(byte[] data) {
+        this.data = data.clone();
+    }
+
+    /** Appends these bytes to the buffer. */
+    void RemoteActionCompatParcelizer(ViewStructureCompatApi23Impl buffer) {
+        buffer.read(data, 0, data.length);
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** Is told of the changes of what it subscribed to; no file calls its members. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Is told how a request ends; no file calls its members. */
+public interface RequestCallback {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a Transport exchange answers; no file reads its members. */
+public class Response {
+}

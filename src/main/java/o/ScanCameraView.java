@@ -1,0 +1,183 @@
+package o;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.hardware.Camera;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.plugin.common.PluginRegistry;
+
+import java.io.IOException;
+import java.util.Map;
+
+/**
+ * The camera preview of the scan view: while scanning, each preview frame is decoded with ZXing and
+ * the first code found goes to the capture listener. The camera opens once the surface exists and
+ * the camera permission is granted (asked for through the activity when missing).
+ */
+public final class ScanCameraView extends SurfaceView implements SurfaceHolder.Callback, Camera.PreviewCallback {
+    /** Gets the text of each code found. */
+    public interface CaptureListener {
+        void onCaptured(String text);
+    }
+
+    static final int PERMISSION_REQUEST_CODE = 0x5CA;
+
+    private final Activity activity;
+    private final ActivityPluginBinding binding;
+    private final MultiFormatReader reader = new MultiFormatReader();
+    private CaptureListener listener;
+    private Camera camera;
+    private boolean surfaceReady;
+    private boolean scanning = true;
+    private boolean torch;
+    private boolean permissionAsked;
+
+    ScanCameraView(Context context, Activity activity, ActivityPluginBinding binding, Map<String, Object> params) {
+        super(context);
+        this.activity = activity;
+        this.binding = binding;
+        getHolder().addCallback(this);
+    }
+
+    void setCaptureListener(CaptureListener listener) {
+        this.listener = listener;
+    }
+
+    void startScan() {
+        scanning = true;
+        openCamera();
+    }
+
+    void stopScan() {
+        scanning = false;
+        releaseCamera();
+    }
+
+    void setTorch(boolean on) {
+        torch = on;
+        applyTorch();
+    }
+
+    private void openCamera() {
+        if (camera != null || !surfaceReady || !scanning) {
+            return;
+        }
+        if (getContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            askPermission();
+            return;
+        }
+        try {
+            camera = Camera.open();
+            if (camera == null) {
+                return;
+            }
+            camera.setDisplayOrientation(90);
+            camera.setPreviewDisplay(getHolder());
+            applyTorch();
+            camera.setPreviewCallback(this);
+            camera.startPreview();
+        } catch (IOException | RuntimeException e) {
+            releaseCamera();
+        }
+    }
+
+    private void askPermission() {
+        if (permissionAsked || activity == null) {
+            return;
+        }
+        permissionAsked = true;
+        if (binding != null) {
+            binding.addRequestPermissionsResultListener(new PluginRegistry.RequestPermissionsResultListener() {
+                @Override
+                public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                    if (requestCode != PERMISSION_REQUEST_CODE) {
+                        return false;
+                    }
+                    binding.removeRequestPermissionsResultListener(this);
+                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                        openCamera();
+                    }
+                    return true;
+                }
+            });
+        }
+        activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, PERMISSION_REQUEST_CODE);
+    }
+
+    private void applyTorch() {
+        if (camera == null) {
+            return;
+        }
+        try {
+            Camera.Parameters parameters = camera.getParameters();
+            if (parameters.getSupportedFlashModes() != null) {
+                parameters.setFlashMode(torch ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
+                camera.setParameters(parameters);
+            }
+        } catch (RuntimeException e) {
+            // A camera without a flash unit keeps scanning without the torch.
+        }
+    }
+
+    private void releaseCamera() {
+        if (camera != null) {
+            camera.setPreviewCallback(null);
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
+    }
+
+    @Override
+    public void onPreviewFrame(byte[] data, Camera frameCamera) {
+        if (!scanning || data == null) {
+            return;
+        }
+        Camera.Size size = frameCamera.getParameters().getPreviewSize();
+        String text = decode(data, size.width, size.height);
+        if (text != null && listener != null) {
+            listener.onCaptured(text);
+        }
+    }
+
+    /** The text of the code in a YUV frame, or null when there is none. */
+    String decode(byte[] yuv, int width, int height) {
+        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(yuv, width, height, 0, 0, width, height, false);
+        try {
+            Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
+            return result.getText();
+        } catch (ReaderException e) {
+            return null;
+        } finally {
+            reader.reset();
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        surfaceReady = true;
+        openCamera();
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        surfaceReady = false;
+        releaseCamera();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A value a ValueSource gives; no file reads its members. */
+public class SourceItem {
+}

@@ -1,0 +1,107 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.graphics.Matrix;
+import android.text.method.DigitsKeyListener;
+import android.text.method.KeyListener;
+import android.text.method.TextKeyListener;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DisplayAndWindowCompatTest {
+    @Test
+    public void arrayHelpersKeepOrderAndBounds() {
+        assertEquals(Arrays.asList("b", "a"), Arrays.asList(DisplayCutoutCompatApi29Impl.toSet(new String[]{"b", "a", "b"}).toArray()));
+        assertNull(DisplayCutoutCompatApi29Impl.getOrNull(new String[]{"x"}, 1));
+        assertEquals(Collections.emptyList(), DisplayCutoutCompatApi29Impl.toList(new String[0]));
+        assertEquals(Arrays.asList(1L, 2L), DisplayCutoutCompatApi29Impl.toLongList(new long[]{1, 2}));
+        assertThrows(NoSuchElementException.class, () -> DisplayCutoutCompatApi29Impl.single(new char[0]));
+        assertThrows(IllegalArgumentException.class, () -> DisplayCutoutCompatApi29Impl.single(new char[]{'a', 'b'}));
+    }
+
+    @Test
+    public void cameraWithoutProfilesOffersStandardRangeOnly() {
+        assertNull(DynamicRangeInfo.fromProfiles(null));
+        DynamicRangeInfo info = DefaultDynamicRanges.DEFAULT;
+        assertEquals(Collections.singleton(DynamicRangeValue.SDR), info.getCompatibleDelegates(DynamicRangeValue.SDR));
+        assertThrows(IllegalArgumentException.class, () -> info.getCompatibleDelegates(DynamicRangeValue.HLG_10_BIT));
+    }
+
+    @Test
+    public void exifRotationFollowsTheCameraAndTheSpec() {
+        CamUtils image = new CamUtils(new byte[0]);
+        image.width = 4000;
+        image.height = 3000;
+        image.rotationDegrees = 90;
+        image.orientation = 6;
+        assertEquals(90, ExifOrientation.getRotationDegrees(new RotationSpec(-1), image));
+        assertEquals(270, ExifOrientation.getRotationDegrees(new RotationSpec(180), image));
+        assertEquals(0, ExifOrientation.getRotationDegrees(new RotationSpec(-2), image));
+        Matrix matrix = ExifOrientation.buildTransformMatrix(image, new RotationSpec(-1));
+        float[] values = new float[9];
+        matrix.getValues(values);
+        assertEquals(-1f, values[1], 1e-6f);
+
+        image.orientation = 2;
+        assertEquals(7, ExifOrientation.getOrientationAfterRotation(new RotationSpec(90), image));
+        assertEquals(5, ExifOrientation.getOrientationAfterRotation(new RotationSpec(270), image));
+        assertEquals(8, ExifOrientation.computeSampleSize(new RotationSpec(-1), null, image, true));
+    }
+
+    @Test
+    public void editTextHelperWrapsKeyListenersOnce() {
+        EditTextHelper helper = new EditTextHelper(new EditText(RuntimeEnvironment.getApplication()));
+        KeyListener wrapped = helper.helper.wrapKeyListener(TextKeyListener.getInstance());
+        assertSame(wrapped, helper.helper.wrapKeyListener(wrapped));
+        KeyListener digits = DigitsKeyListener.getInstance();
+        assertSame(digits, helper.helper.wrapKeyListener(digits));
+        assertNull(helper.helper.wrapKeyListener(null));
+    }
+
+    @Test
+    public void menuAdapterLeavesOutTheExpandedItem() {
+        removeOnUserLeaveHintListener menu = new removeOnUserLeaveHintListener();
+        startActivityForResult first = new startActivityForResult(1);
+        startActivityForResult second = new startActivityForResult(2);
+        menu.add(first);
+        menu.add(second);
+        menu.RemoteActionCompatParcelizer = first;
+        GroupedMenuAdapter adapter = new GroupedMenuAdapter(menu, null, true, 0);
+        assertEquals(1, adapter.getCount());
+        assertSame(second, adapter.getItem(0));
+    }
+
+    @Test
+    public void lmOtsParametersAreFoundById() {
+        assertSame(findAccessibilityNodeInfosByViewId.THIRD, findAccessibilityNodeInfosByViewId.fromId(3));
+        assertEquals(67, findAccessibilityNodeInfosByViewId.THIRD.mask);
+        assertNull(findAccessibilityNodeInfosByViewId.fromId(9));
+    }
+
+    @Test
+    public void windowWithoutExtensionsReportsAFlatLayout() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<LayoutInfo> layouts = new ArrayList<>();
+        ExtensionsFactory.INSTANCE.create(activity).getExtension(activity).collect(layouts::add).close();
+        assertEquals(1, layouts.size());
+        assertEquals(Collections.emptyList(), layouts.get(0).displayFeatures);
+    }
+}

@@ -1,0 +1,161 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Test;
+
+/** Schedulers, the heap, random draws, the HTTP chain, the buffered sink and the object ids. */
+public class RuntimeHttpAndCryptoPartsTest {
+
+    @Test
+    public void newThreadSchedulerRunsWorkOnANamedThread() throws InterruptedException {
+        TaskWorker worker = new NewThreadSchedulerSupplier().createWorker();
+        AtomicReference<String> name = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        worker.schedule(() -> {
+            name.set(Thread.currentThread().getName());
+            done.countDown();
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        assertTrue(name.get(), name.get().startsWith("RxNewThreadScheduler-"));
+        worker.dispose();
+        assertTrue(worker.isDisposed());
+    }
+
+    static final class Node implements HeapNode, Comparable<Node> {
+        final int key;
+        PriorityHeap<?> heap;
+        int index;
+
+        Node(int key) {
+            this.key = key;
+        }
+
+        @Override public PriorityHeap<?> getHeap() { return heap; }
+        @Override public void setHeap(PriorityHeap<?> heap) { this.heap = heap; }
+        @Override public int getIndex() { return index; }
+        @Override public void setIndex(int index) { this.index = index; }
+        @Override public int compareTo(Node other) { return Integer.compare(key, other.key); }
+    }
+
+    @Test
+    public void priorityHeapPollsInKeyOrderAndDetachesNodes() {
+        PriorityHeap<Node> heap = new PriorityHeap<>();
+        Node[] nodes = {new Node(1), new Node(3), new Node(2), new Node(5), new Node(4)};
+        heap.heap = nodes.clone();
+        for (int i = 0; i < nodes.length; i++) {
+            nodes[i].setHeap(heap);
+            nodes[i].setIndex(i);
+        }
+        PriorityHeap.SIZE_UPDATER.set(heap, nodes.length);
+
+        assertTrue(heap.remove(nodes[1]));
+        assertEquals(-1, nodes[1].getIndex());
+        assertFalse(heap.remove(nodes[1]));
+        List<Integer> order = new ArrayList<>();
+        for (Node n = heap.poll(); n != null; n = heap.poll()) {
+            order.add(n.key);
+        }
+        assertEquals(Arrays.asList(1, 2, 4, 5), order);
+        assertNull(heap.peek());
+    }
+
+    @Test
+    public void randomDrawsStayInRangeAndEmptyRangesFail() {
+        for (int i = 0; i < 200; i++) {
+            int value = RandomBase.DEFAULT.nextInt(5, 10);
+            assertTrue(value >= 5 && value < 10);
+            int power = RandomBase.getInstance().nextInt(8);
+            assertTrue(power >= 0 && power < 8);
+        }
+        int wide = RandomBase.getInstance().nextInt(Integer.MIN_VALUE + 1, Integer.MAX_VALUE);
+        assertTrue(wide < Integer.MAX_VALUE);
+        try {
+            RandomBase.DEFAULT.nextInt(3, 3);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Random range is empty: [3, 3).", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void proxyInterceptorAsksExtensiveChecksForAllButGet() throws IOException {
+        AtomicReference<ConnectionExchange> seen = new AtomicReference<>();
+        ViewKtancestors1 response = new ViewKtancestors1();
+        updatePaddingdefault last = chain -> {
+            seen.set(((setDuration) chain).exchange);
+            return response;
+        };
+        List<updatePaddingdefault> interceptors = Arrays.asList(new ProxyInterceptor(new updateLayoutParamsTyped()), last);
+        rotationBy transmitter = new rotationBy();
+
+        assertSame(response, new setDuration(interceptors, 0, new invokeSuspend("GET"), transmitter, null)
+                .asBinder(new invokeSuspend("GET"), transmitter, null));
+        assertFalse(seen.get().extensiveHealthChecks);
+        new setDuration(interceptors, 0, null, transmitter, null).asBinder(new invokeSuspend("POST"), transmitter, null);
+        assertTrue(seen.get().extensiveHealthChecks);
+        assertSame(transmitter, seen.get().transmitter);
+    }
+
+    static final class RecordingSink implements setFraction {
+        final List<Long> writes = new ArrayList<>();
+        boolean flushed;
+        boolean closed;
+
+        @Override
+        public void asInterface(ViewStructureCompatApi23Impl source, long byteCount) {
+            writes.add(byteCount);
+            ViewStructureCompatApi23Impl drain = new ViewStructureCompatApi23Impl();
+            drain.asInterface(source, byteCount);
+        }
+
+        @Override public void flush() { flushed = true; }
+        @Override public void close() { closed = true; }
+        @Override public getUpperBound onTransact() { return null; }
+    }
+
+    @Test
+    public void bufferedSinkPassesFullSegmentsOnAndTheRestOnFlushOrClose() throws IOException {
+        RecordingSink sink = new RecordingSink();
+        RealBufferedSink buffered = new RealBufferedSink(sink);
+        buffered.asBinder(new byte[10]).onTransact(0x41).asBinder(7);
+        assertTrue(sink.writes.isEmpty());
+        assertEquals(15, buffered.read().asBinder);
+        buffered.flush();
+        assertEquals(Arrays.asList(15L), sink.writes);
+        assertTrue(sink.flushed);
+
+        buffered.asBinder(new byte[8192 + 5]);
+        assertEquals(Arrays.asList(15L, 8192L), sink.writes);
+        buffered.read("héllo");
+        buffered.close();
+        assertEquals(Arrays.asList(15L, 8192L, 11L), sink.writes);
+        assertTrue(sink.closed);
+        assertFalse(buffered.isOpen());
+        try {
+            buffered.asBinder(1);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("closed", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void objectIdsKeepTheSha1Identifier() {
+        assertEquals("1.3.14.3.2.26", ObjectIds.oids.getId());
+        assertTrue(ObjectIds.enabled);
+    }
+}

@@ -1,0 +1,258 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSensor;
+
+/** Scanner channels and view, sensor stream, media session results and runtime pieces of o (S to Z). */
+@RunWith(RobolectricTestRunner.class)
+public class ScanSessionAndRuntimePartsTest {
+
+    /** Records what the platform sends and keeps the handlers Dart would call. */
+    private static final class RecordingMessenger implements BinaryMessenger {
+        final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
+        final List<Object[]> sent = new ArrayList<>();
+
+        @Override
+        public void send(String channel, Object message, BinaryReply callback) {
+            sent.add(new Object[]{channel, message});
+        }
+
+        @Override
+        public void setMessageHandler(String channel, BinaryMessageHandler handler) {
+            handlers.put(channel, handler);
+        }
+    }
+
+    @Test
+    public void scannerEventChannelDeliversEventsOnlyWhileListenedTo() {
+        RecordingMessenger messenger = new RecordingMessenger();
+        ScannerEventChannel channel = new ScannerEventChannel(messenger);
+        String name = "dev.steenbakker.mobile_scanner/scanner/event";
+        Map<String, Object> event = new HashMap<>();
+        event.put("name", "barcode");
+
+        ScannerEventChannel.sendEvent(channel, event);
+        assertTrue(messenger.sent.isEmpty());
+
+        messenger.handlers.get(name).onMessage(new MethodCall("listen", null), reply -> { });
+        ScannerEventChannel.sendEvent(channel, event);
+        assertEquals(1, messenger.sent.size());
+        assertEquals(name, messenger.sent.get(0)[0]);
+        assertEquals(event, ((Object[]) messenger.sent.get(0)[1])[1]);
+
+        messenger.handlers.get(name).onMessage(new MethodCall("cancel", null), reply -> { });
+        ScannerEventChannel.sendEvent(channel, event);
+        assertEquals(1, messenger.sent.size());
+    }
+
+    private static Map<String, Object> frameOptions() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("scale", 0.7);
+        params.put("r", 255);
+        params.put("g", 0);
+        params.put("b", 0);
+        params.put("a", 1.0);
+        return params;
+    }
+
+    @Test
+    public void scanPlatformViewSendsCapturesOnItsOwnChannelAndPausesTheOverlay() {
+        RecordingMessenger messenger = new RecordingMessenger();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScanPlatformView view = new ScanPlatformView(messenger, activity, activity, null, 7, frameOptions());
+        assertTrue(messenger.handlers.containsKey("sample_author/scan/method_7"));
+
+        view.onCaptured("4006381333931");
+        assertEquals(1, messenger.sent.size());
+        assertEquals("sample_author/scan/method_7", messenger.sent.get(0)[0]);
+        MethodCall call = (MethodCall) messenger.sent.get(0)[1];
+        assertEquals("onCaptured", call.method);
+        assertEquals("4006381333931", call.arguments);
+        ScanFrameView overlay = (ScanFrameView) ((ScanContainerLayout) view.getView()).getChildAt(1);
+        assertFalse(overlay.animating);
+
+        view.onMethodCall(new MethodCall("resume", null), null);
+        assertTrue(overlay.animating);
+        view.dispose();
+    }
+
+    @Test
+    public void scanCameraViewFindsNoCodeInABlankFrame() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScanCameraView camera = new ScanCameraView(activity, activity, null, frameOptions());
+        assertNull(camera.decode(new byte[64 * 48 * 3 / 2], 64, 48));
+    }
+
+    @Test
+    public void torchOnActionSettlesItsFutureThroughTheTorchControl() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        android.hardware.camera2.CameraManager cameraManager =
+                (android.hardware.camera2.CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+        CameraControlManager control = new CameraControlManager(new TorchControl(cameraManager, "0"));
+        assertTrue(new CameraControlManager.TorchTask(control).start().isDone());
+    }
+
+    @Test
+    public void sensorStreamRegistersForItsSensorAndStopsOnCancel() {
+        SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Shadows.shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        SharedElementCallback stream = new SharedElementCallback(sensorManager, Sensor.TYPE_ACCELEROMETER, null);
+        stream.onListen(null, null);
+        assertTrue(Shadows.shadowOf(sensorManager).hasListener(stream));
+        stream.onCancel(null);
+        assertFalse(Shadows.shadowOf(sensorManager).hasListener(stream));
+    }
+
+    @Test
+    public void sensorStreamWithoutTheSensorRegistersNothing() {
+        SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        SharedElementCallback stream = new SharedElementCallback(sensorManager, Sensor.TYPE_HEART_RATE, 200000);
+        stream.onListen(null, null);
+        assertFalse(Shadows.shadowOf(sensorManager).hasListener(stream));
+    }
+
+    @Test
+    public void sessionResultReceiverCompletesItsFutureWithCodeAndBundle() throws Exception {
+        SessionResultReceiver receiver = new SessionResultReceiver() {
+        };
+        receiver.callback = new SettableResult();
+        Bundle bundle = new Bundle();
+        bundle.putString("k", "v");
+        receiver.send(3, bundle);
+        assertEquals(3, receiver.callback.get().getResultCode());
+        assertEquals("v", receiver.callback.get().getCustomCommandResult().getString("k"));
+    }
+
+    @Test
+    public void successListenerAdapterHandsTheTaskResultOn() {
+        List<Result> got = new ArrayList<>();
+        Result result = new Result();
+        new SuccessListenerAdapter(got::add).onSuccess(result);
+        assertEquals(1, got.size());
+        assertTrue(got.get(0) == result);
+    }
+
+    @Test
+    public void failedCheckFailsLoudlyInStrictModeAndLogsInLogMode() {
+        List<String> logged = new ArrayList<>();
+        ServiceCompatStopForegroundFlags<Integer> passed = new ServiceCompatApi24Impl<>(5, "tag",
+                ServiceCompatStopForegroundFlags.RemoteActionCompatParcelizer.LOG, (first, second) -> logged.add(first + ":" + second));
+        assertTrue(passed.onTransact("ok", value -> value > 0) == passed);
+        ServiceCompatStopForegroundFlags<Integer> failed = passed.onTransact("too small", value -> value > 10);
+        assertNull(failed.RemoteActionCompatParcelizer());
+        assertEquals("tag:too small value: 5", logged.get(0));
+
+        ServiceCompatStopForegroundFlags<Integer> strict = new ServiceCompatApi24Impl<>(5, "tag",
+                ServiceCompatStopForegroundFlags.RemoteActionCompatParcelizer.STRICT, (first, second) -> logged.add(second))
+                .onTransact("too small", value -> value > 10);
+        try {
+            strict.RemoteActionCompatParcelizer();
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("too small value: 5", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void securityCategoryKeyChecksTheCategoryBeforeTheKeySize() {
+        assertEquals(14880, new SecurityCategoryKey(5, new byte[14880]).key.length);
+        try {
+            new SecurityCategoryKey(7, new byte[1]);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("unknown security category: 7", expected.getMessage());
+        }
+        try {
+            new SecurityCategoryKey(6, new byte[14880]);
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("invalid key size for security category", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void safeLazyKeepsTheFirstDecision() {
+        List<Object> completed = new ArrayList<>();
+        int[] prepared = {0};
+        SafeLazy<String> operation = new SafeLazy<String>() {
+            @Override
+            public void complete(String target, Object decision) {
+                completed.add(decision);
+            }
+
+            @Override
+            public Object prepare(String target) {
+                return "decision" + (++prepared[0]);
+            }
+        };
+        assertEquals("decision1", operation.perform("a"));
+        assertEquals("decision1", operation.perform("b"));
+        assertEquals(2, completed.size());
+        assertEquals("decision1", completed.get(1));
+    }
+
+    @Test
+    public void settableValueFutureCompletesOnce() throws Exception {
+        SettableValueFuture<String> future = SettableValueFuture.create();
+        assertTrue(future.set("first"));
+        assertFalse(future.set("second"));
+        assertEquals("first", future.get());
+    }
+
+    @Test
+    public void encodedCacheKeyDependsOnlyOnTheUri() {
+        Uri uri = Uri.parse("https://example.invalid/a.png");
+        LoadRequest small = new LoadRequest(uri, new updateShortcuts(10, 10), new setDynamicShortcuts(0),
+                new removeShortcutsExcludedFromSurface(false, false), null);
+        LoadRequest large = new LoadRequest(uri, new updateShortcuts(100, 100), new setDynamicShortcuts(90),
+                new removeShortcutsExcludedFromSurface(false, false), null);
+        StandardCacheKeyFactory factory = StandardCacheKeyFactory.getInstance();
+        assertEquals(factory.getEncodedCacheKey(small), factory.getEncodedCacheKey(large));
+        assertEquals(factory.createFromUri(uri), factory.getEncodedCacheKey(small));
+        assertNotEquals(factory.getBitmapCacheKey(small), factory.getBitmapCacheKey(large));
+    }
+
+    @Test
+    public void readStreamReadsPastTheBufferAndRejectsUnknownCharsets() throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 5000; i++) {
+            text.append((char) ('a' + i % 26));
+        }
+        byte[] bytes = text.toString().getBytes(StandardCharsets.UTF_8);
+        assertEquals(text.toString(), StreamUtils.readStream(new ByteArrayInputStream(bytes), "UTF-8"));
+        try {
+            StreamUtils.readStream(new ByteArrayInputStream(bytes), "no-such-charset");
+            fail();
+        } catch (java.io.UnsupportedEncodingException expected) {
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.hardware.camera2.params.OutputConfiguration;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.Surface;
+import android.graphics.SurfaceTexture;
+import android.webkit.WebView;
+import android.webkit.WebViewRenderProcess;
+
+import io.flutter.plugin.common.MethodChannel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Scanner results, task dispatch, NLP requests, media dialog, parcel wrapping and compat helpers. */
+@RunWith(RobolectricTestRunner.class)
+public class ScannerMediaAndCompatPartsTest {
+
+    @Test
+    public void resultForwarderReportsTheIntAsChannelSuccess() {
+        List<Object> answers = new ArrayList<>();
+        new ResultForwarder(new MethodChannel.Result() {
+            @Override public void success(Object result) { answers.add(result); }
+            @Override public void error(String code, String message, Object details) { answers.add(code); }
+            @Override public void notImplemented() { answers.add("notImplemented"); }
+        }).onResult(3);
+        assertEquals(1, answers.size());
+        assertEquals(3, answers.get(0));
+    }
+
+    private static TaskResult<String> task(boolean complete, boolean canceled, String result) {
+        return new TaskResult<String>() {
+            @Override public boolean isComplete() { return complete; }
+            @Override public boolean isCanceled() { return canceled; }
+            @Override public String getResult() { return result; }
+        };
+    }
+
+    @Test
+    public void onCompleteDispatcherPassesOnlyCompletedUncancelledResults() {
+        List<String> results = new ArrayList<>();
+        List<Runnable> queued = new ArrayList<>();
+        Executor executor = queued::add;
+        OnCompleteDispatcher<String> dispatcher = new OnCompleteDispatcher<>(executor, results::add);
+        dispatcher.onComplete(task(false, false, "early"));
+        dispatcher.onComplete(task(true, true, "cancelled"));
+        assertTrue(queued.isEmpty());
+        dispatcher.onComplete(task(true, false, "done"));
+        assertEquals(1, queued.size());
+        queued.get(0).run();
+        assertEquals(List.of("done"), results);
+
+        // A listener cleared before the executor runs is not called.
+        dispatcher.onComplete(task(true, false, "late"));
+        synchronized (dispatcher.lock) {
+            dispatcher.listener = null;
+        }
+        queued.get(1).run();
+        assertEquals(List.of("done"), results);
+    }
+
+    @Test
+    public void nlpRequestHandlerSendsAndRegistersValidRequestsOnly() {
+        NlpRequestHandler handler = new NlpRequestHandler();
+        handler.requestLocation(new LocationRequestInfo(null, location -> { }));
+        assertTrue(handler.nlpSender.sent.isEmpty());
+
+        LocationRequestWrapper wrapper = new LocationRequestWrapper("interval=1000");
+        handler.requestLocation(new LocationRequestInfo(wrapper, location -> { }));
+        assertTrue(handler.nlpSender.sent.containsKey(wrapper));
+    }
+
+    @Test
+    public void charProgressionStepsUntilItsLastValue() {
+        PointerIconCompatApi24Impl progression = new PointerIconCompatApi24Impl('a', 'g', 3);
+        assertTrue(progression.hasNext());
+        assertEquals('a', progression.nextChar());
+        assertEquals(Character.valueOf('d'), progression.next());
+        // Reaching 'g' runs the protector's hidden check, which is where this test stops.
+        assertFalse(new PointerIconCompatApi24Impl('g', 'a', 1).hasNext());
+        assertTrue(new PointerIconCompatApi24Impl('g', 'a', -1).hasNext());
+    }
+
+    static final class Item implements VersionedItem {
+    }
+
+    @Test
+    public void parcelableWrapperRoundTripsThroughABundle() {
+        Bundle bundle = new Bundle();
+        Item item = new Item();
+        ParcelableWrapper.putParcelableInBundle(bundle, "k", item);
+        assertSame(item, ParcelableWrapper.getParcelableFromBundle(bundle, "k"));
+        ParcelableWrapper.putParcelableInBundle(bundle, "none", null);
+        assertNull(ParcelableWrapper.getParcelableFromBundle(bundle, "none"));
+        assertSame(item, ParcelableWrapper.unwrapParcelable(ParcelableWrapper.wrapParcelable(item)));
+        try {
+            ParcelableWrapper.unwrapParcelable(new Bundle());
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Invalid parcel", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void dialogOwnsALifecycleAndBackFallsBackToCancel() {
+        Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        PlaybackStateCompatCustomAction dialog = new PlaybackStateCompatCustomAction(context, 0);
+        assertSame(NotificationCompatStreamType.RemoteActionCompatParcelizer.INITIALIZED, dialog.getLifecycle().getCurrentState());
+        dialog.create();
+        assertSame(NotificationCompatStreamType.RemoteActionCompatParcelizer.CREATED, dialog.getLifecycle().getCurrentState());
+        dialog.show();
+        assertSame(NotificationCompatStreamType.RemoteActionCompatParcelizer.RESUMED, dialog.getLifecycle().getCurrentState());
+        dialog.setContentView(new android.view.View(context));
+        assertSame(dialog, dialog.getWindow().getDecorView().getTag(2131296568));
+        NotificationCompatStreamType first = dialog.getLifecycle();
+        dialog.onBackPressed();
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertNotSame(first, dialog.getLifecycle());
+    }
+
+    @Test
+    public void outputConfigurationHolderKeepsItsStateBesideTheConfiguration() {
+        Surface surface = new Surface(new SurfaceTexture(0));
+        OutputConfigurationHolder holder = new OutputConfigurationHolder(1, surface);
+        OutputConfigurationHolder same = new OutputConfigurationHolder(holder.wrapped);
+        assertFalse(holder.isConsumed());
+        holder.markConsumed();
+        holder.setLabel("preview");
+        assertTrue(same.isConsumed());
+        assertEquals("preview", same.getLabel());
+        assertTrue(holder.cast() instanceof OutputConfiguration);
+        try {
+            new OutputConfigurationHolder("not a state").cast();
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        surface.release();
+    }
+
+    static final class Process extends WebViewRenderProcess {
+        @Override
+        public boolean terminate() {
+            return false;
+        }
+    }
+
+    @Test
+    public void renderProcessEventsReachTheListenerWithOneWrapperAProcess() {
+        List<RenderProcessWrapper> seen = new ArrayList<>();
+        List<String> events = new ArrayList<>();
+        RenderProcessClientAdapter adapter = new RenderProcessClientAdapter(new RenderProcessListener() {
+            @Override public void onRenderProcessResponsive(WebView view, RenderProcessWrapper process) {
+                events.add("responsive");
+                seen.add(process);
+            }
+            @Override public void onRenderProcessUnresponsive(WebView view, RenderProcessWrapper process) {
+                events.add("unresponsive");
+                seen.add(process);
+            }
+        });
+        Process process = new Process();
+        adapter.onRenderProcessUnresponsive(null, process);
+        adapter.onRenderProcessResponsive(null, process);
+        assertEquals(List.of("unresponsive", "responsive"), events);
+        assertSame(seen.get(0), seen.get(1));
+        assertSame(process, seen.get(0).process);
+    }
+}
