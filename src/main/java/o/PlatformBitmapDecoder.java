@@ -10,7 +10,7 @@ import android.os.Build;
 import java.io.IOException;
 
 /** Decodes bitmaps with the platform's BitmapFactory (and BitmapRegionDecoder for a region). */
-public class PlatformBitmapDecoder implements BitmapDecoder {
+public class PlatformBitmapDecoder extends BitmapDecoder {
     @Override
     public ResourceReference<Bitmap> decodeFromEncodedImage(EncodedImageData image, Bitmap.Config config, Rect region,
             ColorSpace colorSpace) {
@@ -39,5 +39,12 @@ public class PlatformBitmapDecoder implements BitmapDecoder {
             }
         }
         return ResourceReference.of(BitmapFactory.decodeByteArray(image.bytes, 0, size, options));
+    }
+
+    /** The bitmap's size in bytes in the preferred config (ARGB_8888 when none is set). */
+    @Override
+    public int decodeSampled(int width, int height, BitmapFactory.Options options) {
+        Bitmap.Config config = options.inPreferredConfig != null ? options.inPreferredConfig : Bitmap.Config.ARGB_8888;
+        return BitmapAllocator.alloc(width, height, config);
     }
 }

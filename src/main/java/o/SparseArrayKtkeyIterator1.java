@@ -313,10 +313,10 @@ public final class SparseArrayKtkeyIterator1 implements BiConsumer {
                 }
             }
 
-            preferences.onTransact += preferences1.onTransact;
-            preferences.RemoteActionCompatParcelizer += preferences1.RemoteActionCompatParcelizer;
-            preferences.asInterface = Math.min(preferences.asInterface, preferences1.asInterface);
-            preferences.asBinder = Math.max(preferences.asBinder, preferences1.asBinder);
+            preferences.count += preferences1.count;
+            preferences.sum += preferences1.sum;
+            preferences.min = Math.min(preferences.min, preferences1.min);
+            preferences.max = Math.max(preferences.max, preferences1.max);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -181,4 +181,21 @@ public class ScannerMediaAndCompatPartsTest {
         assertSame(seen.get(0), seen.get(1));
         assertSame(process, seen.get(0).process);
     }
+
+    @Test
+    public void outConfigDecoderSizesBitmapsByTheirOutConfigAndDecodesPng() {
+        OutConfigBitmapDecoder decoder = new OutConfigBitmapDecoder(new PendingRequestSurface(null), new androidx.core.util.Pools.SimplePool<>(1), new DecodePolicy());
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        assertEquals(4 * 3 * 4, decoder.decodeSampled(4, 3, options));
+        options.outConfig = android.graphics.Bitmap.Config.RGB_565;
+        assertEquals(4 * 3 * 2, decoder.decodeSampled(4, 3, options));
+
+        android.graphics.Bitmap source = android.graphics.Bitmap.createBitmap(5, 2, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        source.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        ResourceReference<android.graphics.Bitmap> decoded = decoder.decodeFromEncodedImage(
+                new EncodedImageData(png.toByteArray()), android.graphics.Bitmap.Config.ARGB_8888, null, null);
+        assertEquals(5, decoded.get().getWidth());
+        assertEquals(2, decoded.get().getHeight());
+    }
 }

@@ -1,0 +1,32 @@
+package o;
+
+import java.util.function.LongConsumer;
+
+/** The elements a stream pipeline has evaluated, held for later stages (a stream node). */
+public interface ArrayStore {
+    /** A node of longs. */
+    interface Node extends ArrayStore {
+        /** The number of elements. */
+        long getStamp();
+
+        /** A spliterator over the elements. */
+        Nodes.OfLong asLongNode();
+
+        void forEach(LongConsumer consumer);
+
+        /** The elements as a long[]. */
+        Object asArray();
+    }
+
+    /** Builds a node from the elements it is given. */
+    interface Builder {
+        /** Builds a node of longs: begin, the elements, end, then build. */
+        interface OfLong extends LongConsumer {
+            void begin(long size);
+
+            void end();
+
+            Node build();
+        }
+    }
+}

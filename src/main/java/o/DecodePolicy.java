@@ -1,0 +1,5 @@
+package o;
+
+/** Options of the platform decoders. */
+public class DecodePolicy {
+}

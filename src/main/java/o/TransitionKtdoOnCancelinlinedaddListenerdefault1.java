@@ -1,0 +1,14 @@
+package o;
+
+import java.util.Spliterator;
+import java.util.function.IntConsumer;
+
+/** The desugared runtime's Spliterator under this name; java.util's contract. */
+public interface TransitionKtdoOnCancelinlinedaddListenerdefault1<T> extends Spliterator<T> {
+    /** A spliterator of ints: asBinder advances one element, RemoteActionCompatParcelizer takes all the rest. */
+    interface read extends TransitionKtdoOnCancelinlinedaddListenerdefault1<Integer> {
+        boolean asBinder(IntConsumer action);
+
+        void RemoteActionCompatParcelizer(IntConsumer action);
+    }
+}
