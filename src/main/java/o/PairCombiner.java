@@ -1,5 +1,7 @@
 package o;
 
+import app.ComposedBiFunction;
+
 import java.util.function.BiFunction;
 import java.util.function.BinaryOperator;
 import java.util.function.Function;

@@ -158,4 +158,32 @@ public class RuntimeHttpAndCryptoPartsTest {
         assertEquals("1.3.14.3.2.26", ObjectIds.oids.getId());
         assertTrue(ObjectIds.enabled);
     }
+
+    private static ArrayStore.Node longs(long... values) {
+        ArrayStore.Builder.OfLong builder = NodeBuilders.newLongBuilder(values.length);
+        builder.begin(values.length);
+        for (long value : values) {
+            builder.accept(value);
+        }
+        builder.end();
+        return builder.build();
+    }
+
+    @Test
+    public void nodeSlicesCopyTheRangeAndKeepAFullRange() {
+        ArrayStore.Node node = longs(10, 11, 12, 13, 14);
+        assertSame(node, NodeOps.slice(node, 0, 5));
+        ArrayStore.Node middle = NodeOps.slice(node, 1, 4);
+        assertEquals(3, middle.getStamp());
+        assertTrue(Arrays.equals(new long[] {11, 12, 13}, (long[]) middle.asArray()));
+        assertTrue(Arrays.equals(new long[] {12, 13, 14}, (long[]) NodeOps.slice(node, 2, 5).asArray()));
+
+        Long[] boxed = new Long[7];
+        NodeOps.copyInto(middle, boxed, 2);
+        assertEquals(Long.valueOf(11), boxed[2]);
+        assertEquals(Long.valueOf(13), boxed[4]);
+        List<Object> seen = new ArrayList<>();
+        NodeOps.forEachRemaining(middle, seen::add);
+        assertEquals(Arrays.asList(11L, 12L, 13L), seen);
+    }
 }

@@ -198,4 +198,41 @@ public class ScannerMediaAndCompatPartsTest {
         assertEquals(5, decoded.get().getWidth());
         assertEquals(2, decoded.get().getHeight());
     }
+
+    @Test
+    public void captureRequestsAreAdjustedSubmittedOnceAndCompletedByTheirCallbacks() throws Exception {
+        List<CaptureRequestSpec> submitted = new ArrayList<>();
+        CaptureFlow.FrameBuffer disabled = new CaptureFlow.FrameBuffer() {
+            @Override public boolean isDisabled() { return true; }
+            @Override public boolean isPaused() { return false; }
+            @Override public BufferedFrame takeFrame() { return null; }
+            @Override public boolean offerFrame(BufferedFrame frame) { return false; }
+        };
+        CaptureFlow.Control control = new CaptureFlow.Control() {
+            @Override public CaptureFlow.FrameBuffer getFrameBuffer() { return disabled; }
+            @Override public void submitRequests(List<CaptureRequestSpec> requests) { submitted.addAll(requests); }
+        };
+        CaptureFlow.Task task = new CaptureFlow.Task(control, 3, false, flashType -> flashType == 1);
+        ResultFunction function = new ResultFunction(task,
+                List.of(new CaptureRequestSpec(5), new CaptureRequestSpec(-1)), 1);
+        com.google.common.util.concurrent.ListenableFuture all = function.transform(null);
+
+        assertEquals(2, submitted.size());
+        // Mode 3 without override takes the still template (4) before any template check.
+        assertEquals(4, submitted.get(0).getTemplateType());
+        assertEquals(4, submitted.get(1).getTemplateType());
+        Object aeOption = RequestOptionBundle.optionFor(android.hardware.camera2.CaptureRequest.CONTROL_AE_MODE);
+        assertEquals(3, submitted.get(0).options.get(0).options.get(aeOption));
+        assertFalse(all.isDone());
+        submitted.get(0).callbacks.get(0).accept("first");
+        submitted.get(1).callbacks.get(0).accept("second");
+        assertEquals(List.of("first", "second"), all.get());
+
+        CaptureFlow.Task plain = new CaptureFlow.Task(control, 0, false, flashType -> false);
+        submitted.clear();
+        new ResultFunction(plain, List.of(new CaptureRequestSpec(-1), new CaptureRequestSpec(1)), 0).transform(null);
+        assertEquals(2, submitted.get(0).getTemplateType());
+        assertEquals(1, submitted.get(1).getTemplateType());
+        assertTrue(submitted.get(1).options.isEmpty());
+    }
 }

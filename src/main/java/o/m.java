@@ -1,0 +1,5 @@
+package o;
+
+/** A config of a use case that takes images in: their format. */
+public interface m {
+}
