@@ -23,6 +23,13 @@ public final class EncodedStringWriter implements BlendModeUtilsApi29Impl {
     private static final int mask;
     private static final String[] strings;
 
+    // The table and its mask are filled by the protector's hidden decoder, which is not in these
+    // sources: the table is empty, so every index is outside it.
+    static {
+        strings = new String[0];
+        mask = 0;
+    }
+
     @Override
     public final void RemoteActionCompatParcelizer(JsonWriter jsonWriter, int i) throws IOException {
         // The entry is written as a property name, so the writer must be expecting a name at this
@@ -171,5 +178,15 @@ public final class EncodedStringWriter implements BlendModeUtilsApi29Impl {
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
+    }
+
+    // The protector's string decoder is hidden; nothing is decoded here.
+    private static void decodeString(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("protector string " + first + "/" + second + "/" + third + " is hidden");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
