@@ -6,7 +6,7 @@ import android.graphics.Matrix;
  * Only rotation is copied into the builder; tags, timestamp and matrix are not written.
  */
 public abstract class reflect implements FrameInfo {
-    public static FrameInfo create(FrameTags tags, long timestamp, int rotation, Matrix matrix) {
+    public static FrameInfo create(CaptureTags tags, long timestamp, int rotation, Matrix matrix) {
         return new SimpleFrameInfo(tags, timestamp, rotation, matrix);
     }
 
@@ -16,13 +16,13 @@ public abstract class reflect implements FrameInfo {
     public abstract int getRotation();
 
     @Override // app.FrameInfo
-    public abstract FrameTags getTags();
+    public abstract CaptureTags getTags();
 
     @Override // app.FrameInfo
     public abstract long getTimestamp();
 
     @Override // app.FrameInfo
-    public void writeTo(FrameMetadata.Builder builder) {
+    public void writeTo(ExifInfo.Builder builder) {
         builder.setRotation(getRotation());
     }
 }

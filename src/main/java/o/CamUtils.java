@@ -58,4 +58,9 @@ public class CamUtils {
     boolean AudioAttributesImplApi26Parcelizer() {
         return bytes != null || (AudioAttributesCompatParcelizer != null && AudioAttributesCompatParcelizer.get() != null);
     }
+
+    /** Releases the pooled bytes, where the image holds them. */
+    public void close() {
+        IntentSanitizerBuilderExternalSyntheticLambda7.asBinder(AudioAttributesCompatParcelizer);
+    }
 }

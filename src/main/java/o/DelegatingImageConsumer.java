@@ -17,6 +17,11 @@ public abstract class DelegatingImageConsumer implements ImageConsumer {
 
     @Override
     public void onFailure(Throwable throwable) {
+        onFailureImpl(throwable);
+    }
+
+    /** Handles a failure; by default it is handed to the wrapped consumer. */
+    protected void onFailureImpl(Throwable throwable) {
         consumer.onFailure(throwable);
     }
 

@@ -2,7 +2,6 @@ package o;
 
 import java.io.IOException;
 
-import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.asn1.ASN1ParsingException;
 
 public final class DerObjectWrapper implements DerEncodable {

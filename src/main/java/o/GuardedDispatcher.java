@@ -6,34 +6,34 @@ import android.os.Build;
  * Tries the first producer and falls back to the second when its final result is too small or it
  * fails.
  */
-public final class GuardedDispatcher implements ResultProducer<ImageData> {
-    final ResultProducer<ImageData> second;
-    private final ResultProducer<ImageData> first;
+public final class GuardedDispatcher implements ImageProducer<EncodedImageData> {
+    final ImageProducer<EncodedImageData> second;
+    private final ImageProducer<EncodedImageData> first;
 
-    public GuardedDispatcher(ResultProducer<ImageData> first, ResultProducer<ImageData> second) {
+    public GuardedDispatcher(ImageProducer<EncodedImageData> first, ImageProducer<EncodedImageData> second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final void produceResults(ResultConsumer<ImageData> consumer, ProducerContext context) {
+    public final void produceResults(ImageConsumer<EncodedImageData> consumer, ProducerContext context) {
         DispatchTask dispatchTask = new DispatchTask(consumer, context);
         this.first.produceResults(dispatchTask, context);
     }
 
-    final class DispatchTask extends DelegatingResultConsumer {
+    final class DispatchTask extends DelegatingImageConsumer {
         private GuardedDispatcher outer;
         private ProducerContext request;
 
-        DispatchTask(ResultConsumer<ImageData> consumer, ProducerContext context) {
+        DispatchTask(ImageConsumer<EncodedImageData> consumer, ProducerContext context) {
             super(consumer);
             this.outer = GuardedDispatcher.this;
             this.request = context;
         }
 
         @Override
-        protected final void handleResult(Object object, int n) {
-            ImageData image = (ImageData)object;
+        protected final void onNewResultImpl(Object object, int n) {
+            EncodedImageData image = (EncodedImageData)object;
             LoadRequest loadRequest = this.request.getRequest();
             // Bit 1 of the status flags marks the last result for this request.
             boolean isLast = (n & 1) == 1;
@@ -42,10 +42,10 @@ public final class GuardedDispatcher implements ResultProducer<ImageData> {
             // previews are enabled.
             if (image != null && (bl || loadRequest.localPreviewsEnabled)) {
                 if (isLast && bl) {
-                    consumer.onResult(image, n);
+                    consumer.onNewResult(image, n);
                 } else {
                     // clear the last-result flag
-                    consumer.onResult(image, n & ~1);
+                    consumer.onNewResult(image, n & ~1);
                 }
             }
             // a final result that is too small falls back to the second producer
@@ -59,7 +59,7 @@ public final class GuardedDispatcher implements ResultProducer<ImageData> {
         }
 
         @Override
-        protected final void handleFailure(Throwable throwable) {
+        protected final void onFailureImpl(Throwable throwable) {
             // Any failure of the first producer goes to the second producer without being
             // reported.
             this.outer.second.produceResults(consumer, this.request);

@@ -9,6 +9,10 @@ public class LoadRequest {
     public final setDynamicShortcuts rotationOptions;
     public final removeShortcutsExcludedFromSurface decodeOptions;
     public final ImagePostprocessor postprocessor;
+    /** Whether a result smaller than asked may still be shown as a preview. */
+    public boolean localPreviewsEnabled;
+    /** Whether only a thumbnail is asked for, so no larger fallback is fetched. */
+    public boolean thumbnailOnly;
 
     public LoadRequest(Uri sourceUri, updateShortcuts resizeOptions, setDynamicShortcuts rotationOptions,
             removeShortcutsExcludedFromSurface decodeOptions, ImagePostprocessor postprocessor) {

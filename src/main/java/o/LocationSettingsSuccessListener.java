@@ -7,18 +7,18 @@ import com.google.android.gms.tasks.OnSuccessListener;
  * Forwards a successful location settings check to the handler it was built with.
  */
 public final class LocationSettingsSuccessListener implements OnSuccessListener {
-    private LocationSettingsHandler handler;
+    private LocationUpdatesManager handler;
 
     @Override
     public final void onSuccess(Object result) {
-        LocationSettingsHandler locationSettingsHandler = this.handler;
+        LocationUpdatesManager locationSettingsHandler = this.handler;
         LocationSettingsResponse response = (LocationSettingsResponse) result;
         // The handler's own stored request is passed back, so the handler knows which request's
         // settings are satisfied.
-        locationSettingsHandler.onSettingsSatisfied(locationSettingsHandler.request);
+        locationSettingsHandler.startLocationUpdates(locationSettingsHandler.config);
     }
 
-    public LocationSettingsSuccessListener(LocationSettingsHandler handler) {
+    public LocationSettingsSuccessListener(LocationUpdatesManager handler) {
         this.handler = handler;
     }
 }

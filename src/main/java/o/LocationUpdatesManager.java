@@ -192,7 +192,7 @@ final class LocationUpdatesManager implements LocationClient {
         LocationRequest locationRequest = createLocationRequest(this.config);
         LocationSettingsRequest.Builder settingsRequestBuilder = (new LocationSettingsRequest.Builder()).addLocationRequest(locationRequest);
         LocationSettingsRequest locationSettingsRequest = settingsRequestBuilder.build();
-        LocationServices.getSettingsClient(this.context).checkLocationSettings(locationSettingsRequest).addOnSuccessListener(new SettingsSuccessListener(this)).addOnFailureListener(new SettingsFailureListener(this, activity, errorListener));
+        LocationServices.getSettingsClient(this.context).checkLocationSettings(locationSettingsRequest).addOnSuccessListener(new LocationSettingsSuccessListener(this)).addOnFailureListener(new SettingsFailureListener(this, activity, errorListener));
     }
 
     @Override

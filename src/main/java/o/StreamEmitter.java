@@ -12,7 +12,8 @@ public final class StreamEmitter {
     private static int sequenceA;
     private static int sequenceB;
     private static int readIndex;
-    private static int stateIndex;
+    // Starts odd: the protector's counter arithmetic keeps it odd, so its crash branches never run.
+    private static int stateIndex = 1;
     private static char[] encoded;
     private static long key;
 
@@ -180,13 +181,13 @@ public final class StreamEmitter {
             int next = step % 128;
             readIndex = next;
             int parity = step % 2;
-            // A FailedCollector rethrows its stored error before the source is touched, so nothing
-            // is collected.
-            if (collector instanceof FailedCollector) {
+            // A throwing collector (ThrowingEmitter) rethrows its stored error before the source is
+            // touched, so nothing is collected.
+            if (collector instanceof ThrowingEmitter) {
                 next += 87;
                 stateIndex = next % 128;
                 int nextParity = next % 2;
-                throw ((FailedCollector) collector).error;
+                throw ((ThrowingEmitter) collector).throwable;
             }
             Object collect = source.collect(collector, resumption);
             // The marker is passed up unchanged so the caller suspends as well.
@@ -210,5 +211,15 @@ public final class StreamEmitter {
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
+    }
+
+    /** The protector's name table is hidden: not in these sources, so the decoding stops here. */
+    private static void decodeStringAlt(byte first, byte second, byte third, Object[] out) {
+        throw new UnsupportedOperationException("protector name table is hidden");
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -206,4 +206,20 @@ public class PermutationStreamsAndRulesTest {
         assertEquals("v", MapUtils.computeIfAbsent(plain, "n", key -> "v"));
         assertEquals("v", plain.get("n"));
     }
+
+    @Test
+    public void registryValuesAreMadeOnceWhenFirstRead() {
+        Object exitDir = LazyValueRegistry.getExitDir().getValue();
+        assertTrue(exitDir instanceof MarkBeforeValue);
+        assertTrue(exitDir == LazyValueRegistry.getExitDir().getValue());
+        assertTrue(LazyValueRegistry.getStereoReset().getValue() instanceof ExitDirValue);
+    }
+
+    @Test
+    public void webpIsRecognisedByConstantNotByExtension() {
+        assertTrue(ImageFormats.isWebp(ImageFormats.WEBP_ANIMATED));
+        assertFalse(ImageFormats.isWebp(ImageFormats.HEIF));
+        assertFalse(ImageFormats.isWebp(new ImageType("WEBP_SIMPLE", "webp")));
+        assertFalse(ImageFormats.isWebp(null));
+    }
 }

@@ -14,16 +14,26 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.talralin.flutterlocalnotifications.models.ScheduleMode;
+import com.talralin.flutterlocalnotifications.models.SoundSource;
+
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.lang.reflect.InvocationHandler;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -254,5 +264,100 @@ public class ScanSessionAndRuntimePartsTest {
             fail();
         } catch (java.io.UnsupportedEncodingException expected) {
         }
+    }
+
+    /** Stands for the hidden name tables: records the indexes written, reads back a fixed one. */
+    private static final class IndexTable implements BlendModeColorFilterCompatApi29Impl, BlendModeUtilsApi29Impl {
+        final List<Integer> written = new ArrayList<>();
+        int toRead;
+
+        @Override public int RemoteActionCompatParcelizer(JsonReader jsonReader) { return toRead; }
+        @Override public int asInterface(JsonReader jsonReader) { return toRead; }
+        @Override public void RemoteActionCompatParcelizer(JsonWriter jsonWriter, int index) { written.add(index); }
+        @Override public void asInterface(JsonWriter jsonWriter, int index) { written.add(index); }
+    }
+
+    @Test
+    public void notificationEnumAdaptersMapModesToTheirCodesAndUnknownCodesToNull() throws Exception {
+        IndexTable table = new IndexTable();
+        ScheduleModeAdapter schedule = new ScheduleModeAdapter(new Gson(), table, table);
+        SoundSourceAdapter sound = new SoundSourceAdapter(new Gson(), table, table);
+        JsonWriter writer = new JsonWriter(new StringWriter());
+        schedule.write(writer, ScheduleMode.alarmClock);
+        schedule.write(writer, ScheduleMode.exact);
+        sound.write(writer, SoundSource.Uri);
+        assertEquals(java.util.Arrays.asList(31, 221, 308), table.written);
+
+        StringWriter out = new StringWriter();
+        schedule.write(new JsonWriter(out), null);
+        assertEquals("null", out.toString());
+
+        JsonReader reader = new JsonReader(new StringReader("0"));
+        table.toRead = 508;
+        assertEquals(ScheduleMode.alarmClock, schedule.read(reader));
+        table.toRead = 92;
+        assertEquals(SoundSource.RawResource, sound.read(reader));
+        table.toRead = 1;
+        assertNull(schedule.read(reader));
+        assertNull(sound.read(reader));
+    }
+
+    @Test
+    public void webMessageCallbackAdapterHandsTheBoundaryMessageOnConverted() {
+        List<WebMessageWrapper> received = new ArrayList<>();
+        WebMessageCallbackAdapter adapter = new WebMessageCallbackAdapter(new MessagePortWrapper.MessageCallback() {
+            @Override
+            public void onMessage(MessagePortWrapper port, WebMessageWrapper message) {
+                received.add(message);
+            }
+        });
+        InvocationHandler message = BoundaryProxies.handlerFor(new WebMessageBoundaryInterface() {
+            @Override public String getData() { return "hello"; }
+            @Override public InvocationHandler[] getPorts() { return null; }
+            @Override public String[] getSupportedFeatures() { return new String[0]; }
+        });
+        adapter.onMessage(null, message);
+        assertEquals(1, received.size());
+        assertEquals("hello", received.get(0).getData());
+        assertNull(received.get(0).getPorts());
+        assertEquals("WEB_MESSAGE_CALLBACK_ON_MESSAGE", adapter.getSupportedFeatures()[0]);
+    }
+
+    @Test
+    public void emitAllCollectsTheSourceButAThrowingCollectorFailsFirst() {
+        List<Object> emitted = new ArrayList<>();
+        ValueStream<String> source = (collector, resumption) -> {
+            collector.emit("a", null);
+            collector.emit("b", null);
+            return UnitValue.INSTANCE;
+        };
+        ValueCollector<String> collector = (value, callback) -> {
+            emitted.add(value);
+            return UnitValue.INSTANCE;
+        };
+        assertTrue(StreamEmitter.emitAll(collector, source, null) == UnitValue.INSTANCE);
+        assertEquals(java.util.Arrays.asList("a", "b"), emitted);
+
+        ThrowingEmitter failed = new ThrowingEmitter();
+        failed.throwable = new IllegalStateException("done");
+        try {
+            StreamEmitter.emitAll(failed, (c, r) -> {
+                emitted.add("touched");
+                return UnitValue.INSTANCE;
+            }, null);
+            fail();
+        } catch (IllegalStateException expected) {
+            assertEquals("done", expected.getMessage());
+        }
+        assertEquals(2, emitted.size());
+    }
+
+    @Test
+    public void webViewFeatureNeedsThePlatformOrTheProvidersFeatureList() {
+        // Here the WebView has no support library glue, so its feature list is empty.
+        assertFalse(new setShouldShowIcon.onTransact("NEVER_ON_PLATFORM", "NEVER_ON_PLATFORM").read());
+        assertTrue(new setShouldShowIcon.read("ALWAYS", "ALWAYS").read());
+        assertTrue(setShouldShowIcon.asBinder().size() >= 2);
+        assertTrue(AccessibilityNodeInfoCompatApi33Impl.asBinder(new java.util.HashSet<>(java.util.Arrays.asList("F:dev")), "F"));
     }
 }

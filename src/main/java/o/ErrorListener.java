@@ -1,0 +1,6 @@
+package o;
+
+/** Told why a location request failed. */
+public interface ErrorListener {
+    void onError(app.PluginError error);
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.media.Image;
+
+/** Hands a frame's detection result to the scanner state's result callback. */
+final class ScannerState$handleResult implements ResultConsumer {
+    private final ScannerState state;
+    private final CameraFrame frame;
+    private final Image mediaImage;
+
+    ScannerState$handleResult(ScannerState state, CameraFrame frame, Image mediaImage) {
+        this.state = state;
+        this.frame = frame;
+        this.mediaImage = mediaImage;
+    }
+
+    @Override
+    public void accept(Result result) {
+        state.resultCallback.accept(result);
+    }
+}

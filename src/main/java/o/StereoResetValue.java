@@ -1,0 +1,9 @@
+package o;
+
+/** One of LazyValueRegistry's values; it is already made, so getValue gives itself. */
+final class StereoResetValue extends LazyValue {
+    @Override
+    public Object getValue() {
+        return this;
+    }
+}
