@@ -19,4 +19,19 @@ public final class Checks {
     public static void throwUninitialized(String name) {
         NullChecks.throwUninitialized(name);
     }
+
+    /** A parameter that must not be null. */
+    public static void requireParam(Object value, String name) {
+        NestedScrollingChild3.onTransact(value, name);
+    }
+
+    /** A value (the result of an expression) that must not be null. */
+    public static void requireValue(Object value, String expression) {
+        NestedScrollingChild3.asBinder(value, expression);
+    }
+
+    /** Equality that lets both sides be null. */
+    public static boolean equal(Object first, Object second) {
+        return NestedScrollingChild3.asBinder(first, second);
+    }
 }

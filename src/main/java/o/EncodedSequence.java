@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A SEQUENCE (tag 0x30) of elements, in DER form. */
-public class EncodedSequence extends EncodedPrimitive implements Encodable {
+public class EncodedSequence extends EncodablePrimitive implements Encodable {
     private final List<EncodedPrimitive> elements = new ArrayList<>();
 
     public EncodedSequence(EncodableVector vector) {

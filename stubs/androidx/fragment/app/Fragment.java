@@ -20,6 +20,25 @@ public class Fragment {
         return mFragmentManager;
     }
 
+    private androidx.core.app.SharedElementCallback enterTransitionCallback;
+    private androidx.core.app.SharedElementCallback exitTransitionCallback;
+
+    public void setEnterSharedElementCallback(androidx.core.app.SharedElementCallback callback) {
+        this.enterTransitionCallback = callback;
+    }
+
+    public void setExitSharedElementCallback(androidx.core.app.SharedElementCallback callback) {
+        this.exitTransitionCallback = callback;
+    }
+
+    public androidx.core.app.SharedElementCallback getEnterTransitionCallback() {
+        return enterTransitionCallback;
+    }
+
+    public androidx.core.app.SharedElementCallback getExitTransitionCallback() {
+        return exitTransitionCallback;
+    }
+
     public void setArguments(Bundle args) {
         this.arguments = args;
     }

@@ -1,0 +1,95 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Random;
+
+import org.junit.Test;
+import org.tukaani.xz.CorruptedInputException;
+import org.tukaani.xz.LZMA2Options;
+import org.tukaani.xz.LZMAOutputStream;
+import org.tukaani.xz.MemoryLimitException;
+
+public class LzmaInputStreamAndJobTest {
+    private static byte[] sample() {
+        Random random = new Random(7);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 3000; i++) {
+            text.append("word").append(random.nextInt(50)).append(i % 7 == 0 ? '\n' : ' ');
+        }
+        byte[] bytes = new byte[40000];
+        random.nextBytes(bytes);
+        byte[] words = text.toString().getBytes();
+        byte[] all = new byte[words.length + bytes.length];
+        System.arraycopy(words, 0, all, 0, words.length);
+        System.arraycopy(bytes, 0, all, words.length, bytes.length);
+        return all;
+    }
+
+    private static byte[] compress(byte[] data, boolean knownSize) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (LZMAOutputStream lzma = new LZMAOutputStream(out, new LZMA2Options(6), knownSize ? data.length : -1)) {
+            lzma.write(data);
+        }
+        return out.toByteArray();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[1000];
+        int n;
+        while ((n = in.read(buf, 0, buf.length)) != -1) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    @Test
+    public void decodesLzmaFilesWithKnownSizeAndWithEndMarker() throws IOException {
+        byte[] data = sample();
+        for (boolean knownSize : new boolean[]{true, false}) {
+            LzmaInputStream in = new LzmaInputStream(new ByteArrayInputStream(compress(data, knownSize)), -1);
+            assertArrayEquals(data, readAll(in));
+            assertEquals(-1, in.read());
+        }
+    }
+
+    @Test
+    public void rejectsCorruptDataAndLowMemoryLimit() throws IOException {
+        byte[] packed = compress(sample(), false);
+        try {
+            new LzmaInputStream(new ByteArrayInputStream(packed), 10);
+            fail();
+        } catch (MemoryLimitException expected) {
+        }
+        packed[packed.length / 2] ^= 0x55;
+        LzmaInputStream in = new LzmaInputStream(new ByteArrayInputStream(packed), -1);
+        try {
+            readAll(in);
+            fail();
+        } catch (CorruptedInputException | java.io.EOFException expected) {
+        }
+    }
+
+    @Test
+    public void childJobLinksToItsParentUntilDisposed() {
+        JobImpl parent = new JobImpl(null);
+        JobImpl child = new JobImpl(parent);
+        assertFalse(child.isCompleted());
+        ChildHandleNode handle = (ChildHandleNode) child.getParentHandle();
+        assertSame(parent, handle.job);
+        assertSame(handle, JobBase.STATE_UPDATER.get(parent));
+        handle.dispose();
+        assertSame(JobStates.emptyActive(), JobBase.STATE_UPDATER.get(parent));
+        assertTrue(handle.toString().startsWith("ChildHandleNode@"));
+    }
+}
