@@ -33,4 +33,27 @@ public interface SpliteratorCompat {
     /** A spliterator of ints. */
     interface OfInt extends OfPrimitive {
     }
+
+    /** A spliterator of longs; the untyped primitive calls hand on to the *Primitive ones. */
+    interface OfLong extends OfPrimitive {
+        boolean tryAdvanceLong(java.util.function.LongConsumer action);
+
+        void forEachRemainingLong(java.util.function.LongConsumer action);
+
+        boolean tryAdvancePrimitive(Object action);
+
+        void forEachRemainingPrimitive(Object action);
+
+        OfLong trySplitLong();
+
+        @Override
+        default boolean tryAdvance(Object action) {
+            return tryAdvancePrimitive(action);
+        }
+
+        @Override
+        default void forEachRemaining(Object action) {
+            forEachRemainingPrimitive(action);
+        }
+    }
 }

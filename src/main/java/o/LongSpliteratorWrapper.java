@@ -4,6 +4,8 @@ import java.util.Comparator;
 import java.util.Spliterator;
 import java.util.function.LongConsumer;
 
+import compat.SpliteratorCompat;
+
 /**
  * Adapts a java.util Spliterator.OfLong to SpliteratorCompat.OfLong by delegating every call.
  */

@@ -17,7 +17,7 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
 
         @Override
         public final void run() {
-            this.outer.source.subscribe(this.subscriber);
+            this.outer.asInterface.read(this.subscriber);
         }
     }
 
@@ -25,9 +25,9 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
      * The inherited reference holds the handle of the scheduled task; upstream holds the source's
      * subscription.
      */
-    static final class Subscriber<T> extends AtomicReference<Releasable> implements SelfDestructiveThread21<T>, Releasable {
+    static final class Subscriber<T> extends AtomicReference<getFlags> implements SelfDestructiveThread21<T>, getFlags {
         private SelfDestructiveThread21<? super T> downstream;
-        private AtomicReference<Releasable> upstream;
+        private AtomicReference<getFlags> upstream;
 
         Subscriber(SelfDestructiveThread21<? super T> actual) {
             this.downstream = actual;
@@ -35,33 +35,33 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
         }
 
         @Override
-        public final void onNext(T t) {
-            this.downstream.onNext(t);
+        public final void asInterface(T t) {
+            this.downstream.asInterface(t);
         }
 
         @Override
-        public final void onError(Throwable t) {
-            this.downstream.onError(t);
+        public final void read(Throwable t) {
+            this.downstream.read(t);
         }
 
         @Override
-        public final void onComplete() {
-            this.downstream.onComplete();
+        public final void p_() {
+            this.downstream.p_();
         }
 
         @Override
-        public final void onSubscribe(Releasable d) {
+        public final void onTransact(getFlags d) {
             TileServiceCompatApi34Impl.setOnce(this.upstream, d);
         }
 
         @Override
-        public final boolean isReleased() {
+        public final boolean asInterface() {
             // Reads the scheduled-task handle, which release also clears.
-            return TileServiceCompatApi34Impl.isReleased((Releasable) get());
+            return TileServiceCompatApi34Impl.isReleased(get());
         }
 
         @Override
-        public final void release() {
+        public final void asBinder() {
             // Releasing both cancels a pending scheduled subscription as well as an active one.
             TileServiceCompatApi34Impl.release(this.upstream);
             TileServiceCompatApi34Impl.release(this);
@@ -74,11 +74,11 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
     }
 
     @Override
-    public final void subscribeActual(SelfDestructiveThread21<? super T> observer) {
+    public final void asBinder(SelfDestructiveThread21<? super T> observer) {
         Subscriber o = new Subscriber(observer);
         // Downstream gets the subscriber before scheduling, so it can release before the source is
         // subscribed.
-        observer.onSubscribe(o);
+        observer.onTransact(o);
         // Storing the task handle in the subscriber lets release cancel the scheduled run.
         TileServiceCompatApi34Impl.setOnce(o, this.wrapper.schedule(new Canceller(o)));
     }

@@ -1,5 +1,10 @@
 package o;
 
-/** The handle an observer gets on subscribing, and that containers of handles take; no file calls its members. */
+/** The handle an observer gets on subscribing, and that containers of handles take: it ends the subscription. */
 public interface getFlags {
+    /** Ends the subscription. */
+    void asBinder();
+
+    /** True once the subscription has ended. */
+    boolean asInterface();
 }

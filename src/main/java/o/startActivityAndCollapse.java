@@ -4,6 +4,16 @@ package o;
 enum startActivityAndCollapse implements getFlags {
     INSTANCE;
 
+    /** Nothing to end: the subscription ended at once. */
+    @Override
+    public void asBinder() {
+    }
+
+    @Override
+    public boolean asInterface() {
+        return true;
+    }
+
     static void onTransact(Throwable failure, SelfDestructiveThread21<?> observer) {
         observer.onTransact(INSTANCE);
         observer.read(failure);

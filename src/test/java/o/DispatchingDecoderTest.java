@@ -74,6 +74,10 @@ public class DispatchingDecoderTest {
                 return 3;
             }
 
+            public int read(int offset, byte[] out, int outOffset, int length) {
+                return 0;
+            }
+
             public void close() {
                 released[0] = true;
             }

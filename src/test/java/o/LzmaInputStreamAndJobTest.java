@@ -11,7 +11,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.tukaani.xz.CorruptedInputException;
@@ -37,7 +43,10 @@ public class LzmaInputStreamAndJobTest {
 
     private static byte[] compress(byte[] data, boolean knownSize) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (LZMAOutputStream lzma = new LZMAOutputStream(out, new LZMA2Options(6), knownSize ? data.length : -1)) {
+        LZMA2Options options = new LZMA2Options(6);
+        // A 4 KiB dictionary makes the decoder's window wrap around many times.
+        options.setDictSize(LZMA2Options.DICT_SIZE_MIN);
+        try (LZMAOutputStream lzma = new LZMAOutputStream(out, options, knownSize ? data.length : -1)) {
             lzma.write(data);
         }
         return out.toByteArray();
@@ -91,5 +100,42 @@ public class LzmaInputStreamAndJobTest {
         handle.dispose();
         assertSame(JobStates.emptyActive(), JobBase.STATE_UPDATER.get(parent));
         assertTrue(handle.toString().startsWith("ChildHandleNode@"));
+    }
+
+    @Test
+    public void subscribesTheSourceOnTheSchedulersThread() throws InterruptedException {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        List<String> events = new ArrayList<>();
+        CountDownLatch done = new CountDownLatch(1);
+        SelfDestructiveThread1<String> source = observer -> {
+            observer.onTransact(startActivityAndCollapse.INSTANCE);
+            observer.asInterface(Thread.currentThread().getName().startsWith("pool") ? "on pool" : "elsewhere");
+            observer.p_();
+        };
+        new MbmsHelperApi28Impl<>(source, new PendingIntentActivityWrapper(executor)).read(new SelfDestructiveThread21<String>() {
+            @Override
+            public void asInterface(String value) {
+                events.add(value);
+            }
+
+            @Override
+            public void onTransact(getFlags flags) {
+                events.add("subscribed");
+            }
+
+            @Override
+            public void p_() {
+                events.add("complete");
+                done.countDown();
+            }
+
+            @Override
+            public void read(Throwable throwable) {
+                events.add("error");
+            }
+        });
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        executor.shutdown();
+        assertEquals(java.util.Arrays.asList("subscribed", "on pool", "complete"), events);
     }
 }

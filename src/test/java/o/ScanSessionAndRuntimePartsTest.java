@@ -360,4 +360,30 @@ public class ScanSessionAndRuntimePartsTest {
         assertTrue(setShouldShowIcon.asBinder().size() >= 2);
         assertTrue(AccessibilityNodeInfoCompatApi33Impl.asBinder(new java.util.HashSet<>(java.util.Arrays.asList("F:dev")), "F"));
     }
+
+    @Test
+    public void transitionUtilsMatchSharedElementNamesToViews() {
+        IndexedArrayMap<String, String> names = new IndexedArrayMap<>();
+        names.put("start", "hero");
+        names.put("other", "gone");
+        IndexedArrayMap<String, android.view.View> views = new IndexedArrayMap<>();
+        views.put("hero", new android.view.View(RuntimeEnvironment.getApplication()));
+
+        assertEquals("start", TransitionUtils.findKeyForValue(names, "hero"));
+        assertNull(TransitionUtils.findKeyForValue(names, "missing"));
+        TransitionUtils.retainValues(names, views);
+        assertEquals(1, names.size());
+        assertTrue(names.containsKey("start"));
+
+        List<String> started = new ArrayList<>();
+        androidx.fragment.app.Fragment entering = new androidx.fragment.app.Fragment();
+        entering.setEnterSharedElementCallback(new androidx.core.app.SharedElementCallback() {
+            @Override
+            public void onSharedElementStart(List<String> sharedElementNames, List<android.view.View> sharedElements, List<android.view.View> snapshots) {
+                started.addAll(sharedElementNames);
+            }
+        });
+        TransitionUtils.notifySharedElements(entering, new androidx.fragment.app.Fragment(), false, views, true);
+        assertEquals(java.util.Collections.singletonList("hero"), started);
+    }
 }

@@ -5,4 +5,12 @@ import java.io.Closeable;
 
 public interface PooledByteBuffer extends Closeable {
     int size();
+
+    /** Copies length bytes from offset into buffer at bufferOffset; returns the count copied. */
+    int read(int offset, byte[] buffer, int bufferOffset, int length);
+
+    /** The size, under the name the image reference calls. */
+    default int RemoteActionCompatParcelizer() {
+        return size();
+    }
 }

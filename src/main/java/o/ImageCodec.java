@@ -1,0 +1,5 @@
+package o;
+
+/** The codec an image reference was matched with; ImageReference only holds it. */
+public class ImageCodec {
+}

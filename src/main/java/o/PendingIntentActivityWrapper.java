@@ -1,0 +1,32 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Runs tasks on an executor; the handle of a scheduled task cancels it. */
+public class PendingIntentActivityWrapper {
+    private final ExecutorService executor;
+
+    public PendingIntentActivityWrapper(ExecutorService executor) {
+        this.executor = executor;
+    }
+
+    public getFlags schedule(Runnable task) {
+        Future<?> future = executor.submit(task);
+        AtomicBoolean ended = new AtomicBoolean();
+        return new getFlags() {
+            @Override
+            public void asBinder() {
+                if (ended.compareAndSet(false, true)) {
+                    future.cancel(true);
+                }
+            }
+
+            @Override
+            public boolean asInterface() {
+                return ended.get();
+            }
+        };
+    }
+}
