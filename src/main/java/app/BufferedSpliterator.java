@@ -7,12 +7,12 @@ import java.util.function.Supplier;
  * A spliterator over a pipeline's output. Elements are pushed from the source through the
  * pipeline into a buffer, one source element at a time, and read from there.
  */
-abstract class BufferedSpliterator implements Spliterator<Object> {
+public abstract class BufferedSpliterator implements Spliterator<Object> {
     final Pipeline pipeline;
     final boolean parallel;
     private Supplier<Spliterator<Object>> supplier;
-    Spliterator<Object> spliterator;
-    Sink bufferSink;
+    public Spliterator<Object> spliterator;
+    public Sink bufferSink;
     BufferPusher pusher;
     ElementBuffer buffer;
     long nextIndex;

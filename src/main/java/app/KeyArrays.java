@@ -3,7 +3,7 @@ package app;
 /**
  * Converts key coefficients (0..255 held in shorts) to bytes and back, reading bytes as unsigned.
  */
-final class KeyArrays {
+public final class KeyArrays {
     private KeyArrays() {
     }
 
@@ -23,7 +23,7 @@ final class KeyArrays {
         return out;
     }
 
-    static byte[][] matrixToBytes(short[][] values) {
+    public static byte[][] matrixToBytes(short[][] values) {
         byte[][] out = new byte[values.length][];
         for (int i = 0; i < values.length; i++) {
             out[i] = vectorToBytes(values[i]);
@@ -31,7 +31,7 @@ final class KeyArrays {
         return out;
     }
 
-    static short[][] matrixToShorts(byte[][] values) {
+    public static short[][] matrixToShorts(byte[][] values) {
         short[][] out = new short[values.length][];
         for (int i = 0; i < values.length; i++) {
             out[i] = vectorToShorts(values[i]);

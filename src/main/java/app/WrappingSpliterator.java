@@ -1,6 +1,6 @@
 package app;
 
-final class WrappingSpliterator extends BufferedSpliterator {
+public final class WrappingSpliterator extends BufferedSpliterator {
     WrappingSpliterator(Pipeline pipeline, java.util.function.Supplier supplier, boolean parallel) {
         super(pipeline, supplier, parallel);
     }

@@ -15,6 +15,19 @@ public class EncodedInteger extends EncodedPrimitive implements Encodable {
         this.value = value;
     }
 
+    /** The integer itself, or the integer that an encodable stands for. */
+    public static EncodedInteger from(Object obj) {
+        Object value = obj instanceof Encodable ? ((Encodable) obj).toPrimitive() : obj;
+        if (value instanceof EncodedInteger) {
+            return (EncodedInteger) value;
+        }
+        throw new IllegalArgumentException("not an integer: " + obj);
+    }
+
+    public int intValue() {
+        return value.intValue();
+    }
+
     @Override
     public EncodedPrimitive toPrimitive() {
         return this;

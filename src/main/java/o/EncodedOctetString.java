@@ -11,6 +11,22 @@ public class EncodedOctetString extends EncodedPrimitive implements Encodable {
         this.octets = octets.clone();
     }
 
+    /** An OCTET STRING holding the DER encoding of the encodable. */
+    public EncodedOctetString(Encodable encodable) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        encodable.toPrimitive().encode(new EncodingOutput(out), true);
+        this.octets = out.toByteArray();
+    }
+
+    /** The octet string itself, or the one that an encodable stands for. */
+    public static EncodedOctetString from(Object obj) {
+        Object value = obj instanceof Encodable ? ((Encodable) obj).toPrimitive() : obj;
+        if (value instanceof EncodedOctetString) {
+            return (EncodedOctetString) value;
+        }
+        throw new IllegalArgumentException("not an octet string: " + obj);
+    }
+
     @Override
     public EncodedPrimitive toPrimitive() {
         return this;

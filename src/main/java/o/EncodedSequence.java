@@ -20,6 +20,19 @@ public class EncodedSequence extends EncodablePrimitive implements Encodable {
         return this;
     }
 
+    /** The sequence itself, or the sequence that an encodable stands for. */
+    public static EncodedSequence from(Object obj) {
+        Object value = obj instanceof Encodable ? ((Encodable) obj).toPrimitive() : obj;
+        if (value instanceof EncodedSequence) {
+            return (EncodedSequence) value;
+        }
+        throw new IllegalArgumentException("not a sequence: " + obj);
+    }
+
+    public java.util.Enumeration<EncodedPrimitive> getObjects() {
+        return java.util.Collections.enumeration(elements);
+    }
+
     public int size() {
         return elements.size();
     }

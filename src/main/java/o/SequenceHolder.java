@@ -4,19 +4,19 @@ import java.io.IOException;
 import java.util.Enumeration;
 
 public final class SequenceHolder extends EncodableObject {
-    public KeyEntry key;
-    public OctetData value;
+    public NestedSequence key;
+    public EncodedOctetString value;
 
-    public SequenceHolder(SequenceObject sequence) {
+    public SequenceHolder(EncodedSequence sequence) {
         // Exactly two elements are accepted, the key first and then the octet data; any other size
         // throws.
         if (sequence.size() == 2) {
             Enumeration objects = sequence.getObjects();
             Object nextElement = objects.nextElement();
-            // A KeyEntry is used as is, any other non-null element goes through
-            // SequenceObject.getInstance, and null stays null.
-            this.key = nextElement instanceof KeyEntry ? (KeyEntry) nextElement : nextElement != null ? new KeyEntry(SequenceObject.getInstance(nextElement)) : null;
-            this.value = DerOctetData.getInstance(objects.nextElement());
+            // A NestedSequence is used as is, any other non-null element goes through
+            // EncodedSequence.from, and null stays null.
+            this.key = nextElement instanceof NestedSequence ? (NestedSequence) nextElement : nextElement != null ? new NestedSequence(EncodedSequence.from(nextElement)) : null;
+            this.value = EncodedOctetString.from(objects.nextElement());
             return;
         }
         StringBuilder sb = new StringBuilder("Bad sequence size: ");
@@ -25,7 +25,7 @@ public final class SequenceHolder extends EncodableObject {
     }
 
     @Override
-    public final PrimitiveObject toPrimitive() {
+    public final EncodedPrimitive toPrimitive() {
         // Encodes in the same key-then-value order that the sequence constructor reads.
         EncodableList indexAt = new EncodableList(2);
         indexAt.add(this.key);
@@ -33,13 +33,13 @@ public final class SequenceHolder extends EncodableObject {
         return new EncodedSequence(indexAt);
     }
 
-    public SequenceHolder(KeyEntry key, byte[] bytes) {
-        this.value = new DerOctetData(bytes);
+    public SequenceHolder(NestedSequence key, byte[] bytes) {
+        this.value = new EncodedOctetString(bytes);
         this.key = key;
     }
 
-    public SequenceHolder(KeyEntry key, Encodable encodable) throws IOException {
-        this.value = new DerOctetData(encodable);
+    public SequenceHolder(NestedSequence key, Encodable encodable) throws IOException {
+        this.value = new EncodedOctetString(encodable);
         this.key = key;
     }
 }

@@ -2,27 +2,27 @@ package o;
 
 public final class SpanInsetsListener extends EncodableObject {
     public final NestedSequence bars;
-    private final IntegerElement insets;
+    private final EncodedInteger insets;
 
-    public SpanInsetsListener(Sequence savedStateHandle) {
-        this.insets = IntegerElement.from(savedStateHandle.getElement(0));
-        Element second = savedStateHandle.getElement(1);
+    public SpanInsetsListener(EncodedSequence savedStateHandle) {
+        this.insets = EncodedInteger.from(savedStateHandle.get(0));
+        Object second = savedStateHandle.size() > 1 ? savedStateHandle.get(1) : null;
         // A missing second element leaves bars null; any other element is wrapped as a sequence.
-        NestedSequence nested = second instanceof NestedSequence ? (NestedSequence) second : (second != null ? new NestedSequence(Sequence.from(second)) : null);
+        NestedSequence nested = second instanceof NestedSequence ? (NestedSequence) second : (second != null ? new NestedSequence(EncodedSequence.from(second)) : null);
         this.bars = nested;
     }
 
     @Override
-    public final Primitive toPrimitive() {
+    public final EncodedPrimitive toPrimitive() {
         // Order must stay insets then bars, matching the indexes read in the decoding constructor.
-        ElementVector vector = new ElementVector();
+        EncodableVector vector = new EncodableVector();
         vector.add(this.insets);
         vector.add(this.bars);
         return new EncodedSequence(vector);
     }
 
     public SpanInsetsListener(NestedSequence modelTimeline) {
-        this.insets = new IntegerElement(0L);
+        this.insets = new EncodedInteger(0L);
         this.bars = modelTimeline;
     }
 }

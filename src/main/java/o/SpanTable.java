@@ -20,8 +20,8 @@ public final class SpanTable extends EncodableObject {
         // This constructor always sets bounds to 0 and leaves fallback null.
         this.bounds = new EncodedInteger(0L);
         this.value = new EncodedInteger((long) count);
-        this.group1 = ShortArrays.toBytes(first);
-        this.group2 = ShortArrays.toBytes(second);
+        this.group1 = app.KeyArrays.matrixToBytes(first);
+        this.group2 = app.KeyArrays.matrixToBytes(second);
         byte[] bytes = new byte[last.length];
 
         for (int i = 0; i < last.length; ++i) {
@@ -81,27 +81,27 @@ public final class SpanTable extends EncodableObject {
     @Override
     public final EncodedPrimitive toPrimitive() {
         EncodableVector vector = new EncodableVector();
-        EncodedPrimitive version = this.bounds;
+        Encodable version = this.bounds;
         // bounds wins when set; fallback is written only when bounds is null.
         vector.add(version == null ? this.fallback : version);
         vector.add(this.value);
 
         EncodableVector group1Vector = new EncodableVector();
         for (int i = 0; i < this.group1.length; ++i) {
-            group1Vector.add(new OctetStringValue(this.group1[i]));
+            group1Vector.add(new EncodedOctetString(this.group1[i]));
         }
-        vector.add(new SequenceValue(group1Vector));
+        vector.add(new EncodedSequence(group1Vector));
 
         EncodableVector group2Vector = new EncodableVector();
         for (int i = 0; i < this.group2.length; ++i) {
-            group2Vector.add(new OctetStringValue(this.group2[i]));
+            group2Vector.add(new EncodedOctetString(this.group2[i]));
         }
-        vector.add(new SequenceValue(group2Vector));
+        vector.add(new EncodedSequence(group2Vector));
 
         EncodableVector tailVector = new EncodableVector();
-        tailVector.add(new OctetStringValue(this.tail));
-        vector.add(new SequenceValue(tailVector));
-        return new SequenceValue(vector);
+        tailVector.add(new EncodedOctetString(this.tail));
+        vector.add(new EncodedSequence(tailVector));
+        return new EncodedSequence(vector);
     }
 
     public final int valueCount() {
@@ -109,10 +109,10 @@ public final class SpanTable extends EncodableObject {
     }
 
     public final short[][] getGroup2() {
-        return ShortArrays.toShorts(this.group2);
+        return app.KeyArrays.matrixToShorts(this.group2);
     }
 
     public final short[][] getGroup1() {
-        return ShortArrays.toShorts(this.group1);
+        return app.KeyArrays.matrixToShorts(this.group1);
     }
 }

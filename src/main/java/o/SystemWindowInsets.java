@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class SystemWindowInsets extends ByteStringValue {
     @Override
-    final Primitive toPrimitive() {
+    final EncodedPrimitive toPrimitive() {
         return this;
     }
 

@@ -3,16 +3,16 @@ package o;
 import java.util.function.BooleanSupplier;
 
 public final class TryAdvanceSupplier implements BooleanSupplier {
-    private SinkWrappingSpliterator owner;
+    private app.WrappingSpliterator owner;
 
-    public TryAdvanceSupplier(SinkWrappingSpliterator owner) {
+    public TryAdvanceSupplier(app.WrappingSpliterator owner) {
         this.owner = owner;
     }
 
     @Override
     public final boolean getAsBoolean() {
         // Reports whether the owner's spliterator advanced one step into its buffer sink.
-        BufferedSpliterator owner = this.owner;
+        app.BufferedSpliterator owner = this.owner;
         return owner.spliterator.tryAdvance(owner.bufferSink);
     }
 }

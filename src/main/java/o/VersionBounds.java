@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.math.BigInteger;
 
-public class VersionBounds extends Bounds
+public class VersionBounds extends EncodedPrimitive
 {
     private byte[] encoded;
     private final String text;
@@ -102,23 +102,23 @@ public class VersionBounds extends Bounds
     }
     
     @Override
-    final boolean isUnknown() {
+    final boolean isConstructed() {
         return false;
     }
     
     @Override
-    final int computeSize(final boolean b) {
-        return BoundsWriter.sizeOf(b, this.encodedBytes().length);
+    final int encodedLength(final boolean b) {
+        return EncodingOutput.lengthOf(b, this.encodedBytes().length);
     }
     
     @Override
-    final void writeTo(final BoundsWriter boundsWriter, final boolean b) throws IOException {
+    final void encode(final EncodingOutput boundsWriter, final boolean b) throws IOException {
         // Written under tag 13, the same tag the static factory below is created with.
-        boundsWriter.write(b, 13, this.encodedBytes());
+        boundsWriter.writeEncoded(b, 13, this.encodedBytes());
     }
     
     @Override
-    final boolean sameAs(final Bounds bounds) {
+    final boolean contentEquals(final EncodedPrimitive bounds) {
         // Equality rests on the dotted text alone, matching hashCode.
         return this == bounds || (bounds instanceof VersionBounds && this.text.equals(((VersionBounds)bounds).text));
     }
@@ -189,10 +189,10 @@ public class VersionBounds extends Bounds
     }
     
     static {
-        new BoundsFactory(VersionBounds.class, 13) {
+        new TaggedTypeFactory(VersionBounds.class, 13) {
             @Override
-            final Bounds create(final ConsumedInsets consumedInsets) {
-                return VersionBounds.fromEncoded(consumedInsets.data);
+            final EncodedPrimitive fromOctets(final OctetContent consumedInsets) {
+                return VersionBounds.fromEncoded(consumedInsets.bytes);
             }
         };
     }
