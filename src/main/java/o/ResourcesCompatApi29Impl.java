@@ -61,7 +61,7 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(final getFloat<CamUtils> consumer,
+    public final void produce(final getFloat<CamUtils> consumer,
                                                    final getFloatOrThrow context) {
         try {
             final int unusedParity = 2 % 2;
@@ -289,7 +289,7 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
                     target = new CacheWriteConsumer(consumer, context, this.defaultCache, this.smallCache,
                             this.keyFactory, (byte) 0);
                 }
-                this.nextProducer.RemoteActionCompatParcelizer(target, context);
+                this.nextProducer.produce(target, context);
                 return;
             }
             Throwable cause = error.getCause();

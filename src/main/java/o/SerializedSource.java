@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.rxjava3.internal.util.NotificationLite;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
 /**
  * Serializes the calls into source so that only one thread emits at a time. A caller that finds
  * emission in progress queues its notification under the lock, and the emitting thread replays it
@@ -17,7 +22,7 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
     }
     
     @Override
-    public final void subscribeActual(final EventObserver<? super T> observer) {
+    public final void subscribeActual(final Subscriber<? super T> observer) {
         this.source.subscribe(observer);
     }
     
@@ -37,7 +42,7 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
                     queue = new LinkedArrayQueue<Object>();
                     this.queue = queue;
                 }
-                queue.add(Notifications.wrap(t));
+                queue.add(NotificationLite.next(t));
                 return;
             }
             // Emission is claimed under the lock, but source is called outside it.
@@ -65,7 +70,7 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
                     queue = new LinkedArrayQueue<Object>();
                     this.queue = queue;
                 }
-                queue.add(Notifications.complete());
+                queue.add(NotificationLite.complete());
                 return;
             }
             this.emitting = true;
@@ -76,7 +81,7 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
     }
     
     @Override
-    public final void onSubscribe(final Cancellable cancellable) {
+    public final void onSubscribe(final Subscription cancellable) {
         if (!this.done) {
             int n;
             synchronized (this) {
@@ -89,7 +94,7 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
                             queue = new LinkedArrayQueue<Object>();
                             this.queue = queue;
                         }
-                        queue.add(Notifications.wrap(cancellable));
+                        queue.add(NotificationLite.subscription(cancellable));
                         return;
                     }
                     this.emitting = true;
@@ -109,8 +114,8 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
     @Override
     public final void onError(final Throwable t) {
         if (this.done) {
-            // Errors after termination go to ErrorReporter, never to source.
-            ErrorReporter.report(t);
+            // Errors after termination go to RxJavaPlugins.onError, never to source.
+            RxJavaPlugins.onError(t);
             return;
         }
         int n;
@@ -126,7 +131,7 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
                         this.queue = queue;
                     }
                     // the error replaces the first queued slot
-                    ((Object[])queue.head)[0] = Notifications.error(t);
+                    ((Object[])queue.head)[0] = NotificationLite.error(t);
                     return;
                 }
                 this.emitting = true;
@@ -134,7 +139,7 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
             }
         }
         if (n != 0) {
-            ErrorReporter.report(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         this.source.onError(t);
@@ -175,6 +180,6 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
     
     @Override
     public final boolean accept(final Object o) {
-        return Notifications.dispatch(o, this.source);
+        return NotificationLite.acceptFull(o, this.source);
     }
 }

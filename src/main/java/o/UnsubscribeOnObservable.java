@@ -1,5 +1,10 @@
 package o;
 
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -9,13 +14,13 @@ public final class UnsubscribeOnObservable<T> extends UpstreamObservable<T, T> {
 
     private TaskScheduler scheduler;
 
-    public UnsubscribeOnObservable(SourceObservable<T> sourceObservable, TaskScheduler scheduler) {
+    public UnsubscribeOnObservable(ObservableSource<T> sourceObservable, TaskScheduler scheduler) {
         super(sourceObservable);
         this.scheduler = scheduler;
     }
 
     @Override
-    public final void subscribeActual(EventObserver<? super T> downstream) {
+    public final void subscribeActual(Observer<? super T> downstream) {
         source.subscribe(new UnsubscribeObserver<>(downstream, this.scheduler));
     }
 
@@ -23,20 +28,20 @@ public final class UnsubscribeOnObservable<T> extends UpstreamObservable<T, T> {
      * The AtomicBoolean value is the disposed flag. Once it is true, events stop reaching
      * downstream.
      */
-    static final class UnsubscribeObserver<T> extends AtomicBoolean implements EventObserver<T>, DisposableResource {
+    static final class UnsubscribeObserver<T> extends AtomicBoolean implements Observer<T>, Disposable {
 
-        DisposableResource upstream;
-        private EventObserver<? super T> downstream;
+        Disposable upstream;
+        private Observer<? super T> downstream;
         private TaskScheduler scheduler;
 
-        UnsubscribeObserver(EventObserver<? super T> downstream, TaskScheduler scheduler) {
+        UnsubscribeObserver(Observer<? super T> downstream, TaskScheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
 
         @Override
-        public final void onSubscribe(DisposableResource dispose) {
-            if (DisposableChecks.validate(this.upstream, dispose)) {
+        public final void onSubscribe(Disposable dispose) {
+            if (DisposableHelper.validate(this.upstream, dispose)) {
                 // The upstream is stored before downstream.onSubscribe, so a dispose from inside
                 // that callback can reach it.
                 this.upstream = dispose;
@@ -56,7 +61,7 @@ public final class UnsubscribeOnObservable<T> extends UpstreamObservable<T, T> {
             // After disposal an error is not dropped silently. It goes to the global hook instead
             // of downstream.
             if (get()) {
-                ErrorHooks.onError(t);
+                RxJavaPlugins.onError(t);
             } else {
                 this.downstream.onError(t);
             }
@@ -74,7 +79,7 @@ public final class UnsubscribeOnObservable<T> extends UpstreamObservable<T, T> {
             // Only the first dispose call schedules the task, so the upstream is disposed at most
             // once. The release then runs on the scheduler, not on the caller's thread.
             if (compareAndSet(false, true)) {
-                this.scheduler.schedule(new DisposeTask());
+                this.scheduler.scheduleDirect(new DisposeTask());
             }
         }
 

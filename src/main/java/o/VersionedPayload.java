@@ -6,11 +6,11 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class VersionedPayload extends EncodableObject {
+public final class VersionedPayload extends Digest {
     public final int version;
-    public final Payload payload;
+    public final DigestRecord payload;
 
-    public VersionedPayload(int version, Payload payload) {
+    public VersionedPayload(int version, DigestRecord payload) {
         super(false);
         this.version = version;
         this.payload = payload;
@@ -28,7 +28,7 @@ public final class VersionedPayload extends EncodableObject {
         if ((source instanceof DataInputStream)) {
             // Java evaluates arguments left to right, so the int version is read before the
             // payload. This matches the order encode writes.
-            return new VersionedPayload(((DataInputStream) source).readInt(), Payload.readFrom(source));
+            return new VersionedPayload(((DataInputStream) source).readInt(), DigestRecord.fromInput(source));
         }
         if ((source instanceof byte[])) {
             DataInputStream dataInputStream = null;
@@ -51,16 +51,16 @@ public final class VersionedPayload extends EncodableObject {
         // A plain InputStream is read fully into memory, then parsed through the byte-array
         // branch.
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        StreamCopier.copy((InputStream) source, byteArrayOutputStream);
+        Streams.copy((InputStream) source, byteArrayOutputStream);
         source = parse(byteArrayOutputStream.toByteArray());
         return (VersionedPayload) source;
     }
 
     @Override
-    public final byte[] encode()
+    public final byte[] toByteArray()
             throws IOException {
         // Writes the version first and the payload bytes after it, the order parse reads them in.
-        return new ByteComposer().appendInt(version).appendBytes(payload.toBytes()).out.toByteArray();
+        return new ByteComposer().appendInt(version).appendBytes(payload.toByteArray()).out.toByteArray();
     }
 
     @Override
