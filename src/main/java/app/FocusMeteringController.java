@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledFuture;
  * Builds focus, metering and trigger requests for the camera. Operations while inactive are
  * cancelled or ignored.
  */
-class FocusMeteringController {
+public class FocusMeteringController {
     private final MeteringQuirkCheck requestResultReceiver;
     private final CameraControlManager drawable;
     private final ScheduledExecutorService scheduler;
@@ -200,6 +200,21 @@ class FocusMeteringController {
      * Sends a one-shot precapture START (1) and completes with no value when the capture
      * completes.
      */
+    /** As below, settling an {@link o.FutureAdapter.Completer} with the outcome. */
+    public void triggerAePrecapture(final o.FutureAdapter.Completer<Void> completer) {
+        final FutureBridge.Completer<Void> bridge = new FutureBridge.Completer<>();
+        bridge.getFuture().addListener(() -> {
+            try {
+                completer.set(bridge.getFuture().get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                completer.setException(e.getCause());
+            } catch (InterruptedException e) {
+                completer.setException(e);
+            }
+        }, Runnable::run);
+        triggerAePrecapture(bridge);
+    }
+
     void triggerAePrecapture(final FutureBridge.Completer<Void> completer) {
         if (!this.isActive) {
             if (completer != null) {

@@ -16,6 +16,8 @@ public class CamUtils {
     int height = -1;
     int orientation = ExifInterface.ORIENTATION_UNDEFINED;
     int rotationDegrees = -1;
+    /** The image's format, known once the header is read. */
+    ShortcutInfoCompatApi33Impl RemoteActionCompatParcelizer = ShortcutInfoCompatApi33Impl.asBinder;
     /** The pooled bytes of the image, where it holds them in a pool. */
     IntentSanitizerBuilderExternalSyntheticLambda7<com.facebook.common.memory.PooledByteBuffer> AudioAttributesCompatParcelizer;
 
@@ -31,6 +33,9 @@ public class CamUtils {
         if (options.outWidth > 0 && options.outHeight > 0) {
             width = options.outWidth;
             height = options.outHeight;
+        }
+        if (options.outMimeType != null) {
+            RemoteActionCompatParcelizer = new ShortcutInfoCompatApi33Impl(options.outMimeType);
         }
         try {
             orientation = new ExifInterface(new ByteArrayInputStream(bytes))

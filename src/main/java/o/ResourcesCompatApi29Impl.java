@@ -286,7 +286,7 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
                     int writeBranch = branchSeed + 79;
                     branchState = writeBranch % 128;
                     int writeParity = writeBranch % 2;
-                    target = new CacheWriteConsumer(consumer, context, this.defaultCache, this.smallCache,
+                    target = (getFloat) new CacheWriteConsumer(consumer, context, this.defaultCache, this.smallCache,
                             this.keyFactory, (byte) 0);
                 }
                 this.nextProducer.produce(target, context);
@@ -507,8 +507,8 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
             final CamUtils image = (CamUtils) result;
             this.context.AudioAttributesCompatParcelizer().read(this.context, "DiskCacheWriteProducer");
             if ((status & 1) == 1 && image != null && (status & 0xa) == 0) {
-                if (image.AudioAttributesImplApi26Parcelizer < 0 || image.asBinder < 0) {
-                    image.asBinder();
+                if (image.width < 0 || image.height < 0) {
+                    image.load();
                 }
                 if (image.RemoteActionCompatParcelizer != ShortcutInfoCompatApi33Impl.asBinder) {
                     final getNamedColorStateListFromInt request = this.context.AudioAttributesImplApi26Parcelizer();

@@ -1,5 +1,28 @@
 package o;
 
+import java.util.Map;
+
 /** The context a producer works in for one request. */
 public interface getFloatOrThrow {
+    /** The lowest level the request may be served from. */
+    getNamedColorStateListFromInt.RemoteActionCompatParcelizer write();
+
+    /** Adds an extra to the request's record. */
+    void asBinder(String key, String value);
+
+    /** The image request. */
+    getNamedColorStateListFromInt AudioAttributesImplApi26Parcelizer();
+
+    /** The listener told when each producer starts and ends. */
+    Listener AudioAttributesCompatParcelizer();
+
+    /** The caller's own context object. */
+    Object read();
+
+    /** Told when a producer starts and ends its work for a request. */
+    interface Listener {
+        void read(getFloatOrThrow context, String producer);
+
+        void asBinder(getFloatOrThrow context, String producer, Map<String, String> extras);
+    }
 }

@@ -1,20 +1,20 @@
 package o;
 
-public final class setShowDividers implements apply.RemoteActionCompatParcelizer
+public final class setShowDividers implements FutureAdapter.Resolver
 {
-    public final setOnFitSystemWindowsListener.read state;
+    public final CameraControlManager.AePreCaptureTask state;
     
     @Override
-    public final Object asBinder(final apply.asBinder request) {
-        // The request is passed on before state.read is triggered, and the caller always gets the
+    public final Object attachCompleter(final FutureAdapter.Completer request) {
+        // The request is passed on before the AE-mode override hears of it, and the caller always gets the
         // fixed label "AePreCapture" back.
-        final setOnFitSystemWindowsListener.read state = this.state;
-        state.RemoteActionCompatParcelizer.AudioAttributesCompatParcelizer().onTransact((Object)request);
-        state.read.RemoteActionCompatParcelizer();
+        final CameraControlManager.AePreCaptureTask state = this.state;
+        state.cameraControl.getFocusMeteringControl().triggerAePrecapture(request);
+        state.overrideAeMode.onAePrecaptureStarted();
         return "AePreCapture";
     }
     
-    public setShowDividers(final setOnFitSystemWindowsListener.read state) {
+    public setShowDividers(final CameraControlManager.AePreCaptureTask state) {
         this.state = state;
     }
 }

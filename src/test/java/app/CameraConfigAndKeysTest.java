@@ -146,6 +146,23 @@ public class CameraConfigAndKeysTest {
     }
 
     @Test
+    public void aePrecaptureStepSendsStartTriggerAndSettlesWhenCaptureCompletes() throws Exception {
+        FakeControl control = new FakeControl();
+        FocusMeteringController controller = new FocusMeteringController(control, null, Runnable::run, new Quirks(Collections.emptyList()));
+        controller.setActive(true);
+        o.CameraControlManager.AeModeOverride override = new o.CameraControlManager.AeModeOverride();
+        com.google.common.util.concurrent.ListenableFuture<Object> future = new o.CameraControlManager.AePreCaptureTask(
+                new o.CameraControlManager(null, controller), override).start();
+        assertTrue(override.aePrecaptureStarted);
+        assertFalse(future.isDone());
+        CaptureRequestConfig request = control.submitted.get(0);
+        CameraRequestOptions options = new CameraRequestOptions(request.getOptions());
+        assertEquals(1, options.getCaptureRequestOption(CaptureRequest.CONTROL_AE_PRECAPTURE_TRIGGER, 0).intValue());
+        request.getStateCallbacks().get(0).onCompleted(new CaptureResultData(null));
+        assertTrue(future.isDone());
+    }
+
+    @Test
     public void callbackTrackerFinishesOlderSessions() {
         List<String> finished = new ArrayList<>();
         CallbackTracker tracker = new CallbackTracker(Runnable::run);

@@ -93,7 +93,13 @@ public class DispatchingDecoderTest {
         new getIntegerOrThrow(images).produce((reference, status) -> {
             seen.add(reference == null ? null : reference.get());
             statuses.add(status);
-        }, new getFloatOrThrow() { });
+        }, new getFloatOrThrow() {
+            public getNamedColorStateListFromInt.RemoteActionCompatParcelizer write() { return null; }
+            public void asBinder(String key, String value) { }
+            public getNamedColorStateListFromInt AudioAttributesImplApi26Parcelizer() { return null; }
+            public Listener AudioAttributesCompatParcelizer() { return null; }
+            public Object read() { return null; }
+        });
         assertSame(buffer, seen.get(0));
         assertNull(seen.get(1));
         assertEquals(List.of(0, 1), statuses);
