@@ -5,10 +5,10 @@ import android.graphics.PorterDuff;
 /**
  * The tint mode that a tintMode attribute value stands for.
  */
-final class TintModeUtils {
+public final class TintModeUtils {
     private TintModeUtils() {}
 
-    static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3:
                 return PorterDuff.Mode.SRC_OVER;

@@ -82,7 +82,7 @@ class CheckedTextViewTintHelper {
             }
             if (obtainStyledAttributes.typedArray.hasValue(3)) {
                 // The attribute is read with a default of -1 and parsed with a null fallback.
-                CheckedTextViewCompat.setCheckMarkTintMode(this.view, TintModeParser.parseTintMode(obtainStyledAttributes.typedArray.getInt(3, -1), null));
+                CheckedTextViewCompat.setCheckMarkTintMode(this.view, app.TintModeUtils.parseTintMode(obtainStyledAttributes.typedArray.getInt(3, -1), null));
             }
         } finally {
             // The array is recycled in finally, so it is released even if loading a drawable
