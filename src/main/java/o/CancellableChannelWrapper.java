@@ -2,8 +2,6 @@ package o;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.JobCancellationException;
-
 /**
  * Forwards every channel operation to the delegate; cancelling this coroutine cancels the delegate
  * with the same exception.

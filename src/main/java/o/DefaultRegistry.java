@@ -24,30 +24,30 @@ public class DefaultRegistry {
         }
 
         @Override
-        public final Session session() {
+        public final processorFinished session() {
             // Fetched on every call and never cached, so each method works on whatever session
             // Provider currently returns.
-            return Provider.get();
+            return ImmutableOptions.copyOf(null);
         }
 
         @Override
-        public final boolean contains(Session.Key key) {
-            return session().contains(key);
+        public final boolean contains(processorFinished.read key) {
+            return session().containsOption(key);
         }
 
         @Override
-        public final void register(String name, Session.Listener listener) {
-            session().register(name, listener);
+        public final void register(String name, processorFinished.RemoteActionCompatParcelizer listener) {
+            session().findOptions(name, listener);
         }
 
         @Override
-        public final Session.Result find(Session.Key key) {
-            return session().find(key);
+        public final processorFinished.onTransact find(processorFinished.read key) {
+            return session().getOptionPriority(key);
         }
 
         @Override
-        public final Set keys(Session.Key key) {
-            return session().keys(key);
+        public final Set keys(processorFinished.read key) {
+            return session().getPriorities(key);
         }
 
         @Override
@@ -70,22 +70,22 @@ public class DefaultRegistry {
 
         @Override
         public final Set names() {
-            return session().names();
+            return session().listOptions();
         }
 
         @Override
-        public final Object get(Session.Key key) {
-            return session().get(key);
+        public final Object get(processorFinished.read key) {
+            return session().retrieveOption(key);
         }
 
         @Override
-        public final Object getInfo(Session.Key key, Object value) {
-            return session().getInfo(key, value);
+        public final Object getInfo(processorFinished.read key, Object value) {
+            return session().retrieveOption(key, value);
         }
 
         @Override
-        public final Object getInfo(Session.Key key, Session.Result result) {
-            return session().getInfo(key, result);
+        public final Object getInfo(processorFinished.read key, processorFinished.onTransact result) {
+            return session().retrieveOptionWithPriority(key, result);
         }
     }
 }

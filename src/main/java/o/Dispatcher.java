@@ -1,11 +1,11 @@
 package o;
 
 public interface Dispatcher {
-    void dispatch(DispatchPayload payload);
+    void enqueue(Job job);
 
-    void release();
+    void stop();
 
-    void post(DispatchTarget target, Runnable runnable);
+    void dispatch(DispatchTarget target, Runnable runnable);
 
-    void reset();
+    void start();
 }

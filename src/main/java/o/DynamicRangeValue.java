@@ -2,12 +2,15 @@ package o;
 
 /** A dynamic range of camera output: its encoding (SDR, HLG, HDR10, ...) and bit depth. */
 public final class DynamicRangeValue {
+    static final int ENCODING_UNSPECIFIED = 0;
     static final int ENCODING_SDR = 1;
     static final int ENCODING_HLG = 3;
     static final int ENCODING_HDR10 = 4;
     static final int ENCODING_HDR10_PLUS = 5;
     static final int ENCODING_DOLBY_VISION = 6;
 
+    /** Neither encoding nor bit depth chosen: the camera picks. */
+    public static final DynamicRangeValue DEFAULT = new DynamicRangeValue(ENCODING_UNSPECIFIED, 0);
     public static final DynamicRangeValue SDR = new DynamicRangeValue(ENCODING_SDR, 8);
     public static final DynamicRangeValue HLG_10_BIT = new DynamicRangeValue(ENCODING_HLG, 10);
     public static final DynamicRangeValue HDR10_10_BIT = new DynamicRangeValue(ENCODING_HDR10, 10);

@@ -1,7 +1,7 @@
 package o;
 
 /** The context with no elements. */
-public final class EmptyContext implements MarginLayoutParamsCompat {
+public final class EmptyContext implements ExecutionContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

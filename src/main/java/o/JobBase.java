@@ -1,12 +1,13 @@
 package o;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * A job's state machine: an empty state, one handler node, or a handler list while incomplete;
  * any other value is the final state. A child attaches as a ChildHandleNode on its parent.
  */
-public class JobBase implements ParentJob {
+public class JobBase implements ParentJob, JobHandle {
     public static final AtomicReferenceFieldUpdater<JobBase, Object> STATE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(JobBase.class, Object.class, "state");
     private volatile Object state;
@@ -30,6 +31,92 @@ public class JobBase implements ParentJob {
 
     public boolean isCompleted() {
         return !(STATE_UPDATER.get(this) instanceof IncompleteState);
+    }
+
+    /** Cancelled: the final state is a failure (getMeasuredState), as after cancelImpl. */
+    public final boolean isCancelled() {
+        return STATE_UPDATER.get(this) instanceof getMeasuredState;
+    }
+
+    /**
+     * Cancels this job with cause: it completes at once with the failure, and its children are cancelled
+     * with the same cause. False when it had completed already.
+     */
+    public final boolean cancelImpl(Throwable cause) {
+        Object state = completeWith(new getMeasuredState(cause));
+        if (state == null) {
+            return false;
+        }
+        if (state instanceof ChildHandleNode) {
+            ((ChildHandleNode) state).child.cancelImpl(cause);
+        } else if (state instanceof HandlerList) {
+            for (LinkedNode node = ((HandlerList) state).getNext(); node != state; node = node.getNext()) {
+                if (node instanceof ChildHandleNode) {
+                    ((ChildHandleNode) node).child.cancelImpl(cause);
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Completes this job once with proposed (an IncompleteState is boxed) and gives the final state.
+     * A job cancelled meanwhile keeps its cancellation as final state; completing a job again fails.
+     */
+    public final Object completeOnce(Object proposed) {
+        Object finalState = WrapperUtils.wrap(proposed);
+        Object previous = completeWith(finalState);
+        if (previous == null) {
+            Object state = STATE_UPDATER.get(this);
+            if (state instanceof getMeasuredState && ((getMeasuredState) state).cause instanceof CancellationException) {
+                return state;
+            }
+            throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with "
+                    + proposed, proposed instanceof getMeasuredState ? ((getMeasuredState) proposed).cause : null);
+        }
+        return finalState;
+    }
+
+    /** Sets the final state; gives the incomplete state it replaced, or null when already complete. */
+    private Object completeWith(Object finalState) {
+        while (true) {
+            Object current = STATE_UPDATER.get(this);
+            if (current instanceof PendingOperation) {
+                ((PendingOperation) current).perform(this);
+            } else if (!(current instanceof IncompleteState)) {
+                return null;
+            } else if (STATE_UPDATER.compareAndSet(this, current, finalState)) {
+                // A completed job leaves its parent's handler list.
+                if (parentHandle instanceof Disposable) {
+                    ((Disposable) parentHandle).dispose();
+                }
+                return current;
+            }
+        }
+    }
+
+    /** Why the job was cancelled; a job still incomplete has no such exception. */
+    @Override
+    public final CancellationException getCancellationException() {
+        Object state = STATE_UPDATER.get(this);
+        if (state instanceof IncompleteState) {
+            throw new IllegalStateException("Job is still new or active: " + this);
+        }
+        if (state instanceof getMeasuredState) {
+            return toCancellationException(this, ((getMeasuredState) state).cause);
+        }
+        return new JobCancellationException(DebugStrings.classSimpleName(this) + " has completed normally", null, this);
+    }
+
+    /** The message of the exception that cancels job without a cause. */
+    public static String cancellationMessage(JobBase job) {
+        return DebugStrings.classSimpleName(job) + " was cancelled";
+    }
+
+    /** cause itself when it is a CancellationException, else a JobCancellationException of job caused by it. */
+    public static CancellationException toCancellationException(JobBase job, Throwable cause) {
+        return cause instanceof CancellationException ? (CancellationException) cause
+                : new JobCancellationException(cancellationMessage(job), cause, job);
     }
 
     public boolean completesOnCancel() {

@@ -42,37 +42,37 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final ActivityCompatApi22Impl getDefaultImpl(ActivityCompatApi22Impl defaultValue) {
+    public final ActivityCompatApi22Impl read(ActivityCompatApi22Impl defaultValue) {
         // The OrDefault forms return defaultValue when the config resolves no value. The plain
         // forms carry no fallback.
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_DEFAULT_IMPL, defaultValue);
+        return retrieveOptionOrDefault(NotificationChannelCompat.MediaBrowserCompatSearchResultReceiver, defaultValue);
     }
 
     @Override
-    public final onStartCommand.RemoteActionCompatParcelizer getCommandParcelizer(onStartCommand.RemoteActionCompatParcelizer defaultValue) {
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_COMMAND_PARCELIZER, defaultValue);
+    public final onStartCommand.RemoteActionCompatParcelizer asBinder(onStartCommand.RemoteActionCompatParcelizer defaultValue) {
+        return retrieveOptionOrDefault(NotificationChannelCompat.MediaBrowserCompatCustomActionResultReceiver, defaultValue);
     }
 
     @Override
-    public final canBypassDnd.onTransact getEntry() {
-        return retrieveOption(NotificationChannelCompat.OPTION_ENTRY);
+    public final canBypassDnd.onTransact asInterface() {
+        return retrieveOption(NotificationChannelCompat.MediaBrowserCompatItemReceiver);
     }
 
     @Override
-    public final onStartCommand getDefaultCommand(onStartCommand defaultValue) {
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_DEFAULT_COMMAND, defaultValue);
+    public final onStartCommand asInterface(onStartCommand defaultValue) {
+        return retrieveOptionOrDefault(NotificationChannelCompat.RatingCompat, defaultValue);
     }
 
     @Override
-    public final isInMultiWindowMode getDefaultWindowMode(isInMultiWindowMode defaultValue) {
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_DEFAULT_WINDOW_MODE, defaultValue);
+    public final isInMultiWindowMode RemoteActionCompatParcelizer(isInMultiWindowMode defaultValue) {
+        return retrieveOptionOrDefault(NotificationChannelCompat.MediaDescriptionCompat, defaultValue);
     }
 
     @Override
-    public final ActivityCompatPermissionCompatDelegate getPermissionDelegate() {
+    public final DynamicRangeValue getPermissionDelegate() {
         // The default applies only when the config resolves no value. checkNotNull makes a null
         // result fail immediately here instead of at a later use.
-        return (ActivityCompatPermissionCompatDelegate) Preconditions.checkNotNull(retrieveOptionOrDefault(OptionKeys.OPTION_PERMISSION_DELEGATE, ActivityCompatPermissionCompatDelegate.DEFAULT));
+        return (DynamicRangeValue) Preconditions.checkNotNull(retrieveOptionOrDefault(OPTION_PERMISSION_DELEGATE, DynamicRangeValue.DEFAULT));
     }
 
     @Override
@@ -86,26 +86,26 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final isInMultiWindowMode.asBinder getWindowModeBinder(isInMultiWindowMode.asBinder defaultValue) {
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_WINDOW_MODE_BINDER, defaultValue);
+    public final isInMultiWindowMode.asBinder asInterface(isInMultiWindowMode.asBinder defaultValue) {
+        return retrieveOptionOrDefault(NotificationChannelCompat.MediaSessionCompatQueueItem, defaultValue);
     }
 
     @Override
-    public final int getOrder() {
-        // intValue() on a null result throws NullPointerException. Use getOrderOrDefault when the
+    public final int RemoteActionCompatParcelizer() {
+        // intValue() on a null result throws NullPointerException. Use RemoteActionCompatParcelizer(int) when the
         // order may be absent.
-        return retrieveOption(NotificationChannelCompat.OPTION_ORDER).intValue();
+        return retrieveOption(NotificationChannelCompat.MediaMetadataCompat).intValue();
     }
 
     @Override
-    public final int getOrderOrDefault(int defaultValue) {
+    public final int RemoteActionCompatParcelizer(int defaultValue) {
         // The primitive default is boxed so it can share the generic lookup.
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_ORDER, Integer.valueOf(defaultValue)).intValue();
+        return retrieveOptionOrDefault(NotificationChannelCompat.MediaMetadataCompat, Integer.valueOf(defaultValue)).intValue();
     }
 
     @Override
-    public final Range getFrameRateRange(Range defaultValue) {
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_FRAME_RATE_RANGE, defaultValue);
+    public final Range yA_(Range defaultValue) {
+        return retrieveOptionOrDefault(NotificationChannelCompat.PlaybackStateCompat, defaultValue);
     }
 
     @Override
@@ -124,15 +124,15 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final boolean isFeatureDisabled(boolean defaultValue) {
+    public final boolean RemoteActionCompatParcelizer(boolean defaultValue) {
         // The result is unboxed, so a stored null throws NullPointerException even when a default
         // is given.
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_FEATURE_DISABLED, Boolean.valueOf(defaultValue)).booleanValue();
+        return retrieveOptionOrDefault(NotificationChannelCompat.MediaSessionCompatToken, Boolean.valueOf(defaultValue)).booleanValue();
     }
 
     @Override
-    public final boolean isHighResolutionDisabled(boolean defaultValue) {
-        return retrieveOptionOrDefault(NotificationChannelCompat.OPTION_HIGH_RESOLUTION_DISABLED, Boolean.valueOf(defaultValue)).booleanValue();
+    public final boolean read(boolean defaultValue) {
+        return retrieveOptionOrDefault(NotificationChannelCompat.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, Boolean.valueOf(defaultValue)).booleanValue();
     }
 
     @Override

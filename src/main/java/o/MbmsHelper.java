@@ -1,49 +1,63 @@
 package o;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
+import io.reactivex.rxjava3.internal.util.AtomicThrowable;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T> {
-    private ObservableMapper<? super SelfDestructiveThread3<Throwable>, ? extends SelfDestructiveThread1<?>> mapper;
+public final class MbmsHelper<T> extends UpstreamObservable<T, T> {
+    private Function<? super Observable<Throwable>, ? extends ObservableSource<?>> mapper;
 
     /**
      * The inherited counter serializes downstream signals so that onNext and a terminal signal
      * never reach downstream at the same time; wip separately counts resubscribe requests.
      */
-    static final class Subscriber<T> extends AtomicInteger implements SelfDestructiveThread21<T>, Releasable {
-        private HtmlCompatApi24Impl<Throwable> errorSink;
+    static final class Subscriber<T> extends AtomicInteger implements Observer<T>, Disposable {
+        private Subject<Throwable> errorSink;
         /**
          * True while a subscription to the source is active; drain subscribes only when it is
          * false.
          */
         private volatile boolean done;
-        final SelfDestructiveThread21<? super T> downstream;
+        final Observer<? super T> downstream;
         final Subscriber<T>.OtherObserver otherObserver;
-        final AtomicReference<Releasable> upstream = new AtomicReference<>();
-        final ErrorCollector errors;
+        final AtomicReference<Disposable> upstream = new AtomicReference<>();
+        final AtomicThrowable errors;
         private AtomicInteger wip;
 
-        Subscriber(SelfDestructiveThread21<? super T> actual, HtmlCompatApi24Impl<Throwable> whenSignal, SelfDestructiveThread1<T> source) {
+        Subscriber(Observer<? super T> actual, Subject<Throwable> whenSignal, ObservableSource<T> source) {
             this.downstream = actual;
             this.errorSink = whenSignal;
             this.source = source;
             this.wip = new AtomicInteger();
-            this.errors = new ErrorCollector();
+            this.errors = new AtomicThrowable();
             this.otherObserver = new OtherObserver();
         }
 
-        private SelfDestructiveThread1<T> source;
+        private ObservableSource<T> source;
 
         // Listens to the handler's output; each item triggers a new subscription to the source.
-        final class OtherObserver extends AtomicReference<Releasable> implements SelfDestructiveThread21<Object> {
+        final class OtherObserver extends AtomicReference<Disposable> implements Observer<Object> {
             private Subscriber<T> parent = Subscriber.this;
 
             OtherObserver() {
             }
 
             @Override
-            public final void onSubscribe(Releasable d) {
-                TileServiceCompatApi34Impl.setOnce(this, d);
+            public final void onSubscribe(Disposable d) {
+                DisposableHelper.setOnce(this, d);
             }
 
             @Override
@@ -54,24 +68,24 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
             @Override
             public final void onError(Throwable t) {
                 Subscriber subscriber = this.parent;
-                TileServiceCompatApi34Impl.release(Subscriber.this.upstream);
-                SelfDestructiveThread21<? super T> downstream = subscriber.downstream;
-                ErrorCollector errors = subscriber.errors;
+                DisposableHelper.dispose(Subscriber.this.upstream);
+                Observer<? super T> downstream = subscriber.downstream;
+                AtomicThrowable errors = subscriber.errors;
                 // If the error cannot be recorded, it goes to the global hook instead of being
                 // lost.
-                if (errors.tryAdd(t)) {
+                if (errors.tryAddThrowable(t)) {
                     // Only the first signal to raise the counter from 0 delivers the terminal
                     // event; later ones are dropped.
                     if (subscriber.getAndIncrement() == 0) {
-                        Throwable error = ErrorTerminals.terminate(errors);
+                        Throwable error = ExceptionHelper.terminate(errors);
                         if (error == null) {
                             downstream.onComplete();
-                        } else if (error != ErrorTerminals.TERMINATED) {
+                        } else if (error != ExceptionHelper.TERMINATED) {
                             downstream.onError(error);
                         }
                     }
                 } else {
-                    ErrorHooks.onError(t);
+                    RxJavaPlugins.onError(t);
                 }
             }
 
@@ -80,14 +94,14 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
                 Subscriber subscriber = this.parent;
                 // The handler has ended, so no retry can follow and the current source
                 // subscription is released.
-                TileServiceCompatApi34Impl.release(Subscriber.this.upstream);
-                SelfDestructiveThread21<? super T> downstream = subscriber.downstream;
-                ErrorCollector errors = subscriber.errors;
+                DisposableHelper.dispose(Subscriber.this.upstream);
+                Observer<? super T> downstream = subscriber.downstream;
+                AtomicThrowable errors = subscriber.errors;
                 if (subscriber.getAndIncrement() == 0) {
-                    Throwable error = ErrorTerminals.terminate(errors);
+                    Throwable error = ExceptionHelper.terminate(errors);
                     if (error == null) {
                         downstream.onComplete();
-                    } else if (error != ErrorTerminals.TERMINATED) {
+                    } else if (error != ExceptionHelper.TERMINATED) {
                         downstream.onError(error);
                     }
                 }
@@ -95,14 +109,14 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
         }
 
         @Override
-        public final void onSubscribe(Releasable d) {
-            TileServiceCompatApi34Impl.replace(this.upstream, d);
+        public final void onSubscribe(Disposable d) {
+            DisposableHelper.replace(this.upstream, d);
         }
 
         @Override
         public final void onNext(T t) {
-            SelfDestructiveThread21<? super T> selfDestructiveThread21 = this.downstream;
-            ErrorCollector errors = this.errors;
+            Observer<? super T> selfDestructiveThread21 = this.downstream;
+            AtomicThrowable errors = this.errors;
             // The item is emitted only if no other signal holds the counter; otherwise it is not
             // delivered.
             if (get() == 0 && compareAndSet(0, 1)) {
@@ -110,10 +124,10 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
                 // A terminal signal that arrived during the emission left the counter above 0, so
                 // it is delivered here after the item.
                 if (decrementAndGet() != 0) {
-                    Throwable error = ErrorTerminals.terminate(errors);
+                    Throwable error = ExceptionHelper.terminate(errors);
                     if (error == null) {
                         selfDestructiveThread21.onComplete();
-                    } else if (error != ErrorTerminals.TERMINATED) {
+                    } else if (error != ExceptionHelper.TERMINATED) {
                         selfDestructiveThread21.onError(error);
                     }
                 }
@@ -125,7 +139,7 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
         public final void onError(Throwable t) {
             // Clears the slot without releasing the failed subscription, so the next onSubscribe
             // can replace it.
-            TileServiceCompatApi34Impl.replace(this.upstream, null);
+            DisposableHelper.replace(this.upstream, null);
             // Reset before the error is handed on, so a drain triggered by the handler
             // resubscribes.
             this.done = false;
@@ -136,29 +150,29 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
         public final void onComplete() {
             // The handler is released first so it cannot trigger another resubscribe after
             // completion.
-            TileServiceCompatApi34Impl.release(this.otherObserver);
-            SelfDestructiveThread21<? super T> selfDestructiveThread21 = this.downstream;
-            ErrorCollector errors = this.errors;
+            DisposableHelper.dispose(this.otherObserver);
+            Observer<? super T> selfDestructiveThread21 = this.downstream;
+            AtomicThrowable errors = this.errors;
             if (getAndIncrement() == 0) {
-                Throwable error = ErrorTerminals.terminate(errors);
+                Throwable error = ExceptionHelper.terminate(errors);
                 if (error == null) {
                     selfDestructiveThread21.onComplete();
-                } else if (error != ErrorTerminals.TERMINATED) {
+                } else if (error != ExceptionHelper.TERMINATED) {
                     selfDestructiveThread21.onError(error);
                 }
             }
         }
 
         @Override
-        public final boolean isReleased() {
+        public final boolean isDisposed() {
             // Tracks upstream only; release clears upstream too, so this turns true after release.
-            return TileServiceCompatApi34Impl.isReleased(this.upstream.get());
+            return DisposableHelper.isDisposed(this.upstream.get());
         }
 
         @Override
-        public final void release() {
-            TileServiceCompatApi34Impl.release(this.upstream);
-            TileServiceCompatApi34Impl.release(this.otherObserver);
+        public final void dispose() {
+            DisposableHelper.dispose(this.upstream);
+            DisposableHelper.dispose(this.otherObserver);
         }
 
         final void drain() {
@@ -167,7 +181,7 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
             if (this.wip.getAndIncrement() == 0) {
                 do {
                     // Stops resubscribing once downstream has released.
-                    if (TileServiceCompatApi34Impl.isReleased(this.upstream.get())) {
+                    if (DisposableHelper.isDisposed(this.upstream.get())) {
                         return;
                     }
                     if (!this.done) {
@@ -180,23 +194,23 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
     }
 
     @Override
-    public final void subscribeActual(SelfDestructiveThread21<? super T> observer) {
-        PublishingSubject publisher = PublishingSubject.create();
+    public final void subscribeActual(Observer<? super T> observer) {
+        PublishSubject publisher = PublishSubject.create();
         // Errors reach the handler through a synchronized subject, so signals from different
         // threads are serialized.
-        SynchronizedSubject runtimeExceptionSubject = new SynchronizedSubject<>(publisher);
-        SelfDestructiveThread1 handler;
+        Subject runtimeExceptionSubject = publisher.toSerialized();
+        ObservableSource handler;
         try {
-            Object result = ((ObservableMapper) this.mapper).apply(runtimeExceptionSubject);
+            Object result = ((Function) this.mapper).apply(runtimeExceptionSubject);
             if (result == null) {
                 throw new NullPointerException("The handler returned a null ObservableSource");
             }
-            handler = (SelfDestructiveThread1) result;
+            handler = (ObservableSource) result;
         } catch (Throwable th) {
             // Fatal errors are rethrown; any other handler failure goes to the observer as an
             // error.
-            FatalErrors.throwIfFatal(th);
-            ErrorSubscriptions.signalError(th, observer);
+            Exceptions.throwIfFatal(th);
+            EmptyDisposable.error(th, observer);
             return;
         }
         Subscriber<T> operator = new Subscriber<>(observer, runtimeExceptionSubject, source);
@@ -208,7 +222,7 @@ public final class MbmsHelper<T> extends SubscriptionManagerCompatApi29Impl<T, T
         operator.drain();
     }
 
-    public MbmsHelper(SelfDestructiveThread1<T> source, ObservableMapper<? super SelfDestructiveThread3<Throwable>, ? extends SelfDestructiveThread1<?>> handler) {
+    public MbmsHelper(ObservableSource<T> source, Function<? super Observable<Throwable>, ? extends ObservableSource<?>> handler) {
         super(source);
         this.mapper = handler;
     }

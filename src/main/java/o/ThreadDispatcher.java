@@ -155,7 +155,7 @@ final class ThreadDispatcher
     }
 
     @Override
-    public final void dispatch(ScheduleToken scheduleToken, Runnable runnable) {
+    public final void dispatch(DispatchTarget scheduleToken, Runnable runnable) {
         DispatchHelper.dispatch(this, scheduleToken, runnable);
     }
 }

@@ -12,35 +12,35 @@ public final class UndispatchedRunner {
             Object result;
             Object state;
             try {
-                // An exception from block becomes a FailedState instead of escaping here.
+                // An exception from block becomes a getMeasuredState instead of escaping here.
                 result = ((BinaryFunction) OnApplyWindowInsetsListener.asInterface(block, 2)).invoke(receiver, (Resumable) scope);
             } catch (Throwable th) {
-                result = new FailedState(th);
+                result = new getMeasuredState(th);
             }
-            // completeOnce is skipped when block suspended. A CompletionStates.read result also
+            // completeOnce is skipped when block suspended. A WrapperUtils.completingWaitingChildren result also
             // reports suspension.
-            if (result == SuspendState.COROUTINE_SUSPENDED || (state = scope.completeOnce(result)) == CompletionStates.read) {
-                return SuspendState.COROUTINE_SUSPENDED;
+            if (result == SuspendMarkers.COROUTINE_SUSPENDED || (state = scope.completeOnce(result)) == WrapperUtils.completingWaitingChildren) {
+                return SuspendMarkers.COROUTINE_SUSPENDED;
             }
-            if (!(state instanceof FailedState)) {
-                return CompletionStates.asBinder(state);
+            if (!(state instanceof getMeasuredState)) {
+                return WrapperUtils.unwrap(state);
             }
-            FailedState failedState = (FailedState) state;
-            Throwable cause = failedState.onTransact;
+            getMeasuredState failedState = (getMeasuredState) state;
+            Throwable cause = failedState.cause;
             // A timeout raised by this very scope falls back to the block's own result
-            if ((cause instanceof TimeoutCancellationException) && ((TimeoutCancellationException) cause).onTransact == scope) {
+            if ((cause instanceof TimeoutCancellationException) && ((TimeoutCancellationException) cause).coroutine == scope) {
                 // Block finished normally, so its own value wins over this scope's timeout.
-                if (!(result instanceof FailedState)) {
+                if (!(result instanceof getMeasuredState)) {
                     return result;
                 }
-                cause = ((FailedState) result).onTransact;
+                cause = ((getMeasuredState) result).cause;
             } else {
-                cause = failedState.onTransact;
+                cause = failedState.cause;
             }
             Resumable<? super T> caller = scope.write;
-            // When DebugFlags.asInterface() is true and the caller is a StackFrame, the cause
+            // When DebugFlags.asInterface() is true and the caller is a StackFrameSource, the cause
             // passes through TraceRecovery.recoverTrace first.
-            throw DebugFlags.asInterface() && (caller instanceof StackFrame) ? TraceRecovery.recoverTrace(cause, (StackFrame) caller) : cause;
+            throw DebugFlags.asInterface() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
         } catch (Throwable th) {
             // Everything, including the throws above, is rethrown unchanged and undeclared.
             throw throwUnchecked(th);
@@ -56,21 +56,21 @@ public final class UndispatchedRunner {
             try {
                 result = ((BinaryFunction) OnApplyWindowInsetsListener.asInterface(block, 2)).invoke(receiver, (Resumable) scope);
             } catch (Throwable th) {
-                result = new FailedState(th);
+                result = new getMeasuredState(th);
             }
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED;
+            if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
+                return SuspendMarkers.COROUTINE_SUSPENDED;
             }
             Object state = scope.completeOnce(result);
-            if (state == CompletionStates.read) {
-                return SuspendState.COROUTINE_SUSPENDED;
+            if (state == WrapperUtils.completingWaitingChildren) {
+                return SuspendMarkers.COROUTINE_SUSPENDED;
             }
-            if (state instanceof FailedState) {
-                Throwable cause = ((FailedState) state).onTransact;
+            if (state instanceof getMeasuredState) {
+                Throwable cause = ((getMeasuredState) state).cause;
                 Resumable<? super T> caller = scope.write;
-                throw DebugFlags.asInterface() && (caller instanceof StackFrame) ? TraceRecovery.recoverTrace(cause, (StackFrame) caller) : cause;
+                throw DebugFlags.asInterface() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
             }
-            return CompletionStates.asBinder(state);
+            return WrapperUtils.unwrap(state);
         } catch (Throwable th) {
             throw throwUnchecked(th);
         }

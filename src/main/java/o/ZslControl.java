@@ -12,6 +12,9 @@ import android.view.Surface;
 
 import androidx.camera.core.impl.DeferrableSurface;
 
+import app.CaptureCallback;
+import common.CameraCharacteristicsWrapper;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +34,7 @@ final class ZslControl implements ZeroShutterLagControl {
   ImageWriter imageWriter;
   private final CameraCharacteristicsWrapper characteristics;
   private DeferrableSurface deferrableSurface;
-  private CameraCaptureListener captureCallback;
+  private CaptureCallback captureCallback;
   private boolean zslDisabled = false;
   private boolean suppressed = false;
   private boolean zslSupported = false;
@@ -134,9 +137,9 @@ final class ZslControl implements ZeroShutterLagControl {
                     + e.getMessage());
           }
         },
-          CameraExecutors.imageExecutor());
+          AppExecutors.backgroundExecutor());
     deferrableSurface =
-        new FixedSurface(
+        new SurfaceWrapper(
                 /* surface= */ reader.getSurface(),
                 new Size(reader.getWidth(), reader.getHeight()),
                 ImageFormat.PRIVATE);
@@ -145,9 +148,9 @@ final class ZslControl implements ZeroShutterLagControl {
       // AudioAttributesCompatParcelizer() completes, so the reader stays open while the surface is
       // in use.
       deferrableSurface.AudioAttributesCompatParcelizer().addListener(
-              reader::safeClose, CameraExecutors.cleanupExecutor());
+              reader::safeClose, ThreadPoolHolder.mainThreadExecutor());
 
-    scc.addSurface(deferrableSurface, SurfaceSpec.STANDARD);
+    scc.addSurface(deferrableSurface, DynamicRangeValue.SDR);
     scc.addCameraCaptureCallback(captureCallback);
 
     CameraCaptureSession.StateCallback cb =
@@ -158,7 +161,7 @@ final class ZslControl implements ZeroShutterLagControl {
             // null, and enqueueImageToImageWriter returns false.
             Surface inputSurface = session.getInputSurface();
             if (inputSurface != null) {
-              imageWriter = ImageWriters.newInstance(inputSurface, /* maxImages= */ 1);
+              imageWriter = ImageWriter.newInstance(inputSurface, /* maxImages= */ 1);
             }
           }
 
@@ -200,7 +203,7 @@ final class ZslControl implements ZeroShutterLagControl {
       return false;
     }
     try {
-      ImageWriters.queueInputImage(imageWriter, internalImage);
+      imageWriter.queueInputImage(internalImage);
       return true;
     } catch (IllegalStateException e) {
       LogUtil.log(
@@ -226,10 +229,10 @@ final class ZslControl implements ZeroShutterLagControl {
           ClosableImageReader localReader = reader;
         // The reader is closed only after the surface's future completes, not immediately.
         deferrableSurface.AudioAttributesCompatParcelizer()
-                .addListener(localReader::safeClose, CameraExecutors.cleanupExecutor());
+                .addListener(localReader::safeClose, ThreadPoolHolder.mainThreadExecutor());
         reader = null;
       }
-      deferrableSurface.read();
+      deferrableSurface.close();
       deferrableSurface = null;
     }
     if (imageWriter != null) {

@@ -1,6 +1,11 @@
 package o;
 
 /** A config that names the target T it makes. */
-public interface getChannelsCompat<T> {
+public interface getChannelsCompat<T> extends LocaleManagerCompatApi33Impl {
     processorFinished.read<String> OPTION_NAME = new checkCompatWrapper<String>("camerax.core.target.name", String.class, null);
+
+    /** The target's name; null when none is set. */
+    String getName();
+
+    String getNameOrDefault(String defaultValue);
 }

@@ -1,5 +1,13 @@
 package o;
 
-/** A config of a use case that takes images in: their format. */
-public interface m {
+/** A config of a use case that takes images in: their format and dynamic range. */
+public interface m extends LocaleManagerCompatApi33Impl {
+    processorFinished.read<Integer> OPTION_FORMAT = new checkCompatWrapper<Integer>("camerax.core.imageInput.inputFormat", Integer.TYPE, null);
+    processorFinished.read<DynamicRangeValue> OPTION_PERMISSION_DELEGATE = new checkCompatWrapper<DynamicRangeValue>("camerax.core.imageInput.inputDynamicRange", DynamicRangeValue.class, null);
+
+    /** The ImageFormat of the images taken in. */
+    int getFormat();
+
+    /** The dynamic range of the images taken in; DynamicRangeValue.DEFAULT when none is set. */
+    DynamicRangeValue getPermissionDelegate();
 }

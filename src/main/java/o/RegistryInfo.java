@@ -1,0 +1,5 @@
+package o;
+
+/** Info that a registry's session may store under Registry.KEY_INFO. */
+public interface RegistryInfo {
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * The coroutine of a scope: its block runs with this as continuation, and its final state resumes the
+ * caller's continuation (write).
+ */
+public class ScopedTask<T> extends CoroutineBase<T> {
+    public final Resumable<? super T> write;
+
+    public ScopedTask(MarginLayoutParamsCompat context, Resumable<? super T> write) {
+        super(context, true, true);
+        this.write = write;
+    }
+
+    @Override
+    protected void afterResume(Object state) {
+        write.resumeWith(state instanceof getMeasuredState
+                ? new isNative.RemoteActionCompatParcelizer(((getMeasuredState) state).cause)
+                : WrapperUtils.unwrap(state));
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import android.util.Size;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocaleManagerCompatApi21ImplTest {
+    private static LocaleManagerCompatApi21Impl configOf(LocaleManagerCompat options) {
+        return new LocaleManagerCompatApi21Impl(toLanguageTag.asInterface(options));
+    }
+
+    @Test
+    public void readsSetOptionsAndFallsBackToDefaults() {
+        LocaleManagerCompat options = LocaleManagerCompat.asInterface();
+        options.asBinder(getChannelsCompat.OPTION_NAME, "Preview-0");
+        options.asBinder(onStartJob.OPTION_ROTATION, 3);
+        options.asBinder(onStartJob.OPTION_TARGET_SIZE, new Size(640, 480));
+        LocaleManagerCompatApi21Impl config = configOf(options);
+
+        assertEquals("Preview-0", config.getName());
+        assertEquals(3, config.getRotation());
+        assertEquals(new Size(640, 480), config.getTargetSize(null));
+        assertFalse(config.hasAspectRatio());
+        assertEquals(2, config.RemoteActionCompatParcelizer(2));
+        assertSame(DynamicRangeValue.DEFAULT, config.getPermissionDelegate());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void plainReadOfAnUnsetOptionFails() {
+        configOf(LocaleManagerCompat.asInterface()).getFormat();
+    }
+}
