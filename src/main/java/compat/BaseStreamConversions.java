@@ -6,12 +6,15 @@ import java.util.stream.IntStream;
 import java.util.stream.LongStream;
 import java.util.stream.Stream;
 
-final class BaseStreamConversions {
+import o.DoubleStreamWrapper;
+import o.LongStreamWrapper;
+
+public final class BaseStreamConversions {
     private BaseStreamConversions() {
     }
 
     /** The compat stream of the stream's own kind; null stays null. */
-    static BaseStreamCompat toCompat(BaseStream stream) {
+    public static BaseStreamCompat toCompat(BaseStream stream) {
         if (stream == null) {
             return null;
         }

@@ -37,6 +37,9 @@ import java.util.stream.DoubleStream;
 import java.util.stream.IntStream;
 import java.util.stream.LongStream;
 
+import o.DoubleStreamWrapper;
+import o.LongStreamWrapper;
+
 public final class IntStreamWrapper implements IntStreamCompat {
     private static final byte[] tableG = {};
     private static final int tableGKey;

@@ -8,4 +8,14 @@ public interface PrimitiveIteratorCompat extends Iterator {
     interface OfInt extends PrimitiveIteratorCompat {
         int nextInt();
     }
+
+    /** An iterator of longs. */
+    interface OfLong extends PrimitiveIteratorCompat {
+        long nextLong();
+    }
+
+    /** An iterator of doubles. */
+    interface OfDouble extends PrimitiveIteratorCompat {
+        double nextDouble();
+    }
 }

@@ -2,11 +2,11 @@ package compat;
 
 import java.util.stream.Stream;
 
-final class StreamConversions {
+public final class StreamConversions {
     private StreamConversions() {
     }
 
-    static StreamCompat toCompat(Stream stream) {
+    public static StreamCompat toCompat(Stream stream) {
         return stream == null ? null : new ObjectStreamWrapper(stream);
     }
 }

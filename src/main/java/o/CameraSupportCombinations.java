@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class CameraSupportCombinations implements SurfaceManager {
+public final class CameraSupportCombinations implements SurfaceResolver {
     /**
      * Holds one combination per camera id from the constructor's set; lookups for other ids give
      * null or an exception.
@@ -26,9 +26,9 @@ public final class CameraSupportCombinations implements SurfaceManager {
         this.combinations = new HashMap();
         Preconditions.checkNotNull(profileProvider);
         this.profileProvider = profileProvider;
-        // Reuses cameraInfo when it is already a CameraManagerAccess; otherwise one is obtained
+        // Reuses cameraInfo when it is already an ImageUtilCodecFailedException; otherwise one is obtained
         // from the context.
-        populate(context, cameraInfo instanceof CameraManagerAccess ? (CameraManagerAccess) cameraInfo : CameraManagerAccess.from(context), set);
+        populate(context, cameraInfo instanceof ImageUtilCodecFailedException ? (ImageUtilCodecFailedException) cameraInfo : ImageUtilCodecFailedException.get(context), set);
     }
 
     public CameraSupportCombinations(Context context, Object cameraInfo, Set<String> set) throws CameraUnavailableException {
@@ -46,7 +46,7 @@ public final class CameraSupportCombinations implements SurfaceManager {
         }, cameraInfo, set);
     }
 
-    private void populate(Context context, CameraManagerAccess cameraInfoInternal, Set<String> set) throws CameraUnavailableException {
+    private void populate(Context context, ImageUtilCodecFailedException cameraInfoInternal, Set<String> set) throws CameraUnavailableException {
         // The context is checked even when the set is empty and nothing is built.
         Preconditions.checkNotNull(context);
         for (String str : set) {
@@ -55,14 +55,14 @@ public final class CameraSupportCombinations implements SurfaceManager {
     }
 
     @Override
-    public final SurfaceConfiguration getSuggestedStreamSpec(int i, String str, int i2, Size size) {
+    public final ResolvedSize resolveSize(int i, String str, int i2, Size size) {
         SurfaceCombination combination = this.combinations.get(str);
         // An unknown camera id yields null here rather than an exception.
         return combination != null ? combination.getSuggestedStreamSpec(i, i2, size) : null;
     }
 
     @Override
-    public final Pair<Map<UseCaseSettings<?>, StreamSpecification>, Map<AttachedSurface, StreamSpecification>> getBindingPlan(int i, String str, List<AttachedSurface> list, Map<UseCaseSettings<?>, List<Size>> map) {
+    public final Pair<Map<TargetConfig<?>, SurfaceConfig>, Map<UseCase, SurfaceConfig>> resolveSurfaces(int i, String str, List<UseCase> list, Map<TargetConfig<?>, List<Size>> map) {
         // An empty map is rejected before the camera lookup, even for an unknown id.
         Preconditions.checkArgument(!map.isEmpty(), "No new use cases to be bound.");
         SurfaceCombination combination = this.combinations.get(str);

@@ -1,5 +1,11 @@
 package o;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+
+import j$.time.temporal.UnsupportedTemporalTypeException;
+
 /** A date and a time of day, without a zone, in a calendar system. */
 public interface DateTimeValue {
     DatePart datePart();
@@ -7,6 +13,15 @@ public interface DateTimeValue {
     TimeOfDay timePart();
 
     CalendarSystem calendarSystem();
+
+    /** The value of a standard field, read in the ISO calendar; other fields are unsupported. */
+    default int get(isValidZipCode field) {
+        if (!(field instanceof defaultIsRtl)) {
+            throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
+        }
+        return LocalDateTime.of(LocalDate.ofEpochDay(datePart().epochDay()), LocalTime.ofNanoOfDay(timePart().nanoOfDay()))
+                .get(((defaultIsRtl) field).field);
+    }
 
     /** The date and time in the ISO calendar. */
     static DateTimeValue of(DatePart date, TimeOfDay time) {

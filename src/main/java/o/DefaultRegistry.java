@@ -26,7 +26,7 @@ public class DefaultRegistry {
         @Override
         public final processorFinished session() {
             // Fetched on every call and never cached, so each method works on whatever session
-            // Provider currently returns.
+            // the call gives (here an empty option set).
             return ImmutableOptions.copyOf(null);
         }
 

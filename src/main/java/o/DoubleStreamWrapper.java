@@ -33,6 +33,23 @@ import java.util.stream.DoubleStream;
 import java.util.stream.IntStream;
 import java.util.stream.LongStream;
 
+import compat.BaseStreamCompat;
+import compat.BaseStreamConversions;
+import compat.CompatDoubleStream;
+import compat.CompatIntStream;
+import compat.CompatLongStream;
+import compat.DoubleStreamCompat;
+import compat.DoubleSummaryStatisticsCompat;
+import compat.IntStreamCompat;
+import compat.IntStreamWrapper;
+import compat.LongStreamCompat;
+import compat.OptionalDoubleCompat;
+import compat.PrimitiveIteratorCompat;
+import compat.PrimitiveSpliteratorWrapper;
+import compat.SpliteratorCompat;
+import compat.StreamCompat;
+import compat.StreamConversions;
+
 public final class DoubleStreamWrapper implements DoubleStreamCompat {
     private static int cursorA = 0;
     private static long seed = 2843933525963696542L;
@@ -77,7 +94,7 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
                     int counter = stateA + 49;
                     stateB = counter % 128;
                     int parity = counter % 2;
-                    result = BaseStreamConverter.convert(((BaseStream) wrapper.stream).sequential());
+                    result = BaseStreamConversions.toCompat(((BaseStream) wrapper.stream).sequential());
                     int last = stateB + 117;
                     stateA = last % 128;
                     int lastParity = last % 2;
@@ -318,7 +335,7 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
                             break rethrowCause;
                         }
                     }
-                    return BaseStreamConverter.convert(stream.onClose(runnable));
+                    return BaseStreamConversions.toCompat(stream.onClose(runnable));
                 }
                 Throwable cause = failure.getCause();
                 if (cause != null) {
@@ -523,11 +540,11 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             }
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
+        if (result instanceof CompatDoubleStream) {
             int next = stateB + 63;
             stateA = next % 128;
             int nextParity = next % 2;
-            return ((DoubleStreamCompatAdapter) result).delegate;
+            return ((CompatDoubleStream) result).compat;
         }
         DoubleStreamWrapper wrapper = new DoubleStreamWrapper(result);
         int counter = stateA + 49;
@@ -550,8 +567,8 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
         if (result == null) {
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
-            DoubleStreamCompat delegate = ((DoubleStreamCompatAdapter) result).delegate;
+        if (result instanceof CompatDoubleStream) {
+            DoubleStreamCompat delegate = ((CompatDoubleStream) result).compat;
             int next = stateB + 117;
             stateA = next % 128;
             int nextParity = next % 2;
@@ -622,8 +639,8 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             int nextParity = next % 2;
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
-            return ((DoubleStreamCompatAdapter) result).delegate;
+        if (result instanceof CompatDoubleStream) {
+            return ((CompatDoubleStream) result).compat;
         }
         DoubleStreamWrapper wrapper = new DoubleStreamWrapper(result);
         int counter = stateB + 79;
@@ -635,7 +652,7 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
     }
 
     @Override
-    public final PrimitiveIteratorCompat.DoubleIterator iterator() {
+    public final PrimitiveIteratorCompat.OfDouble iterator() {
         int zero = 2 % 2;
         PrimitiveIterator.OfDouble iterator = stream.iterator();
         if (iterator == null) {
@@ -651,7 +668,7 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             int next = stateA + 79;
             stateB = next % 128;
             if (next % 2 == 0) {
-                PrimitiveIteratorCompat.DoubleIterator delegate = ((DoubleIteratorAdapter) iterator).delegate;
+                PrimitiveIteratorCompat.OfDouble delegate = ((DoubleIteratorAdapter) iterator).delegate;
                 int fault = 96 / 0;
                 return delegate;
             }
@@ -676,8 +693,8 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             }
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
-            DoubleStreamCompat delegate = ((DoubleStreamCompatAdapter) result).delegate;
+        if (result instanceof CompatDoubleStream) {
+            DoubleStreamCompat delegate = ((CompatDoubleStream) result).compat;
             int next = stateA + 59;
             stateB = next % 128;
             int nextParity = next % 2;
@@ -703,11 +720,11 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             int nextParity = next % 2;
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
+        if (result instanceof CompatDoubleStream) {
             int next = stateB + 113;
             stateA = next % 128;
             int nextParity = next % 2;
-            return ((DoubleStreamCompatAdapter) result).delegate;
+            return ((CompatDoubleStream) result).compat;
         }
         DoubleStreamWrapper wrapper = new DoubleStreamWrapper(result);
         int last = stateA + 57;
@@ -733,17 +750,17 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             }
             return null;
         }
-        if (!(result instanceof IntStreamCompatAdapter)) {
+        if (!(result instanceof CompatIntStream)) {
             return new IntStreamWrapper(result);
         }
         int last = stateB + 109;
         stateA = last % 128;
         if (last % 2 != 0) {
-            IntStreamCompat delegate = ((IntStreamCompatAdapter) result).delegate;
+            IntStreamCompat delegate = ((CompatIntStream) result).compat;
             ((Object) null).hashCode();
             throw null;
         }
-        return ((IntStreamCompatAdapter) result).delegate;
+        return ((CompatIntStream) result).compat;
     }
 
     private static Object mapToLongImpl(Object[] args) {
@@ -757,11 +774,11 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             int nextParity = next % 2;
             return null;
         }
-        if (result instanceof LongStreamCompatAdapter) {
+        if (result instanceof CompatLongStream) {
             int next = stateA + 27;
             stateB = next % 128;
             int nextParity = next % 2;
-            LongStreamCompat delegate = ((LongStreamCompatAdapter) result).delegate;
+            LongStreamCompat delegate = ((CompatLongStream) result).compat;
             int last = stateA + 23;
             stateB = last % 128;
             if (last % 2 == 0) {
@@ -828,8 +845,8 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             int nextParity = next % 2;
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
-            DoubleStreamCompat delegate = ((DoubleStreamCompatAdapter) result).delegate;
+        if (result instanceof CompatDoubleStream) {
+            DoubleStreamCompat delegate = ((CompatDoubleStream) result).compat;
             int next = stateB + 37;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -850,15 +867,15 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             int nextParity = next % 2;
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
+        if (result instanceof CompatDoubleStream) {
             int next = stateA + 15;
             stateB = next % 128;
             if (next % 2 == 0) {
-                DoubleStreamCompat delegate = ((DoubleStreamCompatAdapter) result).delegate;
+                DoubleStreamCompat delegate = ((CompatDoubleStream) result).compat;
                 ((Object) null).hashCode();
                 throw null;
             }
-            return ((DoubleStreamCompatAdapter) result).delegate;
+            return ((CompatDoubleStream) result).compat;
         }
         return new DoubleStreamWrapper(result);
     }
@@ -907,8 +924,8 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             int nextParity = next % 2;
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
-            return ((DoubleStreamCompatAdapter) result).delegate;
+        if (result instanceof CompatDoubleStream) {
+            return ((CompatDoubleStream) result).compat;
         }
         return new DoubleStreamWrapper(result);
     }
@@ -935,8 +952,8 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
             }
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
-            return ((DoubleStreamCompatAdapter) result).delegate;
+        if (result instanceof CompatDoubleStream) {
+            return ((CompatDoubleStream) result).compat;
         }
         return new DoubleStreamWrapper(result);
     }
@@ -948,14 +965,14 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
         if (result == null) {
             return null;
         }
-        if (result instanceof DoubleStreamCompatAdapter) {
+        if (result instanceof CompatDoubleStream) {
             int next = stateA + 65;
             stateB = next % 128;
             if (next % 2 == 0) {
-                DoubleStreamCompat delegate = ((DoubleStreamCompatAdapter) result).delegate;
+                DoubleStreamCompat delegate = ((CompatDoubleStream) result).compat;
                 throw null;
             }
-            return ((DoubleStreamCompatAdapter) result).delegate;
+            return ((CompatDoubleStream) result).compat;
         }
         DoubleStreamWrapper wrapper = new DoubleStreamWrapper(result);
         int counter = stateA + 55;
@@ -1018,7 +1035,7 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
         int counter = stateB + 85;
         stateA = counter % 128;
         int parity = counter % 2;
-        BaseStreamCompat converted = BaseStreamConverter.convert(stream.unordered());
+        BaseStreamCompat converted = BaseStreamConversions.toCompat(stream.unordered());
         int last = stateA + 45;
         stateB = last % 128;
         if (last % 2 == 0) {
@@ -1067,12 +1084,12 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
     }
 
     @Override
-    public final SpliteratorCompat.DoubleSpliterator spliterator() {
+    public final SpliteratorCompat.OfPrimitive spliterator() {
         int zero = 2 % 2;
         int counter = stateB + 81;
         stateA = counter % 128;
         int parity = counter % 2;
-        SpliteratorCompat.DoubleSpliterator converted = DoubleSpliteratorConverter.convert(stream.spliterator());
+        SpliteratorCompat.OfPrimitive converted = PrimitiveSpliteratorWrapper.getHSLPrimitiveData(stream.spliterator());
         int last = stateB + 109;
         stateA = last % 128;
         if (last % 2 != 0) {
@@ -1118,10 +1135,10 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
         int counter = stateA + 97;
         stateB = counter % 128;
         if (counter % 2 == 0) {
-            BaseStreamConverter.convert(((BaseStream) stream).parallel());
+            BaseStreamConversions.toCompat(((BaseStream) stream).parallel());
             throw null;
         }
-        BaseStreamCompat converted = BaseStreamConverter.convert(((BaseStream) stream).parallel());
+        BaseStreamCompat converted = BaseStreamConversions.toCompat(((BaseStream) stream).parallel());
         int last = stateA + 99;
         stateB = last % 128;
         if (last % 2 == 0) {
@@ -1147,7 +1164,7 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
         int counter = stateA + 105;
         stateB = counter % 128;
         int parity = counter % 2;
-        StreamCompat converted = StreamConverter.convert(stream.mapToObj(function));
+        StreamCompat converted = StreamConversions.toCompat(stream.mapToObj(function));
         int last = stateA + 87;
         stateB = last % 128;
         int lastParity = last % 2;
@@ -1313,7 +1330,7 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
         int counter = stateA + 117;
         stateB = counter % 128;
         int parity = counter % 2;
-        StreamCompat converted = StreamConverter.convert(stream.boxed());
+        StreamCompat converted = StreamConversions.toCompat(stream.boxed());
         int last = stateA + 71;
         stateB = last % 128;
         int lastParity = last % 2;
@@ -1347,7 +1364,7 @@ public final class DoubleStreamWrapper implements DoubleStreamCompat {
         return allMatch;
     }
 
-    DoubleStreamWrapper(DoubleStream stream) {
+    public DoubleStreamWrapper(DoubleStream stream) {
         this.stream = stream;
     }
 

@@ -1,22 +1,22 @@
 package o;
 
 public final class FunctionBinding implements Binding.Handler {
-    public final Registry registry;
+    public final MessageChannel registry;
     public final Object result;
 
-    public FunctionBinding(Registry registry, Object result) {
+    public FunctionBinding(MessageChannel registry, Object result) {
         this.registry = registry;
         this.result = result;
     }
 
     @Override // o.Binding.Handler
     public final Object handle(Binding.Target target) {
-        Registry registry = this.registry;
+        MessageChannel registry = this.registry;
         Object result = this.result;
         RuntimeChecks.requireNotNull(registry, "");
         RuntimeChecks.requireNotNull(target, "");
         // Each call registers another callback for the target, then returns the same fixed result.
-        registry.register((UnaryFunction) new BindingReleaseCallback(target, registry));
+        registry.invokeOnClose((UnaryFunction) new BindingReleaseCallback(target, registry));
         return result;
     }
 }

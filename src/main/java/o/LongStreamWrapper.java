@@ -18,8 +18,25 @@ import java.util.stream.DoubleStream;
 import java.util.stream.IntStream;
 import java.util.stream.LongStream;
 
-// Exposes a java.util.stream.LongStream through the Supplier stream interface.
-public final class LongStreamWrapper implements Supplier {
+import compat.BaseStreamCompat;
+import compat.BaseStreamConversions;
+import compat.CompatDoubleStream;
+import compat.CompatIntStream;
+import compat.CompatLongStream;
+import compat.DoubleStreamCompat;
+import compat.IntStreamCompat;
+import compat.IntStreamWrapper;
+import compat.LongStreamCompat;
+import compat.LongSummaryStatisticsCompat;
+import compat.OptionalDoubleCompat;
+import compat.OptionalLongCompat;
+import compat.PrimitiveIteratorCompat;
+import compat.SpliteratorCompat;
+import compat.StreamCompat;
+import compat.StreamConversions;
+
+// Exposes a java.util.stream.LongStream through the LongStreamCompat stream interface.
+public final class LongStreamWrapper implements LongStreamCompat {
    /**
     * The wrapped platform stream. Like any Java stream, it can run only one terminal operation, so
     * this wrapper is single-use too.
@@ -27,14 +44,14 @@ public final class LongStreamWrapper implements Supplier {
    public final LongStream source;
 
    @Override
-   public final Predicate asDoubleStream() {
+   public final DoubleStreamCompat asDoubleStream() {
       DoubleStream doublestream = this.source.asDoubleStream();
       if (doublestream == null) {
          return null;
       } else {
-         // If the platform returns a stream that already adapts a Predicate, that Predicate is
+         // If the platform returns a stream that already adapts a DoubleStreamCompat, that DoubleStreamCompat is
          // returned instead of being wrapped again. A null stream stays null.
-         return (Predicate)(doublestream instanceof PredicateDoubleStream ? ((PredicateDoubleStream)doublestream).predicate : new DoubleStreamWrapper(doublestream));
+         return (DoubleStreamCompat)(doublestream instanceof CompatDoubleStream ? ((CompatDoubleStream)doublestream).compat : new DoubleStreamWrapper(doublestream));
       }
    }
 
@@ -47,7 +64,7 @@ public final class LongStreamWrapper implements Supplier {
    }
 
    @Override
-   public final Supplier distinct() {
+   public final LongStreamCompat distinct() {
       LongStream longstream = this.source.distinct();
       if (longstream == null) {
          return null;
@@ -55,17 +72,17 @@ public final class LongStreamWrapper implements Supplier {
          // The same rule applies to long streams. A SupplierLongStream is unwrapped to its
          // supplier and anything else gets a new wrapper, so repeated conversions don't stack
          // wrappers.
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
    @Override
-   public final Supplier filter(LongPredicate longpredicate) {
+   public final LongStreamCompat filter(LongPredicate longpredicate) {
       LongStream longstream = this.source.filter(longpredicate);
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -84,26 +101,26 @@ public final class LongStreamWrapper implements Supplier {
    }
 
    @Override
-   public final Supplier flatMap(LongFunction longfunction) {
-      // The caller's function is adapted by StreamFunctions.LongFlatMapper before it reaches the
+   public final LongStreamCompat flatMap(LongFunction longfunction) {
+      // The caller's function is adapted by FunctionAdapters.LongFlatMapper before it reaches the
       // platform flatMap. It is never passed through as is.
-      LongStream longstream = this.source.flatMap(new StreamFunctions.LongFlatMapper(longfunction));
+      LongStream longstream = this.source.flatMap(new FunctionAdapters.LongFlatMapper(longfunction));
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
    @Override
-   public final IteratorCompat.LongIterator iterator() {
+   public final PrimitiveIteratorCompat.OfLong iterator() {
       PrimitiveIterator.OfLong longiterator = this.source.iterator();
       if (longiterator == null) {
          return null;
       } else {
          // An iterator that already adapts a compat iterator is unwrapped. Any other iterator is
          // wrapped, so there is one layer between caller and platform.
-         return (IteratorCompat.LongIterator)(longiterator instanceof LongIteratorAdapter ? ((LongIteratorAdapter)longiterator).iterator : new LongIteratorWrapper(longiterator));
+         return (PrimitiveIteratorCompat.OfLong)(longiterator instanceof LongIteratorAdapter ? ((LongIteratorAdapter)longiterator).iterator : new LongIteratorWrapper(longiterator));
       }
    }
 
@@ -112,12 +129,12 @@ public final class LongStreamWrapper implements Supplier {
     * stream.
     */
    @Override
-   public final Supplier limit(long l) {
+   public final LongStreamCompat limit(long l) {
       LongStream longstream = this.source.limit(l);
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -127,32 +144,32 @@ public final class LongStreamWrapper implements Supplier {
    }
 
    @Override
-   public final Supplier map(LongUnaryOperator longunaryoperator) {
+   public final LongStreamCompat map(LongUnaryOperator longunaryoperator) {
       LongStream longstream = this.source.map(longunaryoperator);
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
    @Override
-   public final Predicate mapToDouble(LongToDoubleFunction longtodoublefunction) {
+   public final DoubleStreamCompat mapToDouble(LongToDoubleFunction longtodoublefunction) {
       DoubleStream doublestream = this.source.mapToDouble(longtodoublefunction);
       if (doublestream == null) {
          return null;
       } else {
-         return (Predicate)(doublestream instanceof PredicateDoubleStream ? ((PredicateDoubleStream)doublestream).predicate : new DoubleStreamWrapper(doublestream));
+         return (DoubleStreamCompat)(doublestream instanceof CompatDoubleStream ? ((CompatDoubleStream)doublestream).compat : new DoubleStreamWrapper(doublestream));
       }
    }
 
    @Override
-   public final IntSequence mapToInt(LongToIntFunction longtointfunction) {
+   public final IntStreamCompat mapToInt(LongToIntFunction longtointfunction) {
       IntStream intstream = this.source.mapToInt(longtointfunction);
       if (intstream == null) {
          return null;
       } else {
-         return (IntSequence)(intstream instanceof IntSequenceStream ? ((IntSequenceStream)intstream).sequence : new IntStreamWrapper(intstream));
+         return (IntStreamCompat)(intstream instanceof CompatIntStream ? ((CompatIntStream)intstream).compat : new IntStreamWrapper(intstream));
       }
    }
 
@@ -169,22 +186,22 @@ public final class LongStreamWrapper implements Supplier {
    }
 
    @Override
-   public final Supplier parallel2() {
+   public final LongStreamCompat parallel() {
       LongStream longstream = this.source.parallel();
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
    @Override
-   public final Supplier peek(LongConsumer longconsumer) {
+   public final LongStreamCompat peek(LongConsumer longconsumer) {
       LongStream longstream = this.source.peek(longconsumer);
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -195,12 +212,12 @@ public final class LongStreamWrapper implements Supplier {
    }
 
    @Override
-   public final Supplier sequential() {
+   public final LongStreamCompat sequential() {
       LongStream longstream = this.source.sequential();
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -209,22 +226,22 @@ public final class LongStreamWrapper implements Supplier {
     * IllegalArgumentException.
     */
    @Override
-   public final Supplier skip(long l) {
+   public final LongStreamCompat skip(long l) {
       LongStream longstream = this.source.skip(l);
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
    @Override
-   public final Supplier sorted() {
+   public final LongStreamCompat sorted() {
       LongStream longstream = this.source.sorted();
       if (longstream == null) {
          return null;
       } else {
-         return (Supplier)(longstream instanceof SupplierLongStream ? ((SupplierLongStream)longstream).supplier : new LongStreamWrapper(longstream));
+         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -233,14 +250,14 @@ public final class LongStreamWrapper implements Supplier {
     * statistics result is never converted to LongStatistics.
     */
    @Override
-   public final LongStatistics summaryStatistics() {
+   public final LongSummaryStatisticsCompat summaryStatistics() {
       this.source.summaryStatistics();
       throw new Error("Java 8+ API desugaring (library desugaring) cannot convert from java.util.LongSummaryStatistics");
    }
 
    @Override
    public final BaseStreamCompat unordered() {
-      return BaseStreamConverter.convert(this.source.unordered());
+      return BaseStreamConversions.toCompat(this.source.unordered());
    }
 
    @Override
@@ -264,13 +281,13 @@ public final class LongStreamWrapper implements Supplier {
    }
 
    @Override
-   public final SpliteratorCompat.LongSpliterator spliterator() {
-      return LongSpliteratorConverter.convert(this.source.spliterator());
+   public final SpliteratorCompat.OfLong spliterator() {
+      return LongSpliteratorWrapper.wrap(this.source.spliterator());
    }
 
    @Override
    public final BaseStreamCompat baseSequential() {
-      return BaseStreamConverter.convert(((BaseStream)this.source).sequential());
+      return BaseStreamConversions.toCompat(((BaseStream)this.source).sequential());
    }
 
    /**
@@ -284,12 +301,12 @@ public final class LongStreamWrapper implements Supplier {
 
    @Override
    public final BaseStreamCompat baseParallel() {
-      return BaseStreamConverter.convert(((BaseStream)this.source).parallel());
+      return BaseStreamConversions.toCompat(((BaseStream)this.source).parallel());
    }
 
    @Override
    public final BaseStreamCompat onClose(Runnable runnable) {
-      return BaseStreamConverter.convert(this.source.onClose(runnable));
+      return BaseStreamConversions.toCompat(this.source.onClose(runnable));
    }
 
    @Override
@@ -299,7 +316,7 @@ public final class LongStreamWrapper implements Supplier {
 
    @Override
    public final StreamCompat mapToObj(LongFunction longfunction) {
-      return StreamConverter.convert(this.source.mapToObj(longfunction));
+      return StreamConversions.toCompat(this.source.mapToObj(longfunction));
    }
 
    @Override
@@ -352,7 +369,7 @@ public final class LongStreamWrapper implements Supplier {
 
    @Override
    public final StreamCompat boxed() {
-      return StreamConverter.convert(this.source.boxed());
+      return StreamConversions.toCompat(this.source.boxed());
    }
 
    @Override
@@ -368,7 +385,7 @@ public final class LongStreamWrapper implements Supplier {
    /**
     * Stores the given stream itself. No copy is made and null is not rejected.
     */
-   LongStreamWrapper(LongStream longstream) {
+   public LongStreamWrapper(LongStream longstream) {
       super();
       this.source = longstream;
    }

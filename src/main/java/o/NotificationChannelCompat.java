@@ -6,7 +6,7 @@ import android.util.Range;
  * Every field below is implicitly public, static and final, so each key is shared by all
  * implementers.
  */
-public interface NotificationChannelCompat<T extends onActivitySaveInstanceState> extends getChannelsCompat<T>, createNotificationChannelGroup, m
+public interface NotificationChannelCompat<T extends onActivitySaveInstanceState> extends getChannelsCompat<T>, createNotificationChannelGroup, m, TargetConfig<T>
 {
     // Use case config options, each keyed by its option name.
     public static final processorFinished.read<isInMultiWindowMode> MediaDescriptionCompat = new checkCompatWrapper<isInMultiWindowMode>("camerax.core.useCase.defaultSessionConfig", isInMultiWindowMode.class, null);

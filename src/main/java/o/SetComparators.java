@@ -13,11 +13,11 @@ public abstract class SetComparators {
             // Both nanos lie within 0..999,999,999, so this subtraction cannot overflow an int.
             i = dateTime.toLocalTime().nano - other.toLocalTime().nano;
             if (i == 0) {
-                i = dateTime.toLocalDateTime().compareTo(other.toLocalDateTime());
+                i = DateTimeUtils.compare(dateTime.toLocalDateTime(), other.toLocalDateTime());
                 if (i == 0) {
-                    i = dateTime.getZone().getId().compareTo(other.getZone().getId());
+                    i = dateTime.getZone().getId().getId().compareTo(other.getZone().getId().getId());
                     if (i == 0) {
-                        i = dateTime.getChronology().compareTo(other.getChronology());
+                        i = dateTime.getChronology().compareCalendar(other.getChronology());
                     }
                 }
             }
@@ -25,11 +25,11 @@ public abstract class SetComparators {
         return i;
     }
 
-    public static int getFieldValue(ZonedDateTimeValue dateTime, DateTimeField field) {
-        if (!(field instanceof StandardField)) {
+    public static int getFieldValue(ZonedDateTimeValue dateTime, isValidZipCode field) {
+        if (!(field instanceof defaultIsRtl)) {
             return FieldAccess.get(dateTime, field);
         }
-        switch ((StandardField) field) {
+        switch ((defaultIsRtl) field) {
             case INSTANT_SECONDS:
                 // Instant seconds need a long, so the int getter refuses this field.
                 throw new UnsupportedTemporalTypeException("Invalid field 'InstantSeconds' for get() method, use getLong() instead");
@@ -42,7 +42,7 @@ public abstract class SetComparators {
 
     public static long epochSecond(ZonedDateTimeValue dateTime) {
         // Example: epoch day 1 at 01:00:00 with offset +3600 gives 86400 + 3600 - 3600 = 86400.
-        long daySeconds = dateTime.toLocalDate().toEpochDay() * 86400L;
+        long daySeconds = dateTime.toLocalDate().epochDay() * 86400L;
         TimeOfDay time = dateTime.toLocalTime();
         // Seconds of the day, shifted by the zone offset.
         return daySeconds + (time.hour * 3600 + time.minute * 60 + time.second)
@@ -52,19 +52,19 @@ public abstract class SetComparators {
     public static Object getQueryValue(ZonedDateTimeValue dateTime, DateTimeQuery query) {
         // Both zone queries return the zone; precision is always nanoseconds; other queries run
         // themselves against this value.
-        if (query == DateTimeQueries.zoneId() || query == DateTimeQueries.zone()) {
+        if (query == DateTimeQueries.zoneIdQuery() || query == DateTimeQueries.zoneQuery()) {
             return dateTime.getZone();
         }
-        if (query == DateTimeQueries.offset()) {
+        if (query == DateTimeQueries.offsetQuery()) {
             return dateTime.getOffset();
         }
-        if (query == DateTimeQueries.localTime()) {
+        if (query == DateTimeQueries.timeQuery()) {
             return dateTime.toLocalTime();
         }
-        if (query == DateTimeQueries.chronology()) {
+        if (query == DateTimeQueries.calendarQuery()) {
             return dateTime.getChronology();
         }
-        if (query == DateTimeQueries.precision()) {
+        if (query == DateTimeQueries.precisionQuery()) {
             return DateTimeUnit.NANOS;
         }
         return query.queryFrom(dateTime);

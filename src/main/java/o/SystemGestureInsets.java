@@ -4,44 +4,44 @@ package o;
  * Wraps a sequence of optional direct reference, indirect reference and descriptor followed by
  * tagged content; this class is its own primitive form.
  */
-public final class SystemGestureInsets extends ExternalValue {
-    public SystemGestureInsets(SequenceValue sequence) {
+public final class SystemGestureInsets extends InsetsNodeBase {
+    public SystemGestureInsets(InsetsSequence sequence) {
         super(sequence);
     }
 
-    public SystemGestureInsets(DirectReference directReference, IndirectReference indirectReference, Primitive descriptor, int encoding, Primitive content) {
+    public SystemGestureInsets(AnimationListener directReference, InsetsInterpolator indirectReference, DerPrimitive descriptor, int encoding, DerPrimitive content) {
         super(directReference, indirectReference, descriptor, encoding, content);
     }
 
     @Override
-    final Primitive toPrimitive() {
+    final DerPrimitive toPrimitive() {
         return this;
     }
 
     @Override
-    final EncodedValue toEncoded() {
+    final InsetsSequenceBase build() {
         // Optional parts are written in fixed order and skipped when null; the tagged content
         // always comes last.
-        ValueVector vector = new ValueVector(4);
+        InsetsBuilder vector = new InsetsBuilder(4);
         boolean explicit = false;
-        if (this.directReference != null) {
-            vector.add(this.directReference);
+        if (this.mainInsets != null) {
+            vector.add(this.mainInsets);
         }
-        if (this.indirectReference != null) {
-            vector.add(this.indirectReference);
+        if (this.systemInsets != null) {
+            vector.add(this.systemInsets);
         }
-        if (this.descriptor != null) {
-            vector.add(this.descriptor.toPrimitive());
+        if (this.displayCutout != null) {
+            vector.add(this.displayCutout.toPrimitive());
         }
         // Only encoding 0 is tagged explicitly; every other encoding is tagged implicitly.
-        if (this.encoding == 0) {
+        if (this.flags == 0) {
             explicit = true;
         }
-        vector.add(new TaggedValue(explicit, this.encoding, this.content));
-        return new SequenceValue(vector);
+        vector.add(new DisplayCutoutInfo(explicit, this.flags, this.extra));
+        return new InsetsSequence(vector);
     }
 
-    public SystemGestureInsets(ValueVector vector) {
-        this(InsetsFactory.createBuilder(vector));
+    public SystemGestureInsets(InsetsBuilder vector) {
+        this(new InsetsSequence(vector));
     }
 }

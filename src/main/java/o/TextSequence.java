@@ -8,13 +8,13 @@ import java.util.Map;
  * raw, so compareTo takes Object.
  */
 public interface TextSequence extends Comparable {
-    TextSlice slice(int start, int end);
+    DatePart slice(int start, int end);
 
-    int indexOf(TextColor color, int from);
+    int indexOf(backgroundColor color, int from);
 
     String name();
 
-    TextSlice sliceFor(TextAddress address);
+    DatePart sliceFor(onTouchEvent address);
 
     @Override
     boolean equals(Object other);
@@ -26,21 +26,21 @@ public interface TextSequence extends Comparable {
 
     List spans();
 
-    TextLink linkFor(LinkTarget target);
+    FieldRange linkFor(defaultIsRtl target);
 
-    TextColor colorAt(int index);
+    backgroundColor colorAt(int index);
 
-    TextSlice sliceWith(int start, int end, int step);
+    DatePart sliceWith(int start, int end, int step);
 
-    TextSlice sliceAt(long position);
+    DatePart sliceAt(long position);
 
-    TextSlice sliceMapped(Map map, SliceCheck check);
+    DatePart sliceMapped(Map map, Strictness check);
 
     String text();
 
-    TextDirection direction(TextAddress address);
+    DateTimeValue direction(onTouchEvent address);
 
-    BreakStrategy breakStrategy(LocaleInfo locale, TextLength length);
+    ZonedDateTimeValue breakStrategy(Timestamp locale, Zone length);
 
     @Override
     String toString();

@@ -8,12 +8,14 @@ public final class TimeOfDay {
     final int hour;
     final int minute;
     final int second;
+    final int nano;
 
     private TimeOfDay(LocalTime time) {
         this.time = time;
         this.hour = time.getHour();
         this.minute = time.getMinute();
         this.second = time.getSecond();
+        this.nano = time.getNano();
     }
 
     public static TimeOfDay of(int hour, int minute, int second, int nano) {

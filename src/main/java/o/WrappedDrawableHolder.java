@@ -19,7 +19,7 @@ public final class WrappedDrawableHolder {
      * Needs AppContext.context set beforehand; otherwise a NullPointerException is thrown.
      */
     public WrappedDrawableHolder() {
-        this(requireContext(AppContext.context), new ComponentOptions());
+        this(requireContext(app.ContextHolder.appContext), new ComponentOptions());
     }
 
     private static Context requireContext(Context context) {

@@ -29,7 +29,7 @@ public class checkOrNoteProxyOp {
     private NotificationCompatActionBuilder<isAuthenticationRequired<makeTaskLaunchBehind>,
             makeTaskLaunchBehind> resultWrapper;
     private NotificationCompatActionBuilder<hasStartedFromLauncher.asBinder,
-            isLowRamDevice.AudioAttributesImplApi26Parcelizer> fileSaver;
+            CaptureOutput.Results> fileSaver;
 
     /**
      * When getActionCount.read finds an entry for getCategory, the executor is wrapped by
@@ -55,12 +55,12 @@ public class checkOrNoteProxyOp {
         imageInfo = info;
         // Requests whose callback reports AudioAttributesImplApi26Parcelizer() are dropped
         // unprocessed; all others are processed on the executor, off the delivering thread.
-        info.getRequestSource().read = request -> {
+        info.getRequestSource().setListener(request -> {
             if (request.getCallback().AudioAttributesImplApi26Parcelizer()) {
                 return;
             }
             executor.execute(() -> processRequest(request));
-        };
+        });
         requestToImage = new noteOp();
         jpegCompressor = new instantiateReceiverCompat();
         jpegToBitmap = new AppLaunchChecker();
@@ -92,7 +92,7 @@ public class checkOrNoteProxyOp {
                 enableLights.read().execute(
                         () -> callback.asInterface(captureResult));
             } else {
-                isLowRamDevice.AudioAttributesImplApi26Parcelizer outputFileResults = processOnDisk(request);
+                CaptureOutput.Results outputFileResults = processOnDisk(request);
                 enableLights.read().execute(
                         () -> callback.read(outputFileResults));
             }
@@ -106,7 +106,7 @@ public class checkOrNoteProxyOp {
         }
     }
 
-    isLowRamDevice.AudioAttributesImplApi26Parcelizer processOnDisk(ProcessingRequest request) throws ImageCaptureException {
+    CaptureOutput.Results processOnDisk(ProcessingRequest request) throws ImageCaptureException {
         // A non-JPEG output throws IllegalArgumentException, which processRequest reports as
         // "Processing failed.".
         Preconditions.checkArgument(imageInfo.getOutputFormat() == ImageFormat.JPEG,
@@ -125,7 +125,7 @@ public class checkOrNoteProxyOp {
         if (jpegImage.AudioAttributesImplApi26Parcelizer() || cropper != null) {
             jpegImage = compress(jpegImage, callback.onTransact());
         }
-        isLowRamDevice.AudioAttributesImplApi26Parcelizer outputFileResults;
+        CaptureOutput.Results outputFileResults;
         outputFileResults = fileSaver.asInterface(
                 new AlarmManagerCompatApi23Impl(jpegImage, callback.read()));
         return outputFileResults;
@@ -190,7 +190,7 @@ public class checkOrNoteProxyOp {
          * Requests arriving here reach the handler installed by setInfo; both formats are
          * ImageFormat constants.
          */
-        abstract getDataOnlyRemoteInputs<checkOrNoteProxyOp.ProcessingRequest> getRequestSource();
+        abstract reflect.Edge<checkOrNoteProxyOp.ProcessingRequest> getRequestSource();
 
         abstract int getInputFormat();
 

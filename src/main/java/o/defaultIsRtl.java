@@ -8,7 +8,9 @@ public enum defaultIsRtl implements isValidZipCode {
     YEAR(ChronoField.YEAR),
     MONTH_OF_YEAR(ChronoField.MONTH_OF_YEAR),
     DAY_OF_MONTH(ChronoField.DAY_OF_MONTH),
-    DAY_OF_WEEK(ChronoField.DAY_OF_WEEK);
+    DAY_OF_WEEK(ChronoField.DAY_OF_WEEK),
+    INSTANT_SECONDS(ChronoField.INSTANT_SECONDS),
+    OFFSET_SECONDS(ChronoField.OFFSET_SECONDS);
 
     public final ChronoField field;
 

@@ -1,0 +1,7 @@
+package compat;
+
+/** The desugared runtime's LongSummaryStatistics, which no java.util one converts to. */
+public final class LongSummaryStatisticsCompat {
+    private LongSummaryStatisticsCompat() {
+    }
+}

@@ -1,0 +1,51 @@
+package o;
+
+import androidx.camera.core.ImageCaptureException;
+
+import java.io.File;
+
+/**
+ * A still capture to process: its JPEG quality, the file it is saved to (null keeps it in memory)
+ * and the capture callback told of the outcome.
+ */
+public final class AppOpsManagerCompatApi23Impl {
+    private final File outputFile;
+    private final int jpegQuality;
+    private final ImageCaptureCallback callback;
+
+    public AppOpsManagerCompatApi23Impl(File outputFile, int jpegQuality, ImageCaptureCallback callback) {
+        this.outputFile = outputFile;
+        this.jpegQuality = jpegQuality;
+        this.callback = callback;
+    }
+
+    /** Whether the capture was aborted. */
+    boolean AudioAttributesImplApi26Parcelizer() {
+        return callback.isAborted();
+    }
+
+    /** Whether the result stays in memory rather than in a file. */
+    boolean IconCompatParcelizer() {
+        return outputFile == null;
+    }
+
+    int onTransact() {
+        return jpegQuality;
+    }
+
+    File read() {
+        return outputFile;
+    }
+
+    void asInterface(makeTaskLaunchBehind image) {
+        callback.onImageCaptured(new CapturedImage(image));
+    }
+
+    void read(CaptureOutput.Results results) {
+        callback.onImageCaptured(results);
+    }
+
+    void asInterface(ImageCaptureException e) {
+        callback.onError(e);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A component that WrappedDrawableHolder holds; it is usable once initialised. */
+public interface WrappedComponent {
+    void initialize();
+}
