@@ -21,7 +21,7 @@ public final class Pipeline {
         return new Pipeline(new ArrayList<>());
     }
 
-    private Pipeline then(Function<Sink, Sink> stage) {
+    public Pipeline then(Function<Sink, Sink> stage) {
         List<Function<Sink, Sink>> next = new ArrayList<>(stages);
         next.add(stage);
         return new Pipeline(next);

@@ -1,7 +1,7 @@
 package app;
 
 public final class WrappingSpliterator extends BufferedSpliterator {
-    WrappingSpliterator(Pipeline pipeline, java.util.function.Supplier supplier, boolean parallel) {
+    public WrappingSpliterator(Pipeline pipeline, java.util.function.Supplier supplier, boolean parallel) {
         super(pipeline, supplier, parallel);
     }
 

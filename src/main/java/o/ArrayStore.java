@@ -1,9 +1,13 @@
 package o;
 
+import java.util.Spliterator;
 import java.util.function.LongConsumer;
 
 /** The elements a stream pipeline has evaluated, held for later stages (a stream node). */
 public interface ArrayStore {
+    /** A spliterator over the elements. */
+    Spliterator splitter();
+
     /** A node of longs. */
     interface Node extends ArrayStore {
         /** The number of elements. */
@@ -16,6 +20,11 @@ public interface ArrayStore {
 
         /** The elements as a long[]. */
         Object asArray();
+
+        @Override
+        default Spliterator splitter() {
+            return asLongNode();
+        }
     }
 
     /** Builds a node from the elements it is given. */

@@ -19,6 +19,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import app.KeyValueStore;
+
 import com.facebook.common.memory.PooledByteBuffer;
 
 import java.lang.reflect.Method;
@@ -42,25 +44,25 @@ public final class ComponentFactory {
     private static boolean useByteInput;
     private PinRequest pinRequest;
     private int spanIndex;
-    ShortcutSaver saver;
-    ShortcutSaver saverB;
-    IconWriter write;
+    ShortcutInfoCompatSaver saver;
+    ShortcutInfoCompatSaver saverB;
+    convertUriIconsToBitmapIcons write;
     BadgeSetter badgeSetter;
-    ShortcutRank rank;
+    getShortcutInfoWithLowestRank rank;
     int clock;
     int energySaverOnDrawable;
     boolean restrictBackgroundOnDrawable;
     SanitizerCallback2 callback2;
-    RankedMap<Key, Value> keyedMap;
-    RankedMap<Key, PooledByteBuffer> rankedPooled;
-    ShortcutList<Key> shortcutListA;
-    ShortcutList<Key> shortcutListB;
+    KeyValueStore<lambdaallowAnyComponent10, Value> keyedMap;
+    KeyValueStore<lambdaallowAnyComponent10, PooledByteBuffer> rankedPooled;
+    ShortcutList<lambdaallowAnyComponent10> shortcutListA;
+    ShortcutList<lambdaallowAnyComponent10> shortcutListB;
     SanitizerCallback lambdaCompat;
     boolean flagItem;
     private boolean flagCustomAction;
     private boolean flagToken;
     private boolean flagQueueItem;
-    private SessionToken sessionToken;
+    private EncodedImageDecoder sessionToken;
     private ColorSpec colorSpec;
     ContentResolver contentResolver;
     Resources resources;
@@ -82,9 +84,9 @@ public final class ComponentFactory {
         useByteInput = true;
     }
 
-    public ComponentFactory(Context context, SanitizerCallback lambda, SessionToken j, ColorSpec hue, boolean z, boolean z2, boolean z3, ShortcutRank rank, SanitizerCallback2 lambdaCompat,
-                   RankedMap<Key, Value> rank1, RankedMap<Key, PooledByteBuffer> rank2,
-                   ShortcutSaver saver, ShortcutSaver saver1, IconWriter write,
+    public ComponentFactory(Context context, SanitizerCallback lambda, EncodedImageDecoder j, ColorSpec hue, boolean z, boolean z2, boolean z3, getShortcutInfoWithLowestRank rank, SanitizerCallback2 lambdaCompat,
+                   KeyValueStore<lambdaallowAnyComponent10, Value> rank1, KeyValueStore<lambdaallowAnyComponent10, PooledByteBuffer> rank2,
+                   ShortcutInfoCompatSaver saver, ShortcutInfoCompatSaver saver1, convertUriIconsToBitmapIcons write,
                    BadgeSetter badged, int clock, int energySaverOnDrawable,
                    boolean restrictBackgroundOnDrawable, int callRedirectionTimeoutMillis,
                    PinRequest shortcut, boolean lambda1, int shortcutCacheLimit) {
@@ -105,8 +107,8 @@ public final class ComponentFactory {
         this.saverB = saver1;
         this.write = write;
         this.badgeSetter = badged;
-        this.shortcutListA = new ShortcutList<Key>(shortcutCacheLimit);
-        this.shortcutListB = new ShortcutList<Key>(shortcutCacheLimit);
+        this.shortcutListA = new ShortcutList<lambdaallowAnyComponent10>(shortcutCacheLimit);
+        this.shortcutListB = new ShortcutList<lambdaallowAnyComponent10>(shortcutCacheLimit);
         this.clock = clock;
         this.energySaverOnDrawable = energySaverOnDrawable;
         this.restrictBackgroundOnDrawable = restrictBackgroundOnDrawable;
@@ -117,14 +119,14 @@ public final class ComponentFactory {
 
     public static Object newFontFactory(Object[] os, int i, int i1, int i2) {
         ComponentFactory factory = (ComponentFactory) os[0];
-        TypeRef typeRef = (TypeRef) os[1];
+        getDimensionPixelSizeOrThrow typeRef = (getDimensionPixelSizeOrThrow) os[1];
         int i3 = 2 % 2;
         SanitizerCallback lambda = factory.lambdaCompat;
-        ShortcutRank rank = factory.rank;
-        FontFactory font = new FontFactory(lambda, rank.getFontSource(), factory.sessionToken,
+        getShortcutInfoWithLowestRank rank = factory.rank;
+        FontFactory font = new FontFactory(lambda, rank.asInterface(), factory.sessionToken,
                 factory.colorSpec, factory.flagCustomAction, factory.flagToken,
                 factory.flagQueueItem, typeRef, factory.spanIndex, factory.pinRequest,
-                SelectorState.value);
+                SupplierDefaults.BOOLEAN_DEFAULT);
         int i4 = flowTick + 15;
         flowTock = i4 % 128;
         int i5 = i4 % 2;
@@ -311,11 +313,11 @@ public final class ComponentFactory {
         }
     }
 
-    public final FontFactory createFontFactory(TypeRef<CamUtils> typeRef) {
+    public final FontFactory createFontFactory(getDimensionPixelSizeOrThrow<CamUtils> typeRef) {
         return (FontFactory) newFontFactory(new Object[]{this, typeRef}, -1554350789, 1554350789, System.identityHashCode(this));
     }
 
-    public final Offsetter newOffsetter(TypeRef<CamUtils> typeRef) {
+    public final Offsetter newOffsetter(getDimensionPixelSizeOrThrow<CamUtils> typeRef) {
         try {
             int i = 2 % 2;
             int i1 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 72;
@@ -451,7 +453,7 @@ public final class ComponentFactory {
         }
     }
 
-    public final CachedFontFactory newCachedFontFactory(TypeRef<Provider<Value>> typeRef) {
+    public final CachedFontFactory newCachedFontFactory(getDimensionPixelSizeOrThrow<Provider<Value>> typeRef) {
         int i = 2 % 2;
         CachedFontFactory font = new CachedFontFactory(this.rankedPooled, this.saver, this.saverB, this.write,
                 this.shortcutListA, this.shortcutListB, typeRef);
@@ -464,7 +466,7 @@ public final class ComponentFactory {
     public final ThemeHolder newThemeHolder() {
         try {
             int i = 2 % 2;
-            ShortcutRank rank = this.rank;
+            getShortcutInfoWithLowestRank rank = this.rank;
             l1: {
                 byte[] bs;
                 byte b;
@@ -668,7 +670,7 @@ public final class ComponentFactory {
                     int i3 = flowTock + 107;
                     flowTick = i3 % 128;
                     int i4 = i3 % 2;
-                    ThemeHolder compat = new ThemeHolder(rank.getThemeSource(), this.callback2, this.contentResolver);
+                    ThemeHolder compat = new ThemeHolder(rank.asBinder(), this.callback2, this.contentResolver);
                     int i5 = flowTick + 19;
                     flowTock = i5 % 128;
                     int i6 = i5 % 2;
@@ -686,7 +688,7 @@ public final class ComponentFactory {
         }
     }
 
-    public final <T> RequestHandle<T> newRequestHandle(TypeRef<T> typeRef) {
+    public final <T> RequestHandle<T> newRequestHandle(getDimensionPixelSizeOrThrow<T> typeRef) {
         try {
             int i = 2 % 2;
             Throwable e;

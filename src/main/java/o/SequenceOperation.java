@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.Spliterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.IntFunction;
 import java.util.function.Supplier;
@@ -14,10 +15,10 @@ final class SequenceOperation extends ObjectPipeline.StatefulStage {
     @Override
     final ElementSink wrapSink(int i, final ElementSink sink) {
         // Input already marked distinct passes through unchanged.
-        if ((StreamFlag.DISTINCT.preserve & i) == StreamFlag.DISTINCT.set) {
+        if ((toContentInfoCompat.DISTINCT.preserve & i) == toContentInfoCompat.DISTINCT.set) {
             return sink;
         }
-        if ((i & StreamFlag.SORTED.preserve) == StreamFlag.SORTED.set) {
+        if ((i & toContentInfoCompat.SORTED.preserve) == toContentInfoCompat.SORTED.set) {
             // Sorted input keeps equal elements adjacent, so only the previous value is compared
             return new ElementSink.Chained(sink) {
                 private Object lastValue;
@@ -89,13 +90,13 @@ final class SequenceOperation extends ObjectPipeline.StatefulStage {
     }
 
     @Override
-    final ArrayStore evaluateToNode(PipelineHelper helper, Splitter splitter, IntFunction intFunction) {
-        if ((helper.getStreamFlags() & StreamFlag.DISTINCT.preserve) == StreamFlag.DISTINCT.set) {
+    final ArrayStore evaluateToNode(PipelineHelper helper, Spliterator splitter, IntFunction intFunction) {
+        if ((helper.getStreamFlags() & toContentInfoCompat.DISTINCT.preserve) == toContentInfoCompat.DISTINCT.set) {
             return helper.evaluate(splitter, false, intFunction);
         }
         // Ordered input is collected into linked sets so each element keeps the position of its
         // first occurrence.
-        if ((helper.getStreamFlags() & StreamFlag.ORDERED.preserve) == StreamFlag.ORDERED.set) {
+        if ((helper.getStreamFlags() & toContentInfoCompat.ORDERED.preserve) == toContentInfoCompat.ORDERED.set) {
             return collectOrdered(helper, splitter);
         }
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -114,11 +115,11 @@ final class SequenceOperation extends ObjectPipeline.StatefulStage {
     }
 
     @Override
-    final Splitter evaluateLazily(PipelineHelper helper, Splitter splitter) {
-        if ((helper.getStreamFlags() & StreamFlag.DISTINCT.preserve) == StreamFlag.DISTINCT.set) {
+    final Spliterator evaluateLazily(PipelineHelper helper, Spliterator splitter) {
+        if ((helper.getStreamFlags() & toContentInfoCompat.DISTINCT.preserve) == toContentInfoCompat.DISTINCT.set) {
             return helper.wrapSplitter(splitter);
         }
-        if ((helper.getStreamFlags() & StreamFlag.ORDERED.preserve) == StreamFlag.ORDERED.set) {
+        if ((helper.getStreamFlags() & toContentInfoCompat.ORDERED.preserve) == toContentInfoCompat.ORDERED.set) {
             // Ordered distinct cannot be computed lazily, so the whole input is evaluated before a
             // splitter is returned.
             return collectOrdered(helper, splitter).splitter();
@@ -126,7 +127,7 @@ final class SequenceOperation extends ObjectPipeline.StatefulStage {
         return new DistinctSplitter(helper.wrapSplitter(splitter));
     }
 
-    private static ArrayStore collectOrdered(PipelineHelper helper, Splitter splitter) {
+    private static ArrayStore collectOrdered(PipelineHelper helper, Spliterator splitter) {
         Supplier supplier = LinkedHashSet::new;
         return ArrayStores.fromCollection((Collection) new ContainerReduceOp(ElementShape.REFERENCE, new LinkedSetMerger(), new LinkedSetAdder(), supplier).reduceInParallel(helper, splitter));
     }

@@ -94,7 +94,7 @@ public abstract class fromColorInViewingConditions<T> extends PackageManagerComp
                 getNamedString tracerBeforeProduce = getNamedString.asInterface;
                 if (!getNamedString.asInterface()) {
                     fromColorInViewingConditions<T> RemoteActionCompatParcelizer = this;
-                    source.RemoteActionCompatParcelizer((getFloat) new checkColors<T>() {
+                    source.produce((getFloat) new checkColors<T>() {
                         @Override
                         public final void RemoteActionCompatParcelizer(T value, int status) {
                             RemoteActionCompatParcelizer.asBinder(value, status, (getFloatOrThrow) RemoteActionCompatParcelizer.asBinder);
@@ -127,7 +127,7 @@ public abstract class fromColorInViewingConditions<T> extends PackageManagerComp
                 getNamedString.RemoteActionCompatParcelizer("AbstractProducerToDataSourceAdapter()->produceResult");
                 try {
                     fromColorInViewingConditions<T> RemoteActionCompatParcelizer = this;
-                    source.RemoteActionCompatParcelizer((getFloat) new checkColors<T>() {
+                    source.produce((getFloat) new checkColors<T>() {
                         @Override
                         public final void RemoteActionCompatParcelizer(T value, int status) {
                             RemoteActionCompatParcelizer.asBinder(value, status, (getFloatOrThrow) RemoteActionCompatParcelizer.asBinder);
@@ -176,7 +176,7 @@ public abstract class fromColorInViewingConditions<T> extends PackageManagerComp
                 getNamedString tracerBeforeProduce = getNamedString.asInterface;
                 if (!getNamedString.asInterface()) {
                     fromColorInViewingConditions<T> RemoteActionCompatParcelizer = this;
-                    source.RemoteActionCompatParcelizer((getFloat) new checkColors<T>() {
+                    source.produce((getFloat) new checkColors<T>() {
                         @Override
                         public final void RemoteActionCompatParcelizer(T value, int status) {
                             RemoteActionCompatParcelizer.asBinder(value, status, (getFloatOrThrow) RemoteActionCompatParcelizer.asBinder);
@@ -202,7 +202,7 @@ public abstract class fromColorInViewingConditions<T> extends PackageManagerComp
                     getNamedString.RemoteActionCompatParcelizer("AbstractProducerToDataSourceAdapter()->produceResult");
                     try {
                         fromColorInViewingConditions<T> RemoteActionCompatParcelizer = this;
-                        source.RemoteActionCompatParcelizer((getFloat) new checkColors<T>() {
+                        source.produce((getFloat) new checkColors<T>() {
                             @Override
                             public final void RemoteActionCompatParcelizer(T value, int status) {
                                 RemoteActionCompatParcelizer.asBinder(value, status, (getFloatOrThrow) RemoteActionCompatParcelizer.asBinder);

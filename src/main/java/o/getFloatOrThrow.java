@@ -10,6 +10,11 @@ public interface getFloatOrThrow {
     /** Adds an extra to the request's record. */
     void asBinder(String key, String value);
 
+    /** The extras recorded for the request; a context that records none has none. */
+    default Map<String, Object> asBinder() {
+        return java.util.Collections.emptyMap();
+    }
+
     /** The image request. */
     getNamedColorStateListFromInt AudioAttributesImplApi26Parcelizer();
 

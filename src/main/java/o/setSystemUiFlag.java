@@ -302,8 +302,8 @@ public final class setSystemUiFlag extends setSystemBarsBehavior {
             int parity = counter % 2;
             asBinder();
             long state0 = this.asInterface;
-            setTraversalBefore.asInterface((int) (state0 >>> 32), output, offset);
-            setTraversalBefore.asInterface((int) state0, output, offset + 4);
+            ByteArrayUtils.writeIntBigEndian((int) (state0 >>> 32), output, offset);
+            ByteArrayUtils.writeIntBigEndian((int) state0, output, offset + 4);
             long state1 = this.read;
             int state1Offset = offset + 8;
             Throwable failure;
@@ -526,23 +526,23 @@ public final class setSystemUiFlag extends setSystemBarsBehavior {
                         break failed;
                     }
                 }
-                setTraversalBefore.asInterface((int) (state1 >>> 32), output, state1Offset);
-                setTraversalBefore.asInterface((int) state1, output, offset + 12);
+                ByteArrayUtils.writeIntBigEndian((int) (state1 >>> 32), output, state1Offset);
+                ByteArrayUtils.writeIntBigEndian((int) state1, output, offset + 12);
                 long state2 = this.onTransact;
-                setTraversalBefore.asInterface((int) (state2 >>> 32), output, offset + 16);
-                setTraversalBefore.asInterface((int) state2, output, offset + 20);
+                ByteArrayUtils.writeIntBigEndian((int) (state2 >>> 32), output, offset + 16);
+                ByteArrayUtils.writeIntBigEndian((int) state2, output, offset + 20);
                 long state3 = this.RemoteActionCompatParcelizer;
-                setTraversalBefore.asInterface((int) (state3 >>> 32), output, offset + 24);
-                setTraversalBefore.asInterface((int) state3, output, offset + 28);
+                ByteArrayUtils.writeIntBigEndian((int) (state3 >>> 32), output, offset + 24);
+                ByteArrayUtils.writeIntBigEndian((int) state3, output, offset + 28);
                 long state4 = this.asBinder;
-                setTraversalBefore.asInterface((int) (state4 >>> 32), output, offset + 32);
-                setTraversalBefore.asInterface((int) state4, output, offset + 36);
+                ByteArrayUtils.writeIntBigEndian((int) (state4 >>> 32), output, offset + 32);
+                ByteArrayUtils.writeIntBigEndian((int) state4, output, offset + 36);
                 long state5 = this.write;
-                setTraversalBefore.asInterface((int) (state5 >>> 32), output, offset + 40);
-                setTraversalBefore.asInterface((int) state5, output, offset + 44);
+                ByteArrayUtils.writeIntBigEndian((int) (state5 >>> 32), output, offset + 40);
+                ByteArrayUtils.writeIntBigEndian((int) state5, output, offset + 44);
                 long state6 = this.AudioAttributesImplApi26Parcelizer;
-                setTraversalBefore.asInterface((int) (state6 >>> 32), output, offset + 48);
-                setTraversalBefore.asInterface((int) state6, output, offset + 52);
+                ByteArrayUtils.writeIntBigEndian((int) (state6 >>> 32), output, offset + 48);
+                ByteArrayUtils.writeIntBigEndian((int) state6, output, offset + 52);
                 long state7 = this.AudioAttributesImplApi21Parcelizer;
                 // The offset of the last state word is derived from the verification result.
                 int seed = ((int[]) verified[4])[0];
@@ -562,8 +562,8 @@ public final class setSystemUiFlag extends setSystemBarsBehavior {
                 int topAdjusted = ((top ^ 0xffff8001) + ((top & ~0x7ffe) << 1)) / 16384;
                 int topPlusOne = (topAdjusted ^ 1) + ((topAdjusted & 1) << 1);
                 int lastOffset = offset + 83160 / ((-((topPlusOne ^ 1) + ((topPlusOne & 1) << 1)) & foldedPlusFive) * 297);
-                setTraversalBefore.asInterface((int) (state7 >>> 32), output, lastOffset);
-                setTraversalBefore.asInterface((int) state7, output, lastOffset + 4);
+                ByteArrayUtils.writeIntBigEndian((int) (state7 >>> 32), output, lastOffset);
+                ByteArrayUtils.writeIntBigEndian((int) state7, output, lastOffset + 4);
                 onTransact();
                 return 64;
             }

@@ -1,11 +1,17 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +40,85 @@ public class ImagePipeAndHolderTest {
         } finally {
             app.ContextHolder.appContext = saved;
         }
+    }
+
+    @Test
+    public void transcoderFactoryTriesFallbackThenTypeThenNativeThenPlain() {
+        ShortcutInfoCompatApi33Impl png = new ShortcutInfoCompatApi33Impl("image/png");
+        ShortcutInfoCompatApi33Impl jpeg = new ShortcutInfoCompatApi33Impl("image/jpeg");
+        ViewingConditions own = new ViewingConditions() { };
+        assertSame(own, new SelectingImageTranscoderFactory(2048, false, (format, resize) -> own, 7, false)
+                .createImageTranscoder(png, true));
+        getN.Transcoder plain = (getN.Transcoder) new SelectingImageTranscoderFactory(2048, false, (format, resize) -> null, 1, false)
+                .createImageTranscoder(jpeg, true);
+        assertEquals(2048, plain.maxBitmapSize);
+        assertTrue(plain.resizingEnabled);
+        assertTrue(new SelectingImageTranscoderFactory(1024, true, null, null, false)
+                .createImageTranscoder(jpeg, false) instanceof getWeight.Transcoder);
+        assertTrue(new SelectingImageTranscoderFactory(1024, true, null, 0, false)
+                .createImageTranscoder(png, false) instanceof getN.Transcoder);
+        try {
+            new SelectingImageTranscoderFactory(1024, true, (format, resize) -> null, 7, false).createImageTranscoder(png, false);
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("Invalid ImageTranscoderType", e.getMessage());
+        }
+    }
+
+    @Test
+    public void producerAdapterTakesResultsUntilTheLastAndTellsCancellation() {
+        List<String> told = new ArrayList<>();
+        inflate listener = new inflate() {
+            public void onTransact(getFloatOrThrow context) { told.add("start"); }
+            public void asInterface(getFloatOrThrow context) { told.add("success"); }
+            public void onTransact(getFloatOrThrow context, Throwable failure) { told.add("failure"); }
+            public void RemoteActionCompatParcelizer(getFloatOrThrow context) { told.add("cancel"); }
+        };
+        getDimensionPixelSizeOrThrow<String> twoResults = (consumer, context) -> {
+            context.asBinder("source", "memory");
+            consumer.onTransact("first", 0);
+            consumer.onTransact("last", 1);
+            consumer.onTransact("late", 1);
+        };
+        getResourceIdOrThrow context = new getResourceIdOrThrow(new getNamedColorStateListFromInt(), null, null, null);
+        ImageDataSource<String> source = new fromColorInViewingConditions<String>(twoResults, context, listener) { };
+        assertTrue(source.isFinished());
+        assertEquals("last", source.getResult());
+        assertEquals("memory", context.asBinder().get("source"));
+        assertEquals(List.of("start", "success"), told);
+
+        getResourceIdOrThrow pending = new getResourceIdOrThrow(new getNamedColorStateListFromInt(), null, null, null);
+        pending.callbacks.add(() -> told.add("callback"));
+        ImageDataSource<String> silent = new fromColorInViewingConditions<String>((consumer, ctx) -> { }, pending, listener) { };
+        assertTrue(silent.close());
+        assertFalse(silent.close());
+        assertEquals(List.of("start", "success", "start", "cancel", "callback"), told);
+    }
+
+    @Test
+    public void componentFactoryHandsDecodeExecutorAndLimitsToItsSteps() {
+        Executor decode = command -> { };
+        Executor other = command -> { };
+        getShortcutInfoWithLowestRank executors = (getShortcutInfoWithLowestRank) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{getShortcutInfoWithLowestRank.class},
+                (proxy, method, args) -> method.getName().equals("asInterface") ? decode : other);
+        ComponentFactory factory = new ComponentFactory(RuntimeEnvironment.getApplication(), null, null, null, true, false,
+                true, executors, null, null, null, null, null, null, null, 0, 0, false, 2048, null, false, 2);
+        getDimensionPixelSizeOrThrow<CamUtils> encoded = (consumer, context) -> { };
+        FontFactory decodeStep = factory.createFontFactory(encoded);
+        assertSame(decode, decodeStep.executor);
+        assertSame(encoded, decodeStep.input);
+        assertEquals(2048, decodeStep.maxBitmapSize);
+        assertTrue(decodeStep.downsampleEnabled && decodeStep.decodeCancellationEnabled);
+        assertFalse(decodeStep.recoverFromDecoderOOM.get());
+        CachedFontFactory probe = factory.newCachedFontFactory((consumer, context) -> { });
+        for (String uri : new String[]{"a", "b", "c"}) {
+            probe.encodedKeysRead.add(new lambdaallowAnyComponent10() {
+                public String asBinder() { return uri; }
+                public boolean RemoteActionCompatParcelizer() { return false; }
+            });
+        }
+        assertEquals(2, probe.encodedKeysRead.size());
+        assertTrue(probe.diskKeysRead.isEmpty());
     }
 }

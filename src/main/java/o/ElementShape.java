@@ -1,0 +1,6 @@
+package o;
+
+/** The kind of elements a pipeline stage carries. */
+enum ElementShape {
+    REFERENCE
+}
