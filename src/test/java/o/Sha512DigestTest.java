@@ -1,0 +1,34 @@
+package o;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import org.junit.Test;
+
+public class Sha512DigestTest {
+    /** The state words after the last block, written big-endian: the SHA-512 value. */
+    private static byte[] digest(byte[] input) {
+        setSystemUiFlag digest = new setSystemUiFlag();
+        digest.update(input, 0, input.length);
+        digest.asBinder();
+        return ByteBuffer.allocate(64).putLong(digest.asInterface).putLong(digest.read).putLong(digest.onTransact)
+                .putLong(digest.RemoteActionCompatParcelizer).putLong(digest.asBinder).putLong(digest.write)
+                .putLong(digest.AudioAttributesImplApi26Parcelizer).putLong(digest.AudioAttributesImplApi21Parcelizer)
+                .array();
+    }
+
+    @Test
+    public void computesSha512OverOneAndSeveralBlocks() throws Exception {
+        byte[] shortInput = "abc".getBytes(StandardCharsets.US_ASCII);
+        byte[] longInput = new byte[1000];
+        for (int i = 0; i < longInput.length; i++) {
+            longInput[i] = (byte) (i * 7);
+        }
+        for (byte[] input : new byte[][] {shortInput, new byte[112], longInput}) {
+            assertArrayEquals(MessageDigest.getInstance("SHA-512").digest(input), digest(input));
+        }
+    }
+}
