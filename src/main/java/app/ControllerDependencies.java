@@ -5,14 +5,14 @@ import android.content.res.Resources;
 import java.util.concurrent.Executor;
 
 /**
- * Collaborators a controller is built with; the package-private fields are set directly.
+ * Collaborators a controller is built with; the fields are set directly.
  */
 public final class ControllerDependencies {
-    ValueSupplier<Boolean> flagSupplier;
-    Executor uiExecutor;
-    DrawableFactory drawableFactory;
-    Cache<CacheKey, CachedImage> memoryCache;
-    Resources resources;
-    Scheduler releaseScheduler;
-    ItemList<DrawableFactory> drawableFactories;
+    public ValueSupplier<Boolean> flagSupplier;
+    public Executor uiExecutor;
+    public DrawableFactory drawableFactory;
+    public Cache<CacheKey, CachedImage> memoryCache;
+    public Resources resources;
+    public Scheduler releaseScheduler;
+    public ItemList<DrawableFactory> drawableFactories;
 }

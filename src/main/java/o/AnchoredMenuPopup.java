@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import java.lang.ref.WeakReference;
 
-final class AnchoredMenuPopup extends DispatcherOwner implements PopupWindow.OnDismissListener, AdapterView.OnItemClickListener, View.OnKeyListener {
+final class AnchoredMenuPopup extends MenuPopup implements PopupWindow.OnDismissListener, AdapterView.OnItemClickListener, View.OnKeyListener {
     private static final int ITEM_LAYOUT = 2131492883;
     private int contentWidth;
     private boolean hasContentWidth;
@@ -200,12 +200,12 @@ final class AnchoredMenuPopup extends DispatcherOwner implements PopupWindow.OnD
         }
         SubMenuPopupLauncher subMenuPopup = new SubMenuPopupLauncher(context, subMenu, shownAnchor, overflowOnly, styleAttr, styleRes);
         subMenuPopup.presenterCallback = presenterCallback;
-        DispatcherOwner modeSet = subMenuPopup.popup;
+        MenuPopup modeSet = subMenuPopup.popup;
         if (modeSet != null) {
             modeSet.setCallback(subMenuPopup.presenterCallback);
         }
-        subMenuPopup.showIcons = DispatcherOwner.shouldShowIcons(subMenu);
-        DispatcherOwner modeSet2 = subMenuPopup.popup;
+        subMenuPopup.showIcons = MenuPopup.shouldShowIcons(subMenu);
+        MenuPopup modeSet2 = subMenuPopup.popup;
         if (modeSet2 != null) {
             modeSet2.setShowIcons(subMenuPopup.showIcons);
         }
@@ -218,7 +218,7 @@ final class AnchoredMenuPopup extends DispatcherOwner implements PopupWindow.OnD
         if ((Gravity.getAbsoluteGravity(dropDownGravity, ViewCompat.getLayoutDirection(anchorView)) & 7) == 5) {
             horizontalOffset += anchorView.getWidth();
         }
-        DispatcherOwner modeSet3 = subMenuPopup.popup;
+        MenuPopup modeSet3 = subMenuPopup.popup;
         if (modeSet3 == null || !modeSet3.isShowing()) {
             if (subMenuPopup.anchor != null) {
                 subMenuPopup.showPopup(horizontalOffset, verticalOffset, true, true);

@@ -25,4 +25,9 @@ public abstract class ByteStringValue extends EncodedPrimitive {
     public final int hashCode() {
         return Arrays.hashCode(contents);
     }
+
+    /** The bits' bytes, without the unused-bit count. */
+    public byte[] getBytes() {
+        return Arrays.copyOfRange(contents, 1, contents.length);
+    }
 }

@@ -22,7 +22,7 @@ final class ExtendedMatchFinder extends MatchFinderBase {
 
         // Matches are capped at 273 bytes and at the remaining input. Fewer than 2 bytes cannot
         // form a match.
-        maxLen = Math.min(this.buffer.limit - this.buffer.position, 273);
+        maxLen = Math.min(this.buffer.writePos - this.buffer.currentIndex, 273);
 
         if (maxLen < 2)
             return 1;
@@ -31,7 +31,7 @@ final class ExtendedMatchFinder extends MatchFinderBase {
         bestMatch = 0;
         bestMatchLen = 0;
         for (c = 0; c < 4; c++) {
-            len = this.buffer.countMatches(this.hashPositions[c], maxLen);
+            len = this.buffer.matchLength(this.hashPositions[c], maxLen);
             if (len >= 2) {
                 // A length of at least niceLength is taken at once, without comparing the other
                 // candidates.
@@ -50,9 +50,9 @@ final class ExtendedMatchFinder extends MatchFinderBase {
 
         int match0, match0_len;
 
-        if (matches.size > 0) {
-            match0 = matches.distances[matches.size - 1];
-            match0_len = matches.lengths[matches.size - 1];
+        if (matches.count > 0) {
+            match0 = matches.len[matches.count - 1];
+            match0_len = matches.dist[matches.count - 1];
             if (match0 >= niceLength) {
                 // Values after the four stored positions refer to found matches
                 this.matchDistance = match0_len + 4;
@@ -63,11 +63,11 @@ final class ExtendedMatchFinder extends MatchFinderBase {
             // Drops the last entry while its match0 exceeds the previous entry's by exactly one
             // and the previous second value is below match0_len / 128. For example, match0_len
             // 1280 gives a threshold of 10.
-            while (matches.size > 1 && match0 == (matches.distances[matches.size - 2] + 1)
-                                    && matches.lengths[matches.size - 2] < (match0_len >>> 7)) {
-                matches.size--;
-                match0 = matches.distances[matches.size - 1];
-                match0_len = matches.lengths[matches.size - 1];
+            while (matches.count > 1 && match0 == (matches.len[matches.count - 2] + 1)
+                                    && matches.dist[matches.count - 2] < (match0_len >>> 7)) {
+                matches.count--;
+                match0 = matches.len[matches.count - 1];
+                match0_len = matches.dist[matches.count - 1];
             }
             // Demoting match0 to 1 makes the later match0 < 2 test return a single byte.
             if (match0 == 2 && match0_len >= 128) {
@@ -98,9 +98,9 @@ final class ExtendedMatchFinder extends MatchFinderBase {
         // Check whether the next position offers a better match
         this.readAhead++;
         this.matches = buffer.getMatches();
-        if (this.matches.size > 0) {
-            int m = matches.distances[matches.size - 1];
-            int l = matches.lengths[matches.size - 1];
+        if (this.matches.count > 0) {
+            int m = matches.len[matches.count - 1];
+            int l = matches.dist[matches.count - 1];
 
             if (m >= match0 && l < match0_len) {
                 return 1;
@@ -119,7 +119,7 @@ final class ExtendedMatchFinder extends MatchFinderBase {
         // emitted instead. For example, match0 6 checks 5 bytes.
         int minDistanceCheck = Math.max(match0 - 1, 2);
         for (c = 0; c < 4; c++) {
-            if (buffer.countMatches(this.hashPositions[c], minDistanceCheck) == minDistanceCheck) {
+            if (buffer.matchLength(this.hashPositions[c], minDistanceCheck) == minDistanceCheck) {
                 return 1;
             }
         }
@@ -131,11 +131,11 @@ final class ExtendedMatchFinder extends MatchFinderBase {
         return match0;
     }
 
-    ExtendedMatchFinder(final DataWindow buf, int pos, int avail, int niceLen, int mfSize,
+    ExtendedMatchFinder(final core.ByteEncoder buf, int pos, int avail, int niceLen, int mfSize,
                         int mfDepth, int lcLen,
-                        int pbLen, int eLen, MatchParams params) {
+                        int pbLen, int eLen, app.BufferCache params) {
         super(buf,
-              MatchBuffer.create(mfSize,
+              app.LzWindow.create(mfSize,
                         Math.max(mfDepth, 1),
                         272,
                         lcLen,
@@ -148,5 +148,5 @@ final class ExtendedMatchFinder extends MatchFinderBase {
         );
     }
 
-    private MatchResults matches = null;
+    private app.MatchList matches = null;
 }

@@ -27,16 +27,16 @@ public final class KeyFactoryImpl
         } else if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] encodedKey = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             try {
-                EncodedObject innerKey = EncodedObject.fromBytes(encodedKey);
+                EncodedPrimitive innerKey = EncodedPrimitive.fromBytes(encodedKey);
                 PrivateKeyContainer keyInfo = null;
                 if (innerKey != null) {
-                    keyInfo = new PrivateKeyContainer(EncodedSequence.of(innerKey));
+                    keyInfo = new PrivateKeyContainer(EncodedSequence.from(innerKey));
                 }
                 // A missing structure ends up as an InvalidKeySpecException below.
-                EncodedObject octets = EncodedObject.fromBytes(keyInfo.privateKey.octets);
+                EncodedPrimitive octets = EncodedPrimitive.fromBytes(keyInfo.privateKey.octets);
                 PrivateKeyStructure key = null;
                 if (octets != null) {
-                    key = new PrivateKeyStructure(EncodedSequence.of(octets));
+                    key = new PrivateKeyStructure(EncodedSequence.from(octets));
                 }
                 return new PrivateKeyImpl(key.getLength(), key.getDimension(), key.getField(), key.getPolynomial(), key.getPermutation(), key.digest);
             } catch (Exception e) {
@@ -60,13 +60,13 @@ public final class KeyFactoryImpl
             try {
                 PublicKeyContainer keyInfo = null;
                 if (encodedKey != null) {
-                    keyInfo = new PublicKeyContainer(EncodedSequence.of(encodedKey));
+                    keyInfo = new PublicKeyContainer(EncodedSequence.from(EncodedPrimitive.fromBytes(encodedKey)));
                 }
                 // A missing structure ends up as an InvalidKeySpecException below.
-                EncodedObject innerKey = EncodedObject.fromBytes(keyInfo.publicKey.getBytes());
+                EncodedPrimitive innerKey = EncodedPrimitive.fromBytes(keyInfo.publicKey.getBytes());
                 PublicKeyStructure key = null;
                 if (innerKey != null) {
-                    key = new PublicKeyStructure(EncodedSequence.of(innerKey));
+                    key = new PublicKeyStructure(EncodedSequence.from(innerKey));
                 }
                 return new PublicKeyImpl(key.getLength(), key.getThreshold(), key.getMatrix(), key.getDigest());
             } catch (Exception e) {

@@ -3,17 +3,24 @@ package o;
 import android.content.Context;
 import android.content.res.Resources;
 
+import app.Cache;
+import app.CacheKey;
+import app.CachedImage;
+import app.ControllerDependencies;
+import app.DrawableFactory;
+import app.ItemList;
+
 import java.util.Set;
 
 /**
  * Assembles a checkCallingPermission from the context, the shared ShortcutManagerCompatApi25Impl
- * and a SharedPreferencesKt filled here.
+ * and a ControllerDependencies filled here.
  */
 public final class SharedPreferencesCompatEditorCompat implements allowSourceBounds {
     private final ShortcutManagerCompatApi25Impl onTransact;
-    private final SharedPreferencesKt IconCompatParcelizer;
-    private final Set<disconnectFromService> asBinder;
-    private final Set<getExcludedFromSurfaces> asInterface;
+    private final ControllerDependencies IconCompatParcelizer;
+    private final Set<ControllerListener> asBinder;
+    private final Set<ImageListener> asInterface;
     private final getShortLabel read;
     private final Context RemoteActionCompatParcelizer;
 
@@ -35,35 +42,35 @@ public final class SharedPreferencesCompatEditorCompat implements allowSourceBou
         // own factory still supplies the builder below.
         this.onTransact = getShortcutIds.asInterface;
         if (overrides != null) {
-            SharedPreferencesKt preferencesOverride = overrides.RemoteActionCompatParcelizer;
+            ControllerDependencies preferencesOverride = overrides.RemoteActionCompatParcelizer;
         }
-        this.IconCompatParcelizer = new SharedPreferencesKt();
+        this.IconCompatParcelizer = new ControllerDependencies();
         Resources resources = context.getResources();
         UnusedAppRestrictionsBackportService service = UnusedAppRestrictionsBackportService.asInterface();
         ShortcutInfoCompatBuilder builder = factory.read();
         // If the builder is null, s stays null.
-        getS s = builder == null ? null : builder.asInterface();
+        DrawableFactory s = builder == null ? null : builder.asInterface();
         // Created once on first use and shared by every instance afterwards.
         if (allowClipDataUriWithAuthority.asInterface == null) {
             allowClipDataUriWithAuthority.asInterface = new allowClipDataUriWithAuthority();
         }
         allowClipDataUriWithAuthority authority = allowClipDataUriWithAuthority.asInterface;
         // The rank table comes from the shared instance, not from this call's factory.
-        getShortcutInfoCompatWithLowestRank<lambdaallowAnyComponent10, getM> rank = this.onTransact.RemoteActionCompatParcelizer_3;
+        Cache<CacheKey, CachedImage> rank = this.onTransact.RemoteActionCompatParcelizer_3;
         if (overrides != null) {
-            allowIdentifier<getS> sourceOverride = overrides.read;
+            ItemList<DrawableFactory> sourceOverride = overrides.read;
         }
         if (overrides != null) {
             allowSourceBounds<Boolean> flagOverride = overrides.onTransact;
         }
-        this.IconCompatParcelizer.IconCompatParcelizer = resources;
-        this.IconCompatParcelizer.RemoteActionCompatParcelizer = service;
-        this.IconCompatParcelizer.asBinder = s;
-        this.IconCompatParcelizer.AudioAttributesCompatParcelizer = authority;
-        this.IconCompatParcelizer.onTransact = rank;
+        this.IconCompatParcelizer.resources = resources;
+        this.IconCompatParcelizer.releaseScheduler = service;
+        this.IconCompatParcelizer.drawableFactory = s;
+        this.IconCompatParcelizer.uiExecutor = authority;
+        this.IconCompatParcelizer.memoryCache = rank;
         // These two fields and both sets are always null here, whatever overrides holds.
-        this.IconCompatParcelizer.asInterface = null;
-        this.IconCompatParcelizer.read = null;
+        this.IconCompatParcelizer.drawableFactories = null;
+        this.IconCompatParcelizer.flagSupplier = null;
         this.asBinder = null;
         this.asInterface = null;
         if (overrides != null) {

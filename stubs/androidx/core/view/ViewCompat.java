@@ -12,6 +12,10 @@ public class ViewCompat {
         return view.getWindowSystemUiVisibility();
     }
 
+    public static int getLayoutDirection(View view) {
+        return view.getLayoutDirection();
+    }
+
     public static boolean isAttachedToWindow(View view) {
         return view.isAttachedToWindow();
     }

@@ -1,0 +1,84 @@
+package o;
+
+/**
+ * A McEliece-CCA2 private key: SEQUENCE { n INTEGER, k INTEGER, field OCTET STRING, Goppa polynomial
+ * OCTET STRING, permutation OCTET STRING, digest OBJECT IDENTIFIER }. The field is its polynomial, the
+ * Goppa polynomial its coefficients (lowest first) and the permutation its images, each a big-endian int.
+ */
+public final class PrivateKeyStructure extends EncodableObject {
+    private final int length;
+    private final int dimension;
+    private final setRequestInitialAccessibilityFocus field;
+    private final setTextSelectable polynomial;
+    private final setTraversalAfter permutation;
+    public final EncodedIdentifier digest;
+
+    public PrivateKeyStructure(int length, int dimension, setRequestInitialAccessibilityFocus field,
+            setTextSelectable polynomial, setTraversalAfter permutation, EncodedIdentifier digest) {
+        this.length = length;
+        this.dimension = dimension;
+        this.field = field;
+        this.polynomial = polynomial;
+        this.permutation = permutation;
+        this.digest = digest;
+    }
+
+    public PrivateKeyStructure(EncodedSequence sequence) {
+        this.length = EncodedInteger.from(sequence.get(0)).intValue();
+        this.dimension = EncodedInteger.from(sequence.get(1)).intValue();
+        int fieldPolynomial = ints(sequence.get(2))[0];
+        this.field = new setRequestInitialAccessibilityFocus(setTextEntryKey.degree(fieldPolynomial), fieldPolynomial);
+        this.polynomial = new setTextSelectable(field, ints(sequence.get(3)));
+        this.permutation = new setTraversalAfter(ints(sequence.get(4)));
+        this.digest = EncodedIdentifier.from(sequence.get(5));
+    }
+
+    private static int[] ints(Object octetString) {
+        byte[] octets = EncodedOctetString.from(octetString).octets;
+        int[] values = new int[octets.length / 4];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = ByteArrayUtils.readIntBigEndian(octets, 4 * i);
+        }
+        return values;
+    }
+
+    private static EncodedOctetString octets(int[] values) {
+        byte[] octets = new byte[4 * values.length];
+        for (int i = 0; i < values.length; i++) {
+            ByteArrayUtils.writeIntBigEndian(values[i], octets, 4 * i);
+        }
+        return new EncodedOctetString(octets);
+    }
+
+    public int getLength() {
+        return length;
+    }
+
+    public int getDimension() {
+        return dimension;
+    }
+
+    public setRequestInitialAccessibilityFocus getField() {
+        return field;
+    }
+
+    public setTextSelectable getPolynomial() {
+        return polynomial;
+    }
+
+    public setTraversalAfter getPermutation() {
+        return permutation;
+    }
+
+    @Override
+    public EncodedPrimitive toPrimitive() {
+        EncodableVector vector = new EncodableVector();
+        vector.add(new EncodedInteger(length));
+        vector.add(new EncodedInteger(dimension));
+        vector.add(octets(new int[] {field.read}));
+        vector.add(octets(polynomial.onTransact));
+        vector.add(octets(permutation.perm));
+        vector.add(digest);
+        return new EncodedSequence(vector);
+    }
+}

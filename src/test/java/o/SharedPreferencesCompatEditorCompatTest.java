@@ -1,0 +1,46 @@
+package o;
+
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import app.Cache;
+import app.CacheKey;
+import app.CachedImage;
+import app.DrawableFactory;
+import java.lang.reflect.Proxy;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedPreferencesCompatEditorCompatTest {
+    @SuppressWarnings("unchecked")
+    @Test
+    public void suppliesNewBuildersOverTheSharedPipeline() {
+        Context context = RuntimeEnvironment.getApplication();
+        Cache<CacheKey, CachedImage> cache = (Cache<CacheKey, CachedImage>) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{Cache.class}, (p, m, a) -> null);
+        DrawableFactory drawables = new DrawableFactory() { };
+        getShortcutIds.asInterface = null;
+        getShortcutIds.instance = new getShortcutIds(cache, () -> drawables);
+
+        SharedPreferencesCompatEditorCompat supplier = new SharedPreferencesCompatEditorCompat(context, null);
+        checkCallingPermission first = (checkCallingPermission) supplier.read();
+        checkCallingPermission second = (checkCallingPermission) supplier.read();
+
+        assertNotSame(first, second);
+        assertSame(getShortcutIds.asInterface, first.pipeline);
+        getShortcutIds.instance = new getShortcutIds(null, null);
+        assertSame(first.pipeline, ((checkCallingPermission) new SharedPreferencesCompatEditorCompat(context, null).read()).pipeline);
+        assertSame(cache, first.dependencies.memoryCache);
+        assertSame(drawables, first.dependencies.drawableFactory);
+        assertSame(context.getResources(), first.dependencies.resources);
+        assertSame(UnusedAppRestrictionsBackportService.asInterface(), first.dependencies.releaseScheduler);
+        assertNull(first.asBinder);
+        getShortcutIds.instance = null;
+        getShortcutIds.asInterface = null;
+    }
+}
