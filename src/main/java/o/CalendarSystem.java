@@ -1,13 +1,33 @@
 package o;
 
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.Serializable;
+
 /** A calendar system, known by its id; systems order by id. */
-public final class CalendarSystem {
+public final class CalendarSystem implements Serializable {
     public static final CalendarSystem ISO = new CalendarSystem("ISO");
 
     private final String id;
 
     public CalendarSystem(String id) {
         this.id = id;
+    }
+
+    /** The calendar system whose id the input holds next. */
+    static CalendarSystem onTransact(ObjectInput in) throws IOException {
+        String id = in.readUTF();
+        return ISO.id.equals(id) ? ISO : new CalendarSystem(id);
+    }
+
+    /** The id. */
+    public String read() {
+        return id;
+    }
+
+    /** Serialized as its id, through SpannableStringKt. */
+    private Object writeReplace() {
+        return new SpannableStringKt((byte) 1, this);
     }
 
     int compareCalendar(CalendarSystem other) {

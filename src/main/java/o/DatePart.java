@@ -18,6 +18,11 @@ public final class DatePart {
         return new DatePart(LocalDate.ofEpochDay(epochDay));
     }
 
+    /** This date at the time of day. */
+    public DateTimeValue read(TimeOfDay time) {
+        return DateTimeValue.of(this, time);
+    }
+
     long epochDay() {
         return date.toEpochDay();
     }

@@ -3,6 +3,7 @@ package o;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneOffset;
 
 import j$.time.temporal.UnsupportedTemporalTypeException;
 
@@ -21,6 +22,11 @@ public interface DateTimeValue {
         }
         return LocalDateTime.of(LocalDate.ofEpochDay(datePart().epochDay()), LocalTime.ofNanoOfDay(timePart().nanoOfDay()))
                 .get(((defaultIsRtl) field).field);
+    }
+
+    /** This date and time at the offset, in the zone of that fixed offset. */
+    default ZonedDateTimeValue RemoteActionCompatParcelizer(UtcOffset offset) {
+        return ZonedDateTimeValue.of(this, offset, new Zone(ZoneOffset.ofTotalSeconds(offset.totalSeconds)));
     }
 
     /** The date and time in the ISO calendar. */

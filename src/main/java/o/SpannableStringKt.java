@@ -96,15 +96,15 @@ final class SpannableStringKt implements Externalizable {
         Object obj;
         switch (this.type = objectInput.readByte()) {
             case 1:
-                obj = castToSpannable.onTransact(objectInput);
+                obj = CalendarSystem.onTransact(objectInput);
                 break;
             case 2:
-                obj = ((subSequence) objectInput.readObject()).read((LocaleKt) objectInput.readObject());
+                obj = ((DatePart) objectInput.readObject()).read((TimeOfDay) objectInput.readObject());
                 break;
             case 3:
-                getTextDirection gettextdirection = (getTextDirection) objectInput.readObject();
-                getSpanStart getspanstart = (getSpanStart) objectInput.readObject();
-                length length2 = (length) objectInput.readObject();
+                DateTimeValue gettextdirection = (DateTimeValue) objectInput.readObject();
+                UtcOffset getspanstart = (UtcOffset) objectInput.readObject();
+                Zone length2 = (Zone) objectInput.readObject();
                 obj = gettextdirection.RemoteActionCompatParcelizer(getspanstart).RemoteActionCompatParcelizer(length2);
                 break;
             case 4:
@@ -114,7 +114,7 @@ final class SpannableStringKt implements Externalizable {
                 obj = (color) color.asInterface(new Object[]{objectInput}, -2064042266, 2064042266, (int) System.currentTimeMillis());
                 break;
             case 6:
-                buildSpannedString buildspannedstring = (buildSpannedString) objectInput.readObject();
+                CalendarSystem buildspannedstring = (CalendarSystem) objectInput.readObject();
                 int year = objectInput.readInt();
                 byte month = objectInput.readByte();
                 byte day = objectInput.readByte();
@@ -145,21 +145,21 @@ final class SpannableStringKt implements Externalizable {
             out.writeByte(b);
             switch (b) {
                 case 1:
-                    out.writeUTF(((castToSpannable) obj).read());
+                    out.writeUTF(((CalendarSystem) obj).read());
                     return;
                 case 2:
-                    equalsWithoutTextDirection equalswithouttextdirection = (equalsWithoutTextDirection) obj;
-                    out.writeObject(equalswithouttextdirection.onTransact);
-                    out.writeObject(equalswithouttextdirection.asBinder);
+                    DateTimeValue equalswithouttextdirection = (DateTimeValue) obj;
+                    out.writeObject(equalswithouttextdirection.datePart());
+                    out.writeObject(equalswithouttextdirection.timePart());
                     return;
                 case 3:
-                    PrecomputedTextCompatParamsBuilder precomputedTextCompatParamsBuilder = (PrecomputedTextCompatParamsBuilder) obj;
-                    out.writeObject(precomputedTextCompatParamsBuilder.RemoteActionCompatParcelizer);
-                    out.writeObject(precomputedTextCompatParamsBuilder.read);
-                    out.writeObject(precomputedTextCompatParamsBuilder.asBinder);
+                    ZonedDateTimeValue precomputedTextCompatParamsBuilder = (ZonedDateTimeValue) obj;
+                    out.writeObject(precomputedTextCompatParamsBuilder.toLocalDateTime());
+                    out.writeObject(precomputedTextCompatParamsBuilder.getOffset());
+                    out.writeObject(precomputedTextCompatParamsBuilder.getZone());
                     return;
                 case 4:
-                    getTextPaint gettextpaint = (strikeThrough) obj;
+                    onTouchEvent gettextpaint = (strikeThrough) obj;
                     out.writeInt(gettextpaint.read(defaultIsRtl.YEAR));
                     out.writeByte(gettextpaint.read(defaultIsRtl.MONTH_OF_YEAR));
                     out.writeByte(gettextpaint.read(defaultIsRtl.DAY_OF_MONTH));

@@ -1,5 +1,11 @@
 package o;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+
 /** A date and time of day in a time zone, at an offset from UTC. */
 public interface ZonedDateTimeValue {
     DateTimeValue toLocalDateTime();
@@ -7,6 +13,20 @@ public interface ZonedDateTimeValue {
     UtcOffset getOffset();
 
     Zone getZone();
+
+    /**
+     * The same local date and time in the zone. The offset stays where the zone allows it; in a gap the time
+     * moves on by the gap's length.
+     */
+    default ZonedDateTimeValue RemoteActionCompatParcelizer(Zone zone) {
+        LocalDateTime local = LocalDateTime.of(LocalDate.ofEpochDay(toLocalDate().epochDay()),
+                LocalTime.ofNanoOfDay(toLocalTime().nanoOfDay()));
+        ZonedDateTime zoned = ZonedDateTime.ofLocal(local, zone.getId(), ZoneOffset.ofTotalSeconds(getOffset().totalSeconds));
+        DateTimeValue dateTime = zoned.toLocalDateTime().equals(local) ? toLocalDateTime()
+                : DatePart.ofEpochDay(zoned.toLocalDate().toEpochDay()).read(TimeOfDay.of(zoned.getHour(),
+                        zoned.getMinute(), zoned.getSecond(), zoned.getNano()));
+        return of(dateTime, new UtcOffset(zoned.getOffset().getTotalSeconds()), zone);
+    }
 
     default DatePart toLocalDate() {
         return toLocalDateTime().datePart();
