@@ -20,7 +20,9 @@ import com.google.gson.stream.JsonWriter;
 import com.talralin.flutterlocalnotifications.models.ScheduleMode;
 import com.talralin.flutterlocalnotifications.models.SoundSource;
 
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugins.GeneratedPluginRegistrant;
 import io.flutter.plugin.common.MethodCall;
 
 import java.io.ByteArrayInputStream;
@@ -95,22 +97,23 @@ public class ScanSessionAndRuntimePartsTest {
     }
 
     @Test
-    public void scanPlatformViewSendsCapturesOnItsOwnChannelAndPausesTheOverlay() {
-        RecordingMessenger messenger = new RecordingMessenger();
+    public void scanPlatformViewMadeThroughItsPluginSendsCapturesOnItsOwnChannelAndPausesTheOverlay() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScanPlatformView view = new ScanPlatformView(messenger, activity, activity, null, 7, frameOptions());
-        assertTrue(messenger.handlers.containsKey("sample_author/scan/method_7"));
+        FlutterEngine engine = new FlutterEngine(activity);
+        GeneratedPluginRegistrant.registerWith(engine);
+        engine.attachToActivity(activity);
+        List<Object> toDart = new ArrayList<>();
+        engine.getDartExecutor().setDartHandler("sample_author/scan/method_7", (message, reply) -> toDart.add(message));
+        ScanPlatformView view = (ScanPlatformView) engine.createPlatformView(ScanPlugin.VIEW_TYPE, 7, frameOptions());
 
         view.onCaptured("4006381333931");
-        assertEquals(1, messenger.sent.size());
-        assertEquals("sample_author/scan/method_7", messenger.sent.get(0)[0]);
-        MethodCall call = (MethodCall) messenger.sent.get(0)[1];
+        MethodCall call = (MethodCall) toDart.get(0);
         assertEquals("onCaptured", call.method);
         assertEquals("4006381333931", call.arguments);
         ScanFrameView overlay = (ScanFrameView) ((ScanContainerLayout) view.getView()).getChildAt(1);
         assertFalse(overlay.animating);
 
-        view.onMethodCall(new MethodCall("resume", null), null);
+        engine.getDartExecutor().sendFromDart("sample_author/scan/method_7", new MethodCall("resume", null), reply -> { });
         assertTrue(overlay.animating);
         view.dispose();
     }

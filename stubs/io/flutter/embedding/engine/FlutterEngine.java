@@ -1,6 +1,7 @@
 // Stand-in for Flutter's embedding (not served by any registry): the engine holds the Dart executor
 // (an in-process messenger; no Dart runs), the plugins, and the activity they attach to. It hands
-// the activity's results to the listeners that plugins registered.
+// the activity's results to the listeners that plugins registered, and makes the platform views that
+// Dart would ask for (createPlatformView plays Dart's part).
 package io.flutter.embedding.engine;
 
 import android.app.Activity;
@@ -15,6 +16,9 @@ import io.flutter.embedding.engine.plugins.activity.ActivityAware;
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.PluginRegistry.ActivityResultListener;
 import io.flutter.plugin.common.PluginRegistry.RequestPermissionsResultListener;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+import io.flutter.plugin.platform.PlatformViewRegistry;
 import io.flutter.view.TextureRegistry;
 
 import java.util.ArrayList;
@@ -28,6 +32,7 @@ public class FlutterEngine implements PluginRegistry, TextureRegistry {
     private final Map<Class<? extends FlutterPlugin>, FlutterPlugin> plugins = new LinkedHashMap<>();
     private final List<ActivityResultListener> activityResultListeners = new ArrayList<>();
     private final List<RequestPermissionsResultListener> permissionListeners = new ArrayList<>();
+    private final Map<String, PlatformViewFactory> viewFactories = new LinkedHashMap<>();
     private Activity activity;
     private long nextTextureId;
 
@@ -45,6 +50,19 @@ public class FlutterEngine implements PluginRegistry, TextureRegistry {
 
     public TextureRegistry getTextureRegistry() {
         return this;
+    }
+
+    public PlatformViewRegistry getPlatformViewRegistry() {
+        return (viewTypeId, factory) -> viewFactories.putIfAbsent(viewTypeId, factory) == null;
+    }
+
+    /** Makes a view of a registered type, in the attached activity when there is one. */
+    public PlatformView createPlatformView(String viewTypeId, int viewId, Object args) {
+        PlatformViewFactory factory = viewFactories.get(viewTypeId);
+        if (factory == null) {
+            throw new IllegalArgumentException("no factory registered for view type " + viewTypeId);
+        }
+        return factory.create(activity != null ? activity : context, viewId, args);
     }
 
     @Override

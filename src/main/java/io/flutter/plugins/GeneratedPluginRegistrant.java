@@ -11,5 +11,6 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new app.CropperPlugin());
         flutterEngine.getPlugins().add(new io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin());
         flutterEngine.getPlugins().add(new o.ConnectivityPlugin());
+        flutterEngine.getPlugins().add(new o.ScanPlugin());
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.PlatformViewRegistry;
 import io.flutter.view.TextureRegistry;
 
 public interface FlutterPlugin {
@@ -32,6 +33,10 @@ public interface FlutterPlugin {
 
         public TextureRegistry getTextureRegistry() {
             return flutterEngine.getTextureRegistry();
+        }
+
+        public PlatformViewRegistry getPlatformViewRegistry() {
+            return flutterEngine.getPlatformViewRegistry();
         }
     }
 }
