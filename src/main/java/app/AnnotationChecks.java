@@ -9,11 +9,6 @@ final class AnnotationChecks {
     private AnnotationChecks() {}
 
     static void checkAnnotation(ArrayLength length) throws KfsValidationException {
-        if (length.min() < 0) {
-            throw new KfsValidationException("min can not be negative");
-        }
-        if (length.max() < length.min()) {
-            throw new KfsValidationException("max can not be less than min");
-        }
+        ConstraintChecks.checkBounds(length.min(), length.max());
     }
 }

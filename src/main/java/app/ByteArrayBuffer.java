@@ -1,12 +1,10 @@
 package app;
 
 /**
- * Holds a byte array, copied when the caller asks for it.
+ * Holds a byte array, copied when the caller asks for it; ByteArrayValue under another name.
  */
-public abstract class ByteArrayBuffer {
-    final byte[] contents;
-
+public abstract class ByteArrayBuffer extends ByteArrayValue {
     ByteArrayBuffer(byte[] contents, boolean copy) {
-        this.contents = copy ? contents.clone() : contents;
+        super(contents, copy);
     }
 }

@@ -58,8 +58,7 @@ public final class ByteElement extends Asn1Primitive {
 
     @Override
     int encodedLength(boolean withTag) {
-        int length = data.length + 1;
-        return (withTag ? 1 : 0) + Asn1OutputStream.lengthOfLength(length) + length;
+        return DefiniteCodec.encodedLength(withTag, data.length + 1);
     }
 
     @Override

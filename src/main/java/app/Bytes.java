@@ -1,16 +1,15 @@
 package app;
 
+import org.bouncycastle.util.Pack;
+
 /**
- * Big-endian packing of ints into byte arrays.
+ * Big-endian packing of ints into byte arrays; Bouncy Castle's Pack does the work.
  */
 final class Bytes {
     private Bytes() {
     }
 
     static void putInt(int value, byte[] out, int offset) {
-        out[offset] = (byte) (value >>> 24);
-        out[offset + 1] = (byte) (value >>> 16);
-        out[offset + 2] = (byte) (value >>> 8);
-        out[offset + 3] = (byte) value;
+        Pack.intToBigEndian(value, out, offset);
     }
 }

@@ -30,7 +30,7 @@ final class ConstructedEncoding {
                 tagLength++;
             }
         }
-        return tagLength + Asn1OutputStream.lengthOfLength(length) + length;
+        return tagLength + DefiniteCodec.lengthOfLength(length) + length;
     }
 
     static void encode(Asn1OutputStream out, boolean withTag, int tagNo, Asn1Encodable[] elements, boolean der) throws IOException {

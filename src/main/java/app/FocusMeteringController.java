@@ -196,10 +196,6 @@ public class FocusMeteringController {
         this.drawable.submitCaptureRequests(Collections.singletonList(builder.build()));
     }
 
-    /**
-     * Sends a one-shot precapture START (1) and completes with no value when the capture
-     * completes.
-     */
     /** As below, settling an {@link o.FutureAdapter.Completer} with the outcome. */
     public void triggerAePrecapture(final o.FutureAdapter.Completer<Void> completer) {
         final FutureBridge.Completer<Void> bridge = new FutureBridge.Completer<>();
@@ -215,6 +211,10 @@ public class FocusMeteringController {
         triggerAePrecapture(bridge);
     }
 
+    /**
+     * Sends a one-shot precapture START (1) and completes with no value when the capture
+     * completes.
+     */
     void triggerAePrecapture(final FutureBridge.Completer<Void> completer) {
         if (!this.isActive) {
             if (completer != null) {

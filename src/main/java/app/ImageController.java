@@ -29,29 +29,24 @@ public class ImageController {
         requestListeners.add(listener);
     }
 
+    /** The request listeners as they are now, so that none is called while the lock is held. */
+    private synchronized RequestListener[] currentRequestListeners() {
+        return requestListeners == null ? new RequestListener[0] : requestListeners.toArray(new RequestListener[0]);
+    }
+
     /** Tells the listeners that a request for the image was submitted. */
     public void submit(String id, Object callerContext) {
         for (ImageListener<Object> listener : controllerListeners) {
             listener.onSubmit(id, callerContext);
         }
-        RequestListener[] current;
-        synchronized (this) {
-            current = requestListeners == null ? new RequestListener[0]
-                    : requestListeners.toArray(new RequestListener[0]);
-        }
-        for (RequestListener listener : current) {
+        for (RequestListener listener : currentRequestListeners()) {
             listener.onRequestStart(id);
         }
     }
 
     /** Tells the listeners that the final image is shown. */
     public void onFinalImage(String id, Object imageInfo) {
-        RequestListener[] current;
-        synchronized (this) {
-            current = requestListeners == null ? new RequestListener[0]
-                    : requestListeners.toArray(new RequestListener[0]);
-        }
-        for (RequestListener listener : current) {
+        for (RequestListener listener : currentRequestListeners()) {
             listener.onRequestSuccess(id);
         }
         for (ImageListener<Object> listener : controllerListeners) {

@@ -47,7 +47,7 @@ public final class PackedElement extends Asn1Primitive {
 
     @Override
     int encodedLength(boolean withTag) {
-        return (withTag ? 1 : 0) + Asn1OutputStream.lengthOfLength(octets.length) + octets.length;
+        return DefiniteCodec.encodedLength(withTag, octets.length);
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Spliterator;
 import java.util.function.Function;
-import java.util.function.Predicate;
 
 /**
  * The stages between a stream's source and its consumer; each stage wraps the sink after it.
@@ -27,32 +26,6 @@ public final class Pipeline {
         return new Pipeline(next);
     }
 
-    public Pipeline map(Function<Object, Object> mapper) {
-        return then(downstream -> new ChainedSink(downstream) {
-            @Override
-            public void accept(Object element) {
-                downstream.accept(mapper.apply(element));
-            }
-        });
-    }
-
-    public Pipeline filter(Predicate<Object> predicate) {
-        return then(downstream -> new ChainedSink(downstream) {
-            @Override
-            public void begin(long size) {
-                // How many pass the filter is not known in advance.
-                downstream.begin(-1);
-            }
-
-            @Override
-            public void accept(Object element) {
-                if (predicate.test(element)) {
-                    downstream.accept(element);
-                }
-            }
-        });
-    }
-
     /** The sink that runs every stage before the given one. */
     Sink wrapSink(Sink sink) {
         Sink wrapped = sink;
@@ -68,29 +41,5 @@ public final class Pipeline {
         wrapped.begin(source.getExactSizeIfKnown());
         source.forEachRemaining(wrapped);
         wrapped.end();
-    }
-
-    /** A stage's sink, passing begin, end and cancellation on to the next one. */
-    private abstract static class ChainedSink implements Sink {
-        final Sink downstream;
-
-        ChainedSink(Sink downstream) {
-            this.downstream = downstream;
-        }
-
-        @Override
-        public void begin(long size) {
-            downstream.begin(size);
-        }
-
-        @Override
-        public void end() {
-            downstream.end();
-        }
-
-        @Override
-        public boolean cancellationRequested() {
-            return downstream.cancellationRequested();
-        }
     }
 }

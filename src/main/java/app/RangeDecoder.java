@@ -7,14 +7,14 @@ import java.io.IOException;
  */
 public abstract class RangeDecoder {
     static final int SHIFT_BITS = 8;
-    static final int TOP_MASK = 0xFF000000;
+    protected static final int TOP_MASK = 0xFF000000;
     static final int BIT_MODEL_TOTAL_BITS = 11;
     static final int BIT_MODEL_TOTAL = 1 << BIT_MODEL_TOTAL_BITS;
-    static final short PROB_INIT = (short) (BIT_MODEL_TOTAL / 2);
+    public static final short PROB_INIT = (short) (BIT_MODEL_TOTAL / 2);
     static final int MOVE_BITS = 5;
 
-    int range = 0;
-    int code = 0;
+    protected int range = 0;
+    protected int code = 0;
 
     /** Shifts in the next input byte when the range has become too small. */
     public abstract void normalize() throws IOException;

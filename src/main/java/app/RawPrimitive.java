@@ -21,7 +21,7 @@ final class RawPrimitive extends Asn1Primitive {
 
     @Override
     int encodedLength(boolean withTag) {
-        return (withTag ? 1 : 0) + Asn1OutputStream.lengthOfLength(contents.length) + contents.length;
+        return DefiniteCodec.encodedLength(withTag, contents.length);
     }
 
     @Override

@@ -1,19 +1,13 @@
 package app;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 /**
- * Set-up that runs once before the first request is built.
+ * Set-up before the first request is built; ServiceBootstrap.init does it, once.
  */
 final class RequestEnvironment {
-    private static final AtomicBoolean PREPARED = new AtomicBoolean();
-
     private RequestEnvironment() {
     }
 
     static void prepare() {
-        if (PREPARED.compareAndSet(false, true)) {
-            ServiceBootstrap.init();
-        }
+        ServiceBootstrap.init();
     }
 }

@@ -3,8 +3,6 @@ package app;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -20,14 +18,8 @@ final class StreamConfigReader implements ConfigReader {
         this.packageName = packageName;
         JSONObject parsed;
         try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            parsed = new JSONObject(new String(out.toByteArray(), StandardCharsets.UTF_8));
-        } catch (IOException | JSONException e) {
+            parsed = new JSONObject(new String(StreamUtils.toByteArray(in), StandardCharsets.UTF_8));
+        } catch (JSONException e) {
             parsed = new JSONObject();
         }
         this.root = parsed;

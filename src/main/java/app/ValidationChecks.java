@@ -10,11 +10,6 @@ public final class ValidationChecks {
     }
 
     public static void checkRange(SizeRange range) throws KfsValidationException {
-        if (range.min() < 0) {
-            throw new KfsValidationException("min can not be negative");
-        }
-        if (range.max() < range.min()) {
-            throw new KfsValidationException("max can not be less than min");
-        }
+        ConstraintChecks.checkBounds(range.min(), range.max());
     }
 }

@@ -37,8 +37,7 @@ final class WrappedSequence extends Asn1Primitive implements Asn1Sequence {
 
     @Override
     int encodedLength(boolean withTag) throws IOException {
-        int length = contentsLength();
-        return (withTag ? 1 : 0) + Asn1OutputStream.lengthOfLength(length) + length;
+        return DefiniteCodec.encodedLength(withTag, contentsLength());
     }
 
     @Override

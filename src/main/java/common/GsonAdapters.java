@@ -15,12 +15,7 @@ final class GsonAdapters {
         return TypeAdapterProvider.resolve(gson, declaredType, value);
     }
 
-    /** The adapter of the value's runtime class when it is a subclass of the token's raw type, else the token's. */
     static TypeAdapter adapterForToken(Gson gson, TypeToken<?> token, Object value) {
-        Class<?> rawType = token.getRawType();
-        if (value != null && value.getClass() != rawType && rawType.isInstance(value)) {
-            return gson.getAdapter(value.getClass());
-        }
-        return gson.getAdapter(token);
+        return reflect.AdapterResolver.resolveTokenAdapter(gson, token, value);
     }
 }

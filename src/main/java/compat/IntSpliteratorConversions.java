@@ -7,12 +7,6 @@ final class IntSpliteratorConversions {
     }
 
     static SpliteratorCompat.OfInt toCompat(Spliterator.OfInt spliterator) {
-        if (spliterator == null) {
-            return null;
-        }
-        if (spliterator instanceof IntSpliteratorAdapter) {
-            return (SpliteratorCompat.OfInt) ((IntSpliteratorAdapter) spliterator).delegate;
-        }
-        return new IntSpliteratorWrapper(spliterator);
+        return (SpliteratorCompat.OfInt) PrimitiveSpliteratorWrapper.getHSLPrimitiveData(spliterator);
     }
 }

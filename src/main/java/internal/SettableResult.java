@@ -11,11 +11,8 @@ import java.util.concurrent.Executor;
 /** A {@link PendingResult} that its owner completes with a failure; subscribers hear of it. */
 public final class SettableResult<T> implements PendingResult<T> {
     private final List<Subscription<T>> subscribers = new ArrayList<>();
-    private T result;
     private Throwable failure;
     private boolean finished;
-    private boolean closed;
-    private float progress;
 
     private SettableResult() {
     }
@@ -24,10 +21,10 @@ public final class SettableResult<T> implements PendingResult<T> {
         return new SettableResult<>();
     }
 
-    /** Completes with the failure; false when already finished or closed. */
+    /** Completes with the failure; false when already finished. */
     public boolean setException(Throwable throwable) {
         synchronized (this) {
-            if (closed || finished) {
+            if (finished) {
                 return false;
             }
             failure = throwable;
@@ -48,9 +45,10 @@ public final class SettableResult<T> implements PendingResult<T> {
         }
     }
 
+    /** Nothing closes it; it holds no result to release. */
     @Override
-    public synchronized boolean isClosed() {
-        return closed;
+    public boolean isClosed() {
+        return false;
     }
 
     @Override
@@ -63,9 +61,6 @@ public final class SettableResult<T> implements PendingResult<T> {
         boolean deliverNow;
         boolean failed;
         synchronized (this) {
-            if (closed) {
-                return;
-            }
             deliverNow = finished;
             failed = failure != null;
             if (!deliverNow) {
@@ -77,19 +72,20 @@ public final class SettableResult<T> implements PendingResult<T> {
         }
     }
 
+    /** It only ever completes with a failure, so there is no result and no progress. */
     @Override
-    public synchronized boolean hasResult() {
-        return result != null;
+    public boolean hasResult() {
+        return false;
     }
 
     @Override
-    public synchronized float getProgress() {
-        return progress;
+    public float getProgress() {
+        return 0f;
     }
 
     @Override
-    public synchronized T getResult() {
-        return result;
+    public T getResult() {
+        return null;
     }
 
     @Override

@@ -3,11 +3,9 @@ package o;
 /** A task started in a parent context; a failure it cannot pass on goes to handleError. */
 public abstract class AbstractTask<T> {
     private final TaskSource parentContext;
-    private final boolean active;
 
     protected AbstractTask(TaskSource parentContext, boolean initParentJob, boolean active) {
         this.parentContext = parentContext;
-        this.active = active;
     }
 
     public MarginLayoutParamsCompat getContext() {

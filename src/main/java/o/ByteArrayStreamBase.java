@@ -10,10 +10,6 @@ public abstract class ByteArrayStreamBase {
 
     /** The octets read as 8-bit characters. */
     public String getString() {
-        char[] chars = new char[contents.length];
-        for (int i = 0; i < chars.length; i++) {
-            chars[i] = (char) (contents[i] & 0xff);
-        }
-        return new String(chars);
+        return createCollectionItemInfo.asInterface(contents);
     }
 }

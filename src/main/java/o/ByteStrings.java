@@ -19,10 +19,6 @@ final class ByteStrings {
 
     /** Each byte as the character of the same code (0 to 255). */
     static String fromBytes(byte[] bytes) {
-        char[] chars = new char[bytes.length];
-        for (int i = 0; i < bytes.length; i++) {
-            chars[i] = (char) (bytes[i] & 0xff);
-        }
-        return new String(chars);
+        return createCollectionItemInfo.asInterface(bytes);
     }
 }

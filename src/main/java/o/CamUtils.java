@@ -25,8 +25,11 @@ public class CamUtils {
         this.bytes = bytes;
     }
 
-    /** Reads size and orientation from the header; an unreadable header leaves width and height at -1. */
-    void load() {
+    /**
+     * Reads size and orientation from the header; an unreadable header leaves width and height at -1.
+     * Gives the bounds decode's options, for what else they tell.
+     */
+    BitmapFactory.Options load() {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
@@ -44,6 +47,7 @@ public class CamUtils {
             orientation = ExifInterface.ORIENTATION_UNDEFINED;
         }
         rotationDegrees = degreesOf(orientation);
+        return options;
     }
 
     private static int degreesOf(int exifOrientation) {

@@ -22,11 +22,9 @@ public class CredentialRequest {
         public NetworkCapability networkCapability;
     }
 
-    private final Builder builder;
     private final String sessionId = UUID.randomUUID().toString();
 
     public CredentialRequest(Builder builder) {
-        this.builder = builder;
     }
 
     public String getSessionId() {

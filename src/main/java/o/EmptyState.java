@@ -1,7 +1,7 @@
 package o;
 
 /** A job state with no handlers: active or not yet started. */
-public final class EmptyState implements IncompleteState {
+public class EmptyState implements IncompleteState {
     private final boolean active;
 
     public EmptyState(boolean active) {

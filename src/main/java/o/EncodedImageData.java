@@ -26,12 +26,9 @@ public class EncodedImageData extends CamUtils {
         if (imageFormat == null || imageFormat == ImageFormatType.UNKNOWN) {
             imageFormat = ImageFormatDetector.detect(getInputStream());
         }
-        load();
+        BitmapFactory.Options options = load();
         rotation = rotationDegrees;
         if (Build.VERSION.SDK_INT >= 26) {
-            BitmapFactory.Options options = new BitmapFactory.Options();
-            options.inJustDecodeBounds = true;
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
             colorSpace = options.outColorSpace;
         }
     }

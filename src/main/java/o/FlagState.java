@@ -1,25 +1,8 @@
 package o;
 
-/** The state of a job with no handlers: only whether it is active. */
-public final class FlagState implements IncompleteState {
-    private final boolean active;
-
+/** The state of a job with no handlers: only whether it is active (EmptyState under this name). */
+public final class FlagState extends EmptyState {
     public FlagState(boolean active) {
-        this.active = active;
-    }
-
-    @Override
-    public boolean isActive() {
-        return active;
-    }
-
-    @Override
-    public HandlerList getHandlers() {
-        return null;
-    }
-
-    @Override
-    public String toString() {
-        return "Empty{" + (active ? "Active" : "New") + '}';
+        super(active);
     }
 }

@@ -1,19 +1,10 @@
 package o;
 
-/** An image format, by name and usual file extension. */
-public final class ImageFormatType {
+/** An image format, by name and usual file extension (ImageType under this name). */
+public final class ImageFormatType extends ImageType {
     public static final ImageFormatType UNKNOWN = new ImageFormatType("UNKNOWN", null);
 
-    final String name;
-    final String fileExtension;
-
     ImageFormatType(String name, String fileExtension) {
-        this.name = name;
-        this.fileExtension = fileExtension;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, fileExtension);
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /** Work for a Dispatcher: a runnable, and the key (null for none) that binds it to one thread. */
-final class Job implements DispatchPayload {
+final class Job {
     final RequestKey key;
     final Runnable runnable;
 

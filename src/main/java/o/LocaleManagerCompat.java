@@ -8,7 +8,7 @@ import java.util.Map;
  * beside it. Two different REQUIRED values of one option conflict.
  */
 public class LocaleManagerCompat extends toLanguageTag implements ensureJobId {
-    private LocaleManagerCompat() {
+    LocaleManagerCompat() {
         super(emptyOptions());
     }
 

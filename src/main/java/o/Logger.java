@@ -35,10 +35,7 @@ public final class Logger {
 
     /** A debug message; the sink has no debug level, so it goes out at info. */
     public static void debug(String tag, String message, Object... args) {
-        LogSink currentSink = logSink;
-        if (currentSink != null) {
-            currentSink.info("UCS-" + tag, format(message, args));
-        }
+        info(tag, message, args);
     }
 
     /**

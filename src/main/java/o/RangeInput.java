@@ -8,17 +8,10 @@ import org.tukaani.xz.CorruptedInputException;
 
 /**
  * The range decoder of an LZMA stream, reading its bytes from a stream: a zero byte, then the
- * first four code bytes. Probabilities are 11-bit and adapt by a shift of 5.
+ * first four code bytes. Bits are decoded as app.RangeDecoder does; this adds the bit trees.
  */
-public final class RangeInput {
-    private static final int TOP_MASK = 0xFF000000;
-    private static final int BIT_MODEL_TOTAL = 1 << 11;
-    private static final int MOVE_BITS = 5;
-    public static final short PROB_INIT = (short) (BIT_MODEL_TOTAL / 2);
-
+public final class RangeInput extends app.RangeDecoder {
     private final DataInputStream in;
-    private int range = 0xFFFFFFFF;
-    private int code;
 
     public RangeInput(InputStream input) throws IOException {
         in = new DataInputStream(input);
@@ -26,6 +19,7 @@ public final class RangeInput {
             throw new CorruptedInputException();
         }
         code = in.readInt();
+        range = 0xFFFFFFFF;
     }
 
     /** The stream ends cleanly only where the code has come down to zero. */
@@ -33,27 +27,12 @@ public final class RangeInput {
         return code == 0;
     }
 
+    @Override
     public void normalize() throws IOException {
         if ((range & TOP_MASK) == 0) {
             code = (code << 8) | in.readUnsignedByte();
             range <<= 8;
         }
-    }
-
-    public int decodeBit(short[] probs, int index) throws IOException {
-        normalize();
-        int prob = probs[index];
-        int bound = (range >>> 11) * prob;
-        // Unsigned comparison of code and bound.
-        if ((code ^ 0x80000000) < (bound ^ 0x80000000)) {
-            range = bound;
-            probs[index] = (short) (prob + ((BIT_MODEL_TOTAL - prob) >>> MOVE_BITS));
-            return 0;
-        }
-        range -= bound;
-        code -= bound;
-        probs[index] = (short) (prob - (prob >>> MOVE_BITS));
-        return 1;
     }
 
     /** Decodes as many bits as the tree is deep (probs.length is a power of two), highest first. */
@@ -75,19 +54,6 @@ public final class RangeInput {
             symbol = (symbol << 1) | bit;
             result |= bit << i++;
         } while (symbol < probs.length);
-        return result;
-    }
-
-    /** Decodes count bits of equal probability, highest first. */
-    public int decodeDirectBits(int count) throws IOException {
-        int result = 0;
-        do {
-            normalize();
-            range >>>= 1;
-            int t = (code - range) >>> 31;
-            code -= range & (t - 1);
-            result = (result << 1) | (1 - t);
-        } while (--count != 0);
         return result;
     }
 }

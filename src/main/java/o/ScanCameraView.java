@@ -8,12 +8,9 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.PlanarYUVLuminanceSource;
-import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
-import com.google.zxing.common.HybridBinarizer;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.PluginRegistry;
@@ -36,9 +33,11 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
 
     private final Activity activity;
     private final ActivityPluginBinding binding;
-    private final MultiFormatReader reader = new MultiFormatReader();
+    private final Decoder decoder = new Decoder(new MultiFormatReader());
     private CaptureListener listener;
     private Camera camera;
+    /** The preview size of the open camera, read once when it opens rather than on every frame. */
+    private Camera.Size previewSize;
     private boolean surfaceReady;
     private boolean scanning = true;
     private boolean torch;
@@ -86,6 +85,7 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
             camera.setDisplayOrientation(90);
             camera.setPreviewDisplay(getHolder());
             applyTorch();
+            previewSize = camera.getParameters().getPreviewSize();
             camera.setPreviewCallback(this);
             camera.startPreview();
         } catch (IOException | RuntimeException e) {
@@ -145,8 +145,7 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
         if (!scanning || data == null) {
             return;
         }
-        Camera.Size size = frameCamera.getParameters().getPreviewSize();
-        String text = decode(data, size.width, size.height);
+        String text = decode(data, previewSize.width, previewSize.height);
         if (text != null && listener != null) {
             listener.onCaptured(text);
         }
@@ -154,15 +153,8 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
 
     /** The text of the code in a YUV frame, or null when there is none. */
     String decode(byte[] yuv, int width, int height) {
-        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(yuv, width, height, 0, 0, width, height, false);
-        try {
-            Result result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(source)));
-            return result.getText();
-        } catch (ReaderException e) {
-            return null;
-        } finally {
-            reader.reset();
-        }
+        Result result = decoder.decode(new PlanarYUVLuminanceSource(yuv, width, height, 0, 0, width, height, false));
+        return result == null ? null : result.getText();
     }
 
     @Override

@@ -15,7 +15,6 @@ public abstract class SegmentBase<S extends SegmentBase<S>> {
     private volatile int cleaned;
     private volatile SegmentBase<S> prev;
     private volatile SegmentBase<S> next;
-    private volatile boolean removed;
 
     protected SegmentBase(long id, SegmentBase<S> prev, int pointers) {
         this.id = id;
@@ -31,27 +30,12 @@ public abstract class SegmentBase<S extends SegmentBase<S>> {
     /** A waiter in slot index was cancelled. */
     public abstract void onCancellation(int index, ExecutionContext context);
 
-    public final boolean isRemoved() {
-        return removed;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final S getNext() {
-        return (S) next;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final S getPrev() {
-        return (S) prev;
-    }
-
     /** Unlinks this segment: its neighbours now point at each other. The last segment stays linked. */
     public final synchronized void remove() {
         SegmentBase<S> after = next;
         if (after == null) {
             return;
         }
-        removed = true;
         SegmentBase<S> before = prev;
         after.prev = before;
         if (before != null) {

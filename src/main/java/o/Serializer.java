@@ -2,20 +2,18 @@ package o;
 
 import java.io.ByteArrayOutputStream;
 
-/** Builds an encoding: big-endian ints and raw bytes, in call order. */
+/** Builds an encoding: big-endian ints and raw bytes, in call order; ByteComposer under this name. */
 final class Serializer {
-    final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    private final ByteComposer composer = new ByteComposer();
+    final ByteArrayOutputStream buffer = composer.output;
 
     Serializer writeInt(int value) {
-        buffer.write(value >>> 24);
-        buffer.write(value >>> 16);
-        buffer.write(value >>> 8);
-        buffer.write(value);
+        composer.appendInt(value);
         return this;
     }
 
     Serializer writeBytes(byte[] bytes) {
-        buffer.write(bytes, 0, bytes.length);
+        composer.appendBytes(bytes);
         return this;
     }
 }

@@ -3,11 +3,11 @@ package o;
 import android.util.Size;
 
 /**
- * Clamps a display size to the largest preview size that the device allows. A limit comes from a
- * device quirk; no quirk in this build sets one, so the size is kept.
+ * The preview size for a display size: LargerSizePicker's choice, the device's verified PRIV stream size
+ * (StreamSizeQuirk) when that is larger, else the size itself.
  */
-final class SizeClamper {
+final class SizeClamper extends LargerSizePicker {
     Size clamp(Size size) {
-        return size;
+        return pickLarger(size);
     }
 }

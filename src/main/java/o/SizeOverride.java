@@ -3,11 +3,11 @@ package o;
 import android.util.Size;
 
 /**
- * The display size to use on devices whose displays report too small a size. Such a size comes from
- * a device quirk; no quirk in this build gives one, so there is none (null).
+ * The display size to use on devices whose displays report too small a size: SizeProvider's, from the
+ * device's SizeQuirk (null when it has none).
  */
-final class SizeOverride {
+final class SizeOverride extends SizeProvider {
     Size getOverrideSize() {
-        return null;
+        return getSize();
     }
 }

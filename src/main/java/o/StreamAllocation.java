@@ -22,24 +22,6 @@ public final class StreamAllocation {
         connection.allocations.add(new StreamAllocationReference(this, callStackTrace));
     }
 
-    /** Gives the connection back; it becomes idle when no call holds it. */
-    public void release(long nowNanos) {
-        RealConnection released = connection;
-        if (released == null) {
-            return;
-        }
-        for (int i = 0; i < released.allocations.size(); i++) {
-            if (released.allocations.get(i).get() == this) {
-                released.allocations.remove(i);
-                break;
-            }
-        }
-        if (released.allocations.isEmpty()) {
-            released.idleAtNanos = nowNanos;
-        }
-        connection = null;
-    }
-
     /** A weak claim on a connection, with the stack of the call that made it. */
     public static final class StreamAllocationReference extends WeakReference<StreamAllocation> {
         public final Object callStack;

@@ -27,22 +27,6 @@ public enum TileServiceCompatApi34Impl implements getFlags {
         return true;
     }
 
-    /** Puts the handle in the field without ending the old one; a RELEASED field ends the new one instead. */
-    public static boolean replace(AtomicReference<getFlags> field, getFlags handle) {
-        while (true) {
-            getFlags current = field.get();
-            if (current == RELEASED) {
-                if (handle != null) {
-                    handle.asBinder();
-                }
-                return false;
-            }
-            if (field.compareAndSet(current, handle)) {
-                return true;
-            }
-        }
-    }
-
     public static boolean isReleased(getFlags handle) {
         return handle == RELEASED;
     }

@@ -1,6 +1,6 @@
 package o;
 
-/** Resumes continuations, through their dispatcher when they are bound to one. */
+/** Resumes continuations in place, on the calling thread. */
 public final class ViewCompatApi29Impl {
     private ViewCompatApi29Impl() {
     }
@@ -8,17 +8,13 @@ public final class ViewCompatApi29Impl {
     /**
      * Resumes resumable with result; onCancellation, when given, is told of a failed result's cause.
      */
-    @SuppressWarnings("unchecked")
     public static <T> void dispatchResume(Resumable<? super T> resumable, Object result,
             UnaryFunction<? super Throwable, DisplayCutoutCompat> onCancellation) {
         Throwable failure = isNative.asInterface(result);
         if (failure != null && onCancellation != null) {
             onCancellation.invoke(failure);
         }
-        if (resumable instanceof ViewCompatApi28Impl) {
-            ((ViewCompatApi28Impl<T>) resumable).RemoteActionCompatParcelizer.resumeWith(result);
-            return;
-        }
+        // A ViewCompatApi28Impl hands resumeWith on to the continuation it is bound to.
         resumable.resumeWith(result);
     }
 }

@@ -6,6 +6,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import o.FutureAdapter;
+
 /** Future helpers; Guava's Futures does the work. */
 final class FutureUtils {
     private FutureUtils() {

@@ -17,6 +17,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
+import o.FutureAdapter;
+
 /**
  * A request for a {@link Surface} to be used as camera output.
  *

@@ -12,13 +12,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
-import io.flutter.plugin.common.PluginRegistry;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,43 +29,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import testing.RecordingResult;
+
 @RunWith(RobolectricTestRunner.class)
 public class CropperPluginTest {
     private Activity host;
-    private final List<PluginRegistry.ActivityResultListener> listeners = new ArrayList<>();
-    private final Object[] reply = new Object[3];
-    private final MethodChannel.Result result = new MethodChannel.Result() {
-        @Override
-        public void success(Object value) {
-            reply[0] = "success";
-            reply[1] = value;
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            reply[0] = "error";
-            reply[1] = code;
-            reply[2] = message;
-        }
-
-        @Override
-        public void notImplemented() {
-            reply[0] = "notImplemented";
-        }
-    };
+    private FlutterEngine engine;
+    private final RecordingResult result = new RecordingResult();
     private CropperPlugin plugin;
 
     @Before
     public void attach() {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         plugin = new CropperPlugin();
-        plugin.onAttachedToActivity(new ActivityPluginBinding() {
-            public Activity getActivity() { return host; }
-            public void addActivityResultListener(PluginRegistry.ActivityResultListener l) { listeners.add(l); }
-            public void removeActivityResultListener(PluginRegistry.ActivityResultListener l) { listeners.remove(l); }
-            public void addRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener l) { }
-            public void removeRequestPermissionsResultListener(PluginRegistry.RequestPermissionsResultListener l) { }
-        });
+        engine = new FlutterEngine(host);
+        engine.add(plugin);
+        engine.attachToActivity(host);
     }
 
     private static Map<String, Object> preset(String name, String x, String y) {
@@ -129,14 +107,13 @@ public class CropperPluginTest {
         args.put("source_path", "/sdcard/in.jpg");
         plugin.onMethodCall(new MethodCall("cropImage", args), result);
         Intent data = new Intent().putExtra(CropRequest.EXTRA_OUTPUT_URI, Uri.fromFile(new File("/cache/out.jpg")));
-        assertTrue(listeners.get(0).onActivityResult(69, Activity.RESULT_OK, data));
-        assertEquals("success", reply[0]);
-        assertEquals("/cache/out.jpg", reply[1]);
+        assertTrue(engine.onActivityResult(69, Activity.RESULT_OK, data));
+        assertEquals(Arrays.asList("/cache/out.jpg"), result.answers);
 
         plugin.onMethodCall(new MethodCall("recoverImage", null), result);
-        assertEquals("/cache/out.jpg", reply[1]);
+        assertEquals("/cache/out.jpg", result.answers.get(1));
         plugin.onMethodCall(new MethodCall("recoverImage", null), result);
-        assertNull(reply[1]);
+        assertNull(result.answers.get(2));
     }
 
     @Test
@@ -144,12 +121,11 @@ public class CropperPluginTest {
         Map<String, Object> args = new HashMap<>();
         args.put("source_path", "/sdcard/in.jpg");
         plugin.onMethodCall(new MethodCall("cropImage", args), result);
-        PluginRegistry.ActivityResultListener listener = listeners.get(0);
-        assertEquals(false, listener.onActivityResult(12, Activity.RESULT_OK, new Intent()));
-        listener.onActivityResult(69, 96, new Intent().putExtra(CropActivity.EXTRA_ERROR, new IllegalStateException("bad image")));
-        assertEquals("error", reply[0]);
-        assertEquals("crop_error", reply[1]);
-        assertEquals("bad image", reply[2]);
+        assertEquals(false, engine.onActivityResult(12, Activity.RESULT_OK, new Intent()));
+        engine.onActivityResult(69, 96, new Intent().putExtra(CropActivity.EXTRA_ERROR, new IllegalStateException("bad image")));
+        List<?> error = (List<?>) result.answers.get(0);
+        assertEquals("crop_error", error.get(0));
+        assertEquals("bad image", error.get(1));
     }
 
     @Test

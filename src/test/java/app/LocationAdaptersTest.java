@@ -7,8 +7,6 @@ import android.app.PendingIntent;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.huawei.location.nlp.network.request.cell.NeighborCell;
 import com.huawei.location.resp.StatusCheck;
@@ -56,19 +54,7 @@ public class LocationAdaptersTest {
 
     @Test
     public void statusCheckWritesItsFieldsAndReadsBack() throws IOException {
-        // PendingIntent has no adapter of its own; this one writes and reads it as null.
-        Gson gson = new GsonBuilder().registerTypeAdapter(PendingIntent.class, new TypeAdapter<PendingIntent>() {
-            @Override
-            public void write(JsonWriter out, PendingIntent value) throws IOException {
-                out.nullValue();
-            }
-
-            @Override
-            public PendingIntent read(JsonReader in) throws IOException {
-                in.skipValue();
-                return null;
-            }
-        }).create();
+        Gson gson = new GsonBuilder().registerTypeAdapter(PendingIntent.class, new NullPendingIntentAdapter()).create();
         StatusCheckTypeAdapter adapter = new StatusCheckTypeAdapter(gson, new FieldIdReader(), new FieldNameWriter());
         StatusCheck check = new StatusCheck();
         check.statusCode = 6;

@@ -12,8 +12,6 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 import com.huawei.hms.location.api.response.BaseLocationResp;
 import com.huawei.hms.support.api.entity.location.stationrecognition.CityStationLineRequest;
@@ -21,7 +19,6 @@ import com.huawei.location.nlp.network.request.cell.HwCellInfo;
 import com.huawei.location.resp.CheckLocationSettingsResp;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -35,18 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocationAndNetworkPiecesTest {
     // StatusCheck holds a PendingIntent, which Gson cannot reflect into; none is sent here.
-    private final Gson gson = new GsonBuilder().registerTypeAdapter(PendingIntent.class, new TypeAdapter<PendingIntent>() {
-        @Override
-        public void write(JsonWriter out, PendingIntent value) throws IOException {
-            out.nullValue();
-        }
-
-        @Override
-        public PendingIntent read(JsonReader in) throws IOException {
-            in.skipValue();
-            return null;
-        }
-    }).create();
+    private final Gson gson = new GsonBuilder().registerTypeAdapter(PendingIntent.class, new NullPendingIntentAdapter()).create();
 
     private static JsonReader json(String text) {
         return new JsonReader(new StringReader(text));

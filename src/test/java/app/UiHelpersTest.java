@@ -11,8 +11,6 @@ import android.net.Uri;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import io.flutter.plugin.common.MethodChannel;
-
 import java.lang.reflect.InvocationHandler;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +18,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.RecordingResult;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,26 +81,12 @@ public class UiHelpersTest {
         PendingRequest pending = () -> cancelled.add("cancelled");
         registry.tracker.active.add(pending);
         registry.pending.put("req-1", pending);
-        List<String> errors = new ArrayList<>();
-        MethodChannel.Result result = new MethodChannel.Result() {
-            @Override
-            public void success(Object value) {
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                errors.add(code + ": " + message);
-            }
-
-            @Override
-            public void notImplemented() {
-            }
-        };
+        RecordingResult result = new RecordingResult();
         PermissionRevocationCallback callback = new PermissionRevocationCallback(registry, new boolean[1], pending, "req-1", result);
         callback.onError(PluginError.PERMISSION_DENIED);
         callback.onError(PluginError.ACTIVITY_MISSING);
-        assertEquals(1, errors.size());
-        assertTrue(errors.get(0).startsWith("PERMISSION_DENIED: "));
+        assertEquals(1, result.answers.size());
+        assertEquals("PERMISSION_DENIED", ((List<?>) result.answers.get(0)).get(0));
         assertEquals(1, cancelled.size());
         assertTrue(registry.pending.isEmpty());
         assertTrue(registry.tracker.active.isEmpty());

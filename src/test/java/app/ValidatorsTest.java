@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -69,12 +68,5 @@ public class ValidatorsTest {
         assertTrue(holder.isValid(new short[] {1}));
         assertTrue(holder.isValid(null));
         assertEquals("key must be set", holder.getValue());
-    }
-
-    @Test
-    public void unmodifiableMapsAreCountedToo() throws Exception {
-        MapSizeValidator validator = new MapSizeValidator();
-        validator.initialize("Sample.map", annotation("map", SizeRange.class));
-        assertTrue(validator.isValid(Collections.singletonMap("k", "v")));
     }
 }

@@ -13,8 +13,12 @@ import java.util.function.Supplier;
 import org.junit.Test;
 
 public class WrappingSpliteratorTest {
-    private static final Pipeline DOUBLE_THEN_OVER_TWO =
-            Pipeline.source().map(x -> (Integer) x * 2).filter(x -> (Integer) x > 2);
+    private static final Pipeline DOUBLE_THEN_OVER_TWO = Pipeline.source().then(downstream -> x -> {
+        int doubled = (Integer) x * 2;
+        if (doubled > 2) {
+            downstream.accept(doubled);
+        }
+    });
 
     private static Supplier<Spliterator<Object>> source(Object... values) {
         return () -> Arrays.asList(values).spliterator();

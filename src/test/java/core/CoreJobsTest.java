@@ -262,20 +262,6 @@ public class CoreJobsTest {
         return data;
     }
 
-    private static byte[] readAll(java.io.InputStream in, int size) throws IOException {
-        byte[] back = new byte[size];
-        int n = 0;
-        while (n < size) {
-            int r = in.read(back, n, size - n);
-            if (r < 0) {
-                break;
-            }
-            n += r;
-        }
-        assertEquals(-1, in.read());
-        return back;
-    }
-
     @Test
     public void lzmaStreamWithHeaderAndEndMarkerDecodes() throws IOException {
         byte[] data = sample(300_000);
@@ -287,7 +273,7 @@ public class CoreJobsTest {
         out.write(data, 1000, data.length - 1000);
         out.close();
         assertTrue(bytes.size() < data.length);
-        byte[] back = readAll(new org.tukaani.xz.LZMAInputStream(new ByteArrayInputStream(bytes.toByteArray())), data.length);
+        byte[] back = new org.tukaani.xz.LZMAInputStream(new ByteArrayInputStream(bytes.toByteArray())).readAllBytes();
         assertArrayEquals(data, back);
     }
 
@@ -300,7 +286,7 @@ public class CoreJobsTest {
         out.write(data);
         out.finish();
         byte props = (byte) ((settings.getPositionBits() * 5 + settings.literalPositionBits) * 9 + settings.literalContextBits);
-        byte[] back = readAll(new org.tukaani.xz.LZMAInputStream(new ByteArrayInputStream(bytes.toByteArray()), data.length, props, settings.dictionarySize), data.length);
+        byte[] back = new org.tukaani.xz.LZMAInputStream(new ByteArrayInputStream(bytes.toByteArray()), data.length, props, settings.dictionarySize).readAllBytes();
         assertArrayEquals(data, back);
         try {
             out.write(1);

@@ -27,30 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocationAdapterTest {
     private final Gson gson = new Gson();
-
-    /** Names as decimal indexes, both ways (the program's own tables are hidden). */
-    private final BlendModeColorFilterCompatApi29Impl indexReader = new BlendModeColorFilterCompatApi29Impl() {
-        @Override
-        public int RemoteActionCompatParcelizer(JsonReader in) throws IOException {
-            return Integer.parseInt(in.nextName());
-        }
-
-        @Override
-        public int asInterface(JsonReader in) throws IOException {
-            return Integer.parseInt(in.nextString());
-        }
-    };
-    private final BlendModeUtilsApi29Impl indexWriter = new BlendModeUtilsApi29Impl() {
-        @Override
-        public void RemoteActionCompatParcelizer(JsonWriter out, int index) throws IOException {
-            out.name(Integer.toString(index));
-        }
-
-        @Override
-        public void asInterface(JsonWriter out, int index) throws IOException {
-            out.value(Integer.toString(index));
-        }
-    };
+    private final DecimalNames names = new DecimalNames();
 
     private String write(TypeAdapter adapter, Object value) throws IOException {
         StringWriter out = new StringWriter();
@@ -103,7 +80,7 @@ public class LocationAdapterTest {
 
     @Test
     public void timeAndRoadDataUseTheNameTablesByIndex() throws IOException {
-        checkOtherMembers timeAdapter = new checkOtherMembers(gson, indexReader, indexWriter);
+        checkOtherMembers timeAdapter = new checkOtherMembers(gson, names, names);
         Time time = new Time();
         time.hour = 7;
         time.second = 30;
@@ -113,7 +90,7 @@ public class LocationAdapterTest {
         assertEquals(Integer.valueOf(15), back.minute);
         assertNull(back.second);
 
-        createFromResourcesFontFile roadAdapter = new createFromResourcesFontFile(gson, indexReader, indexWriter);
+        createFromResourcesFontFile roadAdapter = new createFromResourcesFontFile(gson, names, names);
         RoadData road = new RoadData();
         road.data = "d";
         road.extras = Collections.singletonMap("k", "v");

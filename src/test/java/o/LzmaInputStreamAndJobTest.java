@@ -10,7 +10,6 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -52,22 +51,12 @@ public class LzmaInputStreamAndJobTest {
         return out.toByteArray();
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[1000];
-        int n;
-        while ((n = in.read(buf, 0, buf.length)) != -1) {
-            out.write(buf, 0, n);
-        }
-        return out.toByteArray();
-    }
-
     @Test
     public void decodesLzmaFilesWithKnownSizeAndWithEndMarker() throws IOException {
         byte[] data = sample();
         for (boolean knownSize : new boolean[]{true, false}) {
             LzmaInputStream in = new LzmaInputStream(new ByteArrayInputStream(compress(data, knownSize)), -1);
-            assertArrayEquals(data, readAll(in));
+            assertArrayEquals(data, in.readAllBytes());
             assertEquals(-1, in.read());
         }
     }
@@ -83,7 +72,7 @@ public class LzmaInputStreamAndJobTest {
         packed[packed.length / 2] ^= 0x55;
         LzmaInputStream in = new LzmaInputStream(new ByteArrayInputStream(packed), -1);
         try {
-            readAll(in);
+            in.readAllBytes();
             fail();
         } catch (CorruptedInputException | java.io.EOFException expected) {
         }

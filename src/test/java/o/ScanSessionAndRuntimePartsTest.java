@@ -21,7 +21,7 @@ import com.talralin.flutterlocalnotifications.models.ScheduleMode;
 import com.talralin.flutterlocalnotifications.models.SoundSource;
 
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 import io.flutter.plugin.common.MethodCall;
 
@@ -48,42 +48,27 @@ import org.robolectric.shadows.ShadowSensor;
 @RunWith(RobolectricTestRunner.class)
 public class ScanSessionAndRuntimePartsTest {
 
-    /** Records what the platform sends and keeps the handlers Dart would call. */
-    private static final class RecordingMessenger implements BinaryMessenger {
-        final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
-        final List<Object[]> sent = new ArrayList<>();
-
-        @Override
-        public void send(String channel, Object message, BinaryReply callback) {
-            sent.add(new Object[]{channel, message});
-        }
-
-        @Override
-        public void setMessageHandler(String channel, BinaryMessageHandler handler) {
-            handlers.put(channel, handler);
-        }
-    }
-
     @Test
     public void scannerEventChannelDeliversEventsOnlyWhileListenedTo() {
-        RecordingMessenger messenger = new RecordingMessenger();
-        ScannerEventChannel channel = new ScannerEventChannel(messenger);
+        DartExecutor dart = new DartExecutor();
         String name = "dev.steenbakker.mobile_scanner/scanner/event";
+        List<Object> sent = new ArrayList<>();
+        dart.setDartHandler(name, (message, reply) -> sent.add(message));
+        ScannerEventChannel channel = new ScannerEventChannel(dart);
         Map<String, Object> event = new HashMap<>();
         event.put("name", "barcode");
 
         ScannerEventChannel.sendEvent(channel, event);
-        assertTrue(messenger.sent.isEmpty());
+        assertTrue(sent.isEmpty());
 
-        messenger.handlers.get(name).onMessage(new MethodCall("listen", null), reply -> { });
+        dart.sendFromDart(name, new MethodCall("listen", null), reply -> { });
         ScannerEventChannel.sendEvent(channel, event);
-        assertEquals(1, messenger.sent.size());
-        assertEquals(name, messenger.sent.get(0)[0]);
-        assertEquals(event, ((Object[]) messenger.sent.get(0)[1])[1]);
+        assertEquals(1, sent.size());
+        assertEquals(event, ((Object[]) sent.get(0))[1]);
 
-        messenger.handlers.get(name).onMessage(new MethodCall("cancel", null), reply -> { });
+        dart.sendFromDart(name, new MethodCall("cancel", null), reply -> { });
         ScannerEventChannel.sendEvent(channel, event);
-        assertEquals(1, messenger.sent.size());
+        assertEquals(1, sent.size());
     }
 
     private static Map<String, Object> frameOptions() {

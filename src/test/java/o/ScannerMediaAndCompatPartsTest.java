@@ -17,8 +17,6 @@ import android.graphics.SurfaceTexture;
 import android.webkit.WebView;
 import android.webkit.WebViewRenderProcess;
 
-import io.flutter.plugin.common.MethodChannel;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -27,20 +25,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.RecordingResult;
+
 /** Scanner results, task dispatch, NLP requests, media dialog, parcel wrapping and compat helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerMediaAndCompatPartsTest {
 
     @Test
     public void resultForwarderReportsTheIntAsChannelSuccess() {
-        List<Object> answers = new ArrayList<>();
-        new ResultForwarder(new MethodChannel.Result() {
-            @Override public void success(Object result) { answers.add(result); }
-            @Override public void error(String code, String message, Object details) { answers.add(code); }
-            @Override public void notImplemented() { answers.add("notImplemented"); }
-        }).onResult(3);
-        assertEquals(1, answers.size());
-        assertEquals(3, answers.get(0));
+        RecordingResult result = new RecordingResult();
+        new ResultForwarder(result).onResult(3);
+        assertEquals(1, result.answers.size());
+        assertEquals(3, result.answers.get(0));
     }
 
     private static TaskResult<String> task(boolean complete, boolean canceled, String result) {

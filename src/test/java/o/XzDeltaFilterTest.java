@@ -13,21 +13,12 @@ import org.tukaani.xz.UnsupportedOptionsException;
 import org.tukaani.xz.XZIOException;
 
 public class XzDeltaFilterTest {
-    private static byte[] readAll(InputStream in, int length) throws IOException {
-        byte[] out = new byte[length];
-        int done = 0;
-        while (done < length) {
-            done += in.read(out, done, length - done);
-        }
-        return out;
-    }
-
     @Test
     public void deltaFilterUndoesTheDeltaAtItsDistance() throws IOException {
         // Property byte 1 gives distance 2: each byte adds the byte two places before it.
         InputStream in = new DeltaFilter(new byte[]{1})
                 .wrap(new ByteArrayInputStream(new byte[]{1, 2, 1, 1, 1, 1}), new StreamContext());
-        assertArrayEquals(new byte[]{1, 2, 2, 3, 3, 4}, readAll(in, 6));
+        assertArrayEquals(new byte[]{1, 2, 2, 3, 3, 4}, in.readNBytes(6));
         assertEquals(-1, in.read());
     }
 

@@ -8,16 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 
-import io.flutter.plugin.common.MethodChannel;
-
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import testing.RecordingResult;
 
 public class PluginPiecesTest {
     @Rule
@@ -51,24 +49,9 @@ public class PluginPiecesTest {
 
     @Test
     public void booleanCallbackRepliesToFlutterAndNullValuesAreFiltered() {
-        List<Object> answers = new ArrayList<>();
-        MethodChannel.Result result = new MethodChannel.Result() {
-            @Override
-            public void success(Object value) {
-                answers.add(value);
-            }
-
-            @Override
-            public void error(String code, String message, Object details) {
-                answers.add(code);
-            }
-
-            @Override
-            public void notImplemented() {
-            }
-        };
+        RecordingResult result = new RecordingResult();
         new BooleanResultCallback(result).onResult(false);
-        assertEquals(java.util.Collections.singletonList(false), answers);
+        assertEquals(java.util.Collections.singletonList(false), result.answers);
 
         ValueHolder empty = new ValueHolder();
         ValueHolder full = new ValueHolder();

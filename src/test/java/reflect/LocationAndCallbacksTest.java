@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.location.Location;
 import android.net.wifi.ScanResult;
 
-import io.flutter.plugin.common.MethodChannel;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,28 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.RecordingResult;
+
 @RunWith(RobolectricTestRunner.class)
 public class LocationAndCallbacksTest {
-
-    /** Records what a method call was answered with. */
-    static final class RecordingResult implements MethodChannel.Result {
-        final List<Object> answers = new ArrayList<>();
-
-        @Override
-        public void success(Object result) {
-            answers.add(result);
-        }
-
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            answers.add(errorCode + "|" + errorMessage);
-        }
-
-        @Override
-        public void notImplemented() {
-            answers.add("notImplemented");
-        }
-    }
 
     @Test
     public void oneShotLocationCallbackAnswersOnceAndUnregistersItsRequest() {
@@ -93,7 +73,8 @@ public class LocationAndCallbacksTest {
         ChannelResultCallback callback = new ChannelResultCallback(result);
         callback.onSuccess(true);
         callback.onError(new ErrorInfo("LOCATION_SERVICES_DISABLED", "Location services are disabled."));
-        assertEquals(Arrays.asList(true, "LOCATION_SERVICES_DISABLED|Location services are disabled."), result.answers);
+        assertEquals(Arrays.asList(true, Arrays.asList("LOCATION_SERVICES_DISABLED", "Location services are disabled.", null)),
+                result.answers);
     }
 
     @Test

@@ -12,57 +12,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
-import io.flutter.plugin.common.MethodChannel;
+import testing.RecordingResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultSenderTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).get();
-    private final List<Object> replies = new ArrayList<>();
-    private final MethodChannel.Result result = new MethodChannel.Result() {
-        @Override
-        public void success(Object value) {
-            replies.add(value);
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            replies.addAll(Arrays.asList(code, message, details));
-        }
-
-        @Override
-        public void notImplemented() {
-            replies.add("notImplemented");
-        }
-    };
+    private final RecordingResult result = new RecordingResult();
 
     @Test
     public void successHandsTheValueBack() {
         ResultSender.success(activity, "signIn", result, "user");
-        assertEquals(Arrays.asList("user"), replies);
+        assertEquals(Arrays.asList("user"), result.answers);
     }
 
     @Test
     public void apiExceptionRepliesWithItsStatusCode() {
         ApiException e = new ApiException(new Status(2001, "not signed in"));
         ResultSender.exception(activity, "signIn", e, "signIn", result);
-        assertEquals(Arrays.asList("signIn", e.getMessage(), 2001), replies);
+        assertEquals(Arrays.asList(Arrays.asList("signIn", e.getMessage(), 2001)), result.answers);
     }
 
     @Test
     public void otherExceptionRepliesWithoutDetails() {
         ResultSender.exception(activity, "signOut", new IllegalStateException("gone"), "signOut", result);
-        assertEquals(Arrays.asList("signOut", "gone", null), replies);
+        assertEquals(Arrays.asList(Arrays.asList("signOut", "gone", null)), result.answers);
     }
 
     @Test
     public void illegalArgumentsReplyWithCode0002() {
         ResultSender.illegal(activity, "silentSignIn", "silentSignIn", result);
-        assertEquals(Arrays.asList("silentSignIn", "Required parameters must not be null or empty!", "0002"),
-                replies);
+        assertEquals(Arrays.asList(Arrays.asList("silentSignIn", "Required parameters must not be null or empty!", "0002")),
+                result.answers);
     }
 }

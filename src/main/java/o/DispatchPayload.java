@@ -1,5 +1,0 @@
-package o;
-
-/** The work that a Dispatcher hands on. */
-public interface DispatchPayload {
-}
