@@ -1,6 +1,5 @@
 package app;
 
-import java.io.IOException;
 import java.io.OutputStream;
 
 /**
@@ -9,14 +8,6 @@ import java.io.OutputStream;
 public class AsnOutputStream extends EncodingWriter {
     public AsnOutputStream(OutputStream out) {
         super(out);
-    }
-
-    void writeEncoded(boolean withTag, int tag, byte[] contents) throws IOException {
-        if (withTag) {
-            write(tag);
-        }
-        writeLength(contents.length);
-        write(contents);
     }
 
     /** The length of such an encoding: tag, length octets and contents. */

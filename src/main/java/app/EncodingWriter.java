@@ -4,13 +4,12 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Writes ASN.1 identifiers, lengths and contents.
+ * Writes ASN.1 identifiers, lengths and contents; the stream, the length octets and writeEncoded are
+ * o.EncodingOutput's.
  */
-public class EncodingWriter {
-    private final OutputStream out;
-
+public class EncodingWriter extends o.EncodingOutput {
     public EncodingWriter(OutputStream out) {
-        this.out = out;
+        super(out);
     }
 
     void write(int b) throws IOException {
@@ -22,7 +21,7 @@ public class EncodingWriter {
     }
 
     /** The identifier octets: class and constructed flags, then the tag number (base 128 from 31 on). */
-    void writeIdentifier(int flags, int tagNo) throws IOException {
+    public void writeIdentifier(int flags, int tagNo) throws IOException {
         if (tagNo < 31) {
             out.write(flags | tagNo);
             return;
@@ -35,22 +34,6 @@ public class EncodingWriter {
             stack[--pos] = (byte) ((tagNo & 0x7f) | 0x80);
         }
         out.write(stack, pos, stack.length - pos);
-    }
-
-    /** The length octets: short form below 128, else the count of length bytes then the bytes. */
-    void writeLength(int length) throws IOException {
-        if (length < 128) {
-            out.write(length);
-            return;
-        }
-        int size = 1;
-        for (int rest = length; (rest >>>= 8) != 0; ) {
-            size++;
-        }
-        out.write(0x80 | size);
-        for (int i = (size - 1) * 8; i >= 0; i -= 8) {
-            out.write(length >>> i);
-        }
     }
 
     /** The writer for a value's inner elements. */

@@ -3,12 +3,14 @@ package app;
 import java.io.IOException;
 import java.io.InputStream;
 
+import org.tukaani.xz.simple.SimpleFilter;
+
 /**
  * Runs a branch converter filter over the bytes read from the wrapped stream. The filter may leave
  * the last few bytes of a read unconverted until more input arrives; at the end of input they are
- * passed on as they are.
+ * passed on as they are. The o and reflect packages' filter input streams extend it.
  */
-final class SimpleFilterInputStream extends InputStream {
+public class SimpleFilterInputStream extends InputStream {
     private static final int BUFFER_SIZE = 4096;
 
     private final InputStream in;
@@ -19,7 +21,7 @@ final class SimpleFilterInputStream extends InputStream {
     private int pending = 0;
     private boolean endOfInput = false;
 
-    SimpleFilterInputStream(InputStream in, SimpleFilter filter) {
+    public SimpleFilterInputStream(InputStream in, SimpleFilter filter) {
         this.in = in;
         this.filter = filter;
     }

@@ -5,27 +5,18 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
 /**
- * A TypedArray with its context, so colour state list resources load through the context.
+ * A TypedArray with its context, so colour state list resources load through the context: {@link o.TintTypedArray}
+ * under the names this package uses.
  */
-class TypedArrayWrapper {
-    final Context context;
+class TypedArrayWrapper extends o.TintTypedArray {
     final TypedArray attrs;
 
     TypedArrayWrapper(Context context, TypedArray attrs) {
-        this.context = context;
+        super(context, attrs);
         this.attrs = attrs;
     }
 
     ColorStateList getColorStateList(int index) {
-        if (attrs.hasValue(index)) {
-            int resId = attrs.getResourceId(index, 0);
-            if (resId != 0) {
-                ColorStateList list = context.getColorStateList(resId);
-                if (list != null) {
-                    return list;
-                }
-            }
-        }
-        return attrs.getColorStateList(index);
+        return getStateList(index);
     }
 }

@@ -4,7 +4,6 @@ import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
 
 /**
  * An encoded image and what its header tells: size, EXIF orientation and the rotation that follows
@@ -40,27 +39,9 @@ public class CamUtils {
         if (options.outMimeType != null) {
             RemoteActionCompatParcelizer = new ShortcutInfoCompatApi33Impl(options.outMimeType);
         }
-        try {
-            orientation = new ExifInterface(new ByteArrayInputStream(bytes))
-                    .getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
-        } catch (IOException e) {
-            orientation = ExifInterface.ORIENTATION_UNDEFINED;
-        }
-        rotationDegrees = degreesOf(orientation);
+        orientation = JpegOrientationReader.read(new ByteArrayInputStream(bytes));
+        rotationDegrees = OrientationParser.read(orientation);
         return options;
-    }
-
-    private static int degreesOf(int exifOrientation) {
-        switch (exifOrientation) {
-            case ExifInterface.ORIENTATION_ROTATE_90:
-                return 90;
-            case ExifInterface.ORIENTATION_ROTATE_180:
-                return 180;
-            case ExifInterface.ORIENTATION_ROTATE_270:
-                return 270;
-            default:
-                return 0;
-        }
     }
 
     /** Whether the image still has its bytes. */

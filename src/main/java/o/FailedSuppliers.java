@@ -7,35 +7,11 @@ public final class FailedSuppliers {
 
     /** Each get() gives a new data source, finished and failed with the given cause. */
     public static <T> ValueSupplier<ImageDataSource<T>> of(Throwable cause) {
-        return () -> new ImageDataSource<T>() {
-            private boolean closed;
-
-            @Override
-            public boolean isFinished() {
-                return true;
-            }
-
-            @Override
-            public boolean hasFailed() {
-                return true;
-            }
-
-            @Override
-            public Throwable getFailureCause() {
-                return cause;
-            }
-
-            @Override
-            public T getResult() {
-                return null;
-            }
-
-            @Override
-            public boolean close() {
-                boolean wasOpen = !closed;
-                closed = true;
-                return wasOpen;
-            }
+        return () -> {
+            PackageManagerCompat<T> source = new PackageManagerCompat<T>() {
+            };
+            source.asInterface(cause, null);
+            return source;
         };
     }
 }
