@@ -3,15 +3,14 @@ package o;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-/**
- * The trace log's writer: records wait in its queue. The shared instance is obtained through the
- * protector's call dispatch, whose target is in its hidden tables, so obtain stops there and names
- * the key.
- */
+/** The trace log's writer: records wait in its queue. One instance serves the process. */
 public final class LogDispatcher {
+    private static final LogDispatcher INSTANCE = new LogDispatcher();
+
     final BlockingQueue<LogRecord> queue = new LinkedBlockingQueue<>();
 
+    /** The shared instance (the protector's call key and arguments are not used). */
     public static Object obtain(Object[] arguments, int key, int check, int time) {
-        throw new IllegalStateException("hidden dispatch target " + key);
+        return INSTANCE;
     }
 }

@@ -1,14 +1,21 @@
 package o;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * The protector's call dispatcher: the method a call key stands for is in its hidden tables, which
- * are not in these sources, so a dispatch stops here and names the key.
+ * The protector's call dispatcher, whose body its caller shows: the map built from the key and
+ * value pairs handed in (the call key is not used).
  */
 public final class actionBarOnMenuKeyEventPre28 {
     private actionBarOnMenuKeyEventPre28() {
     }
 
     public static Object onTransact(Object[] arguments, int key, int check, int time) {
-        throw new IllegalStateException("hidden dispatch target " + key);
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (toMode<?, ?> pair : (toMode<?, ?>[]) arguments[0]) {
+            map.put(pair.read, pair.onTransact);
+        }
+        return map;
     }
 }

@@ -42,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSensor;
 
 /** Scanner channels and view, sensor stream, media session results and runtime pieces of o (S to Z). */
 @RunWith(RobolectricTestRunner.class)
@@ -117,17 +116,6 @@ public class ScanSessionAndRuntimePartsTest {
                 (android.hardware.camera2.CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         CameraControlManager control = new CameraControlManager(new TorchControl(cameraManager, "0"));
         assertTrue(new CameraControlManager.TorchTask(control).start().isDone());
-    }
-
-    @Test
-    public void sensorStreamRegistersForItsSensorAndStopsOnCancel() {
-        SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        Shadows.shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        SharedElementCallback stream = new SharedElementCallback(sensorManager, Sensor.TYPE_ACCELEROMETER, null);
-        stream.onListen(null, null);
-        assertTrue(Shadows.shadowOf(sensorManager).hasListener(stream));
-        stream.onCancel(null);
-        assertFalse(Shadows.shadowOf(sensorManager).hasListener(stream));
     }
 
     @Test

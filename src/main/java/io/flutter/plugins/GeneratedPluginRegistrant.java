@@ -12,5 +12,6 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin());
         flutterEngine.getPlugins().add(new o.ConnectivityPlugin());
         flutterEngine.getPlugins().add(new o.ScanPlugin());
+        flutterEngine.getPlugins().add(new o.SensorPlugin());
     }
 }
