@@ -36,6 +36,7 @@ public class NotificationsTest {
         assertEquals(0xFF00FF00, posted.color);
         assertTrue((posted.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals("loc", posted.getChannelId());
+        assertEquals(R.mipmap.ic_launcher, posted.getSmallIcon().getResId());
     }
 
     @Test

@@ -3,13 +3,15 @@ package reflect;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.media.Image;
+import android.os.Looper;
 import android.view.Surface;
 
 import java.io.ByteArrayInputStream;
@@ -196,15 +198,12 @@ public class FramesStreamsAndRuntimeTest {
     }
 
     @Test
-    public void missingMainDispatcherFailsOnUse() {
-        MainDispatcher dispatcher = MainDispatcherLoader.dispatcher;
-        assertNotNull(dispatcher);
-        try {
-            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
-            fail();
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().contains("Main dispatcher"));
-        }
+    public void theMainDispatcherRunsItsBlocksOnTheMainLooper() {
+        Looper[] ranOn = new Looper[1];
+        MainDispatcherLoader.dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> ranOn[0] = Looper.myLooper());
+        assertNull(ranOn[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Looper.getMainLooper(), ranOn[0]);
     }
 
     @Test

@@ -1,5 +1,5 @@
 package com.talralin.flutterlocalnotifications.models;
 
 /** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; no file uses its members. */
-public class BitmapSource {
+public class BitmapSource implements java.io.Serializable {
 }

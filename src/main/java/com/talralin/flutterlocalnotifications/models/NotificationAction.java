@@ -1,7 +1,7 @@
 package com.talralin.flutterlocalnotifications.models;
 
 /** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; no file uses its members. */
-public class NotificationAction {
+public class NotificationAction implements java.io.Serializable {
     /** A part of NotificationAction that is handled on its own. */
     public static class onTransact {
     }

@@ -1,5 +1,5 @@
 package com.talralin.flutterlocalnotifications.models;
 
 /** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; no file uses its members. */
-public class NotificationChannelAction {
+public class NotificationChannelAction implements java.io.Serializable {
 }

@@ -1,15 +1,12 @@
 package com.huawei.hms.framework.network.grs.ssl;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class GrsSslUtilsTest {
@@ -20,12 +17,7 @@ public class GrsSslUtilsTest {
     }
 
     @Test
-    public void aMissingKeyStoreBecomesAnAssertionError() {
-        try {
-            GrsSslUtils.createSslSocketFactory(RuntimeEnvironment.getApplication());
-            fail();
-        } catch (AssertionError e) {
-            assertTrue(e.getCause() instanceof IOException);
-        }
+    public void aSocketFactoryComesBackFromTheShippedTrustStore() {
+        assertNotNull(GrsSslUtils.createSslSocketFactory(RuntimeEnvironment.getApplication()));
     }
 }
