@@ -4,6 +4,7 @@ import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -20,6 +21,9 @@ final class ConstraintRegistry {
         register(ArrayLength.class, int[].class, core.ArrayLengthValidator.class);
         register(ValidationConstraint.class, double[].class, core.DoubleArrayNotEmptyValidator.class);
         register(o.MaxValue.class, Integer.class, o.MaxValueValidator.class);
+        register(ValidationConstraint.class, short[].class, ValidatedStringHolder.class);
+        register(SizeRange.class, char[].class, o.CharArrayLengthValidator.class);
+        register(o.MathUtils.class, List.class, o.getOption.class);
     }
 
     private ConstraintRegistry() {}

@@ -29,7 +29,7 @@ public final class EncodedKeyFactorySpi extends KeyFactorySpi {
                 } else {
                     derSequence = null;
                 }
-                return new PrivateKeyImpl(derSequence);
+                return new PrivateKeyImpl(derSequence, privateKeyInfo == null ? null : privateKeyInfo.privateKeyAlgorithm);
             }
             catch (Exception ex) {
                 // Any decode error is rewrapped as its message text only. The original cause is

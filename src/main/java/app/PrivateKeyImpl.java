@@ -4,19 +4,22 @@ import java.io.IOException;
 import java.security.PrivateKey;
 
 /**
- * A private key of EncodedKeyFactorySpi: the key's own ASN.1 sequence, without the PKCS#8
- * wrapper, so no algorithm is known.
+ * A private key of EncodedKeyFactorySpi: the key's own ASN.1 sequence and the algorithm of the PKCS#8
+ * wrapper it came in, which its encoding wraps it in again.
  */
 final class PrivateKeyImpl implements PrivateKey {
     private final DerSequence sequence;
+    private final AlgorithmId algorithm;
 
-    PrivateKeyImpl(DerSequence sequence) {
+    PrivateKeyImpl(DerSequence sequence, AlgorithmId algorithm) {
         this.sequence = sequence;
+        this.algorithm = algorithm;
     }
 
+    /** The algorithm's object identifier. */
     @Override
     public String getAlgorithm() {
-        return null;
+        return algorithm == null ? null : algorithm.getAlgorithm().getId();
     }
 
     @Override
@@ -24,11 +27,12 @@ final class PrivateKeyImpl implements PrivateKey {
         return "PKCS#8";
     }
 
-    /** The DER encoding of the key's sequence; null when there is none. */
+    /** The DER encoding of the PKCS#8 PrivateKeyInfo; null when there is no key. */
     @Override
     public byte[] getEncoded() {
         try {
-            return sequence == null ? null : sequence.getEncoded("DER");
+            return sequence == null ? null
+                    : new org.bouncycastle.asn1.pkcs.PrivateKeyInfo(algorithm, sequence).getEncoded("DER");
         } catch (IOException e) {
             return null;
         }

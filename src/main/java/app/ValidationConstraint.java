@@ -8,6 +8,7 @@ import java.lang.annotation.Target;
 /**
  * The field must not be empty.
  */
+@Constraint
 @Target({ElementType.FIELD})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ValidationConstraint {

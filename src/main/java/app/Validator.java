@@ -1,16 +1,13 @@
 package app;
 
-import com.huawei.wisesecurity.kfs.exception.KfsValidationException;
-
-import java.lang.annotation.Annotation;
-
 /**
- * Checks a value against a constraint; getValue gives the message made at initialize.
+ * A constraint validator whose message is getValue, the one made at initialize.
  */
-public interface Validator {
-    void initialize(String input, Annotation spec) throws KfsValidationException;
-
-    boolean isValid(Object value);
-
+public interface Validator extends ConstraintValidator {
     String getValue();
+
+    @Override
+    default String getMessage() {
+        return getValue();
+    }
 }

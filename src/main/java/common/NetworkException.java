@@ -1,7 +1,9 @@
 package common;
 
+import java.io.IOException;
+
 /** A request failed on the network. */
-public class NetworkException extends Exception {
+public class NetworkException extends IOException {
     public NetworkException(String message) {
         super(message);
     }

@@ -15,6 +15,11 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import common.Interceptor;
+import common.Request;
+import common.RequestException;
+import common.Response;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.List;

@@ -2,8 +2,11 @@ package o;
 
 import java.util.concurrent.Executor;
 
-/** The decode step ComponentFactory makes: its input of encoded images and what it decodes them with. Nothing runs it yet. */
-public final class FontFactory {
+/**
+ * The decode step ComponentFactory makes: decodes each encoded image of its input on its executor and
+ * hands the decoded image on in a shared reference, which it closes once handed on.
+ */
+public final class FontFactory implements getDimensionPixelSizeOrThrow<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> {
     final SanitizerCallback byteArrayPool;
     final Executor executor;
     final EncodedImageDecoder decoder;
@@ -31,5 +34,36 @@ public final class FontFactory {
         this.maxBitmapSize = maxBitmapSize;
         this.referenceFactory = referenceFactory;
         this.recoverFromDecoderOOM = recoverFromDecoderOOM;
+    }
+
+    @Override
+    public void produce(getFloat<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> consumer, getFloatOrThrow context) {
+        input.produce((getFloat) new DecodeConsumer(consumer), context);
+    }
+
+    /** Decodes each result with the same status bits; a null result is handed on as it is. */
+    private final class DecodeConsumer extends ResourcesCompatColorStateListCacheEntry {
+        DecodeConsumer(getFloat<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> consumer) {
+            super(consumer);
+        }
+
+        @Override
+        public void RemoteActionCompatParcelizer(Object result, int status) {
+            CamUtils image = (CamUtils) result;
+            if (image == null) {
+                RemoteActionCompatParcelizer_4.onTransact(null, status);
+                return;
+            }
+            executor.execute(() -> {
+                EncodedImageData encoded = image instanceof EncodedImageData ? (EncodedImageData) image : new EncodedImageData(image.bytes);
+                IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage> reference = IntentSanitizerBuilderExternalSyntheticLambda7.of(
+                        decoder.decode(encoded, encoded.bytes.length, QualityDefaults.DEFAULT, new DecodeOptions()));
+                try {
+                    RemoteActionCompatParcelizer_4.onTransact(reference, status);
+                } finally {
+                    IntentSanitizerBuilderExternalSyntheticLambda7.asBinder(reference);
+                }
+            });
+        }
     }
 }

@@ -29,8 +29,17 @@ public class JobBase implements ParentJob, JobHandle {
         parentHandle = parent.attachChild(this);
     }
 
-    public boolean isCompleted() {
+    /** Whether this job has completed (normally or cancelled): its state is final. */
+    public final boolean hasCompleted() {
         return !(STATE_UPDATER.get(this) instanceof IncompleteState);
+    }
+
+    /**
+     * Not the state (see hasCompleted): the flag a JobImpl fixes from its parents' when it is made,
+     * which a job of any other kind has.
+     */
+    public boolean isCompleted() {
+        return true;
     }
 
     /** Cancelled: the final state is a failure (getMeasuredState), as after cancelImpl. */

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * completed is set once at construction and never changes afterwards.
+ * completed is set once at construction and never changes afterwards: whether a parent up the chain
+ * has the flag. It is not the job's state, which hasCompleted gives.
  */
 public class JobImpl extends JobBase implements CompletableJobHandle {
     private final boolean completed;

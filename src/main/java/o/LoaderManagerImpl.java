@@ -5,11 +5,14 @@ import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The LoaderManager of one owner: keeps the loaders its callbacks create, beside the owner's view-model store. */
+/**
+ * The LoaderManager of one owner: starts the loaders its callbacks create, beside the owner's view-model
+ * store, and hands each loader's data to its callbacks.
+ */
 final class LoaderManagerImpl extends LoaderManager {
     private final LifecycleOwner owner;
     private final getActions viewModelStore;
-    private final List<Loader<?>> loaders = new ArrayList<>();
+    private final List<LoaderInfo<?>> loaders = new ArrayList<>();
 
     LoaderManagerImpl(LifecycleOwner owner, getActions viewModelStore) {
         this.owner = owner;
@@ -22,13 +25,19 @@ final class LoaderManagerImpl extends LoaderManager {
         if (loader == null) {
             throw new IllegalArgumentException("Object returned from onCreateLoader must not be null");
         }
-        loaders.add(loader);
+        LoaderInfo<D> info = new LoaderInfo<>(loader, loaderCallbacks);
+        loaders.add(info);
+        loader.registerListener(info);
+        loader.startLoading();
         return loader;
     }
 
-    /** The loaders hold no delivered data here, so there is nothing to deliver again. */
+    /** Delivers each loader's last data again to its callbacks. */
     @Override
     public void refresh() {
+        for (LoaderInfo<?> info : new ArrayList<>(loaders)) {
+            info.redeliver();
+        }
     }
 
     @Override
@@ -41,7 +50,33 @@ final class LoaderManagerImpl extends LoaderManager {
             writer.print("  #");
             writer.print(i);
             writer.print(": ");
-            writer.println(loaders.get(i));
+            writer.println(loaders.get(i).loader);
+        }
+    }
+
+    /** A loader with its callbacks and the last data it delivered. */
+    private static final class LoaderInfo<D> implements Loader.OnLoadCompleteListener<D> {
+        final Loader<D> loader;
+        private final LoaderCallbacks<D> callbacks;
+        private boolean delivered;
+        private D data;
+
+        LoaderInfo(Loader<D> loader, LoaderCallbacks<D> callbacks) {
+            this.loader = loader;
+            this.callbacks = callbacks;
+        }
+
+        @Override
+        public void onLoadComplete(Loader<D> loader, D data) {
+            this.data = data;
+            delivered = true;
+            callbacks.onLoadFinished(loader, data);
+        }
+
+        void redeliver() {
+            if (delivered) {
+                callbacks.onLoadFinished(loader, data);
+            }
         }
     }
 }

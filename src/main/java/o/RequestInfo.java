@@ -2,12 +2,10 @@ package o;
 
 import android.net.Uri;
 
-/** An image request: what it asks for. */
-public class RequestInfo {
-    private final Uri sourceUri;
-
+/** An image request: what it asks for; a LoadRequest of its source alone. */
+public class RequestInfo extends LoadRequest {
     public RequestInfo(Uri sourceUri) {
-        this.sourceUri = sourceUri;
+        super(sourceUri, null, null, null, null);
     }
 
     public Uri getSourceUri() {

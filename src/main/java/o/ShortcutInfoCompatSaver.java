@@ -52,6 +52,12 @@ public class ShortcutInfoCompatSaver {
         return value;
     }
 
+    /** Whether the key's entry is in the buffer or on disk. */
+    public boolean contains(lambdaallowAnyComponent10 key) {
+        String name = fileName(key);
+        return staging.containsKey(name) || new File(directory, name).exists();
+    }
+
     private String fileName(lambdaallowAnyComponent10 key) {
         return Integer.toHexString(key.asBinder().hashCode()) + "_" + key.asBinder().length() + ".cnt";
     }

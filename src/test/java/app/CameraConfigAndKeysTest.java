@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.bouncycastle.asn1.ASN1Sequence;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -205,15 +204,6 @@ public class CameraConfigAndKeysTest {
             fail();
         } catch (InvalidKeySpecException expected) {
         }
-    }
-
-    @Test
-    public void keyFactoryKeepsThePrivateKeySequence() throws Exception {
-        java.security.PrivateKey rsa = KeyPairGenerator.getInstance("RSA").generateKeyPair().getPrivate();
-        java.security.PrivateKey key = new EncodedKeyFactorySpi().engineGeneratePrivate(new PKCS8EncodedKeySpec(rsa.getEncoded()));
-        ASN1Sequence sequence = ASN1Sequence.getInstance(key.getEncoded());
-        assertEquals(9, sequence.size());
-        assertFalse(key.getEncoded().length == 0);
     }
 
     @Test

@@ -91,16 +91,16 @@ public class CoreJobsTest {
     @Test
     public void chainHandsTheRequestToEachInterceptorInTurn() throws Exception {
         List<String> seen = new ArrayList<>();
-        Interceptor first = chain -> {
+        common.Interceptor first = chain -> {
             seen.add("first");
             return chain.proceed(chain.request());
         };
-        Interceptor last = chain -> {
+        common.Interceptor last = chain -> {
             seen.add("last");
             return new Response(chain.request() instanceof Request ? (Request) chain.request() : null, 200);
         };
         Request request = new Request(new common.Request.Builder());
-        Response response = new InterceptorChain(null, request, Arrays.asList(first, last), 0, null).proceed(request);
+        common.Response response = new InterceptorChain(null, request, Arrays.asList(first, last), 0, null).proceed(request);
         assertEquals(200, response.code);
         assertSame(request, response.request);
         assertEquals(Arrays.asList("first", "last"), seen);
@@ -109,7 +109,7 @@ public class CoreJobsTest {
     @Test
     public void chainRefusesAMissingResponseAndRunningPastTheEnd() throws Exception {
         Request request = new Request(new common.Request.Builder());
-        Interceptor silent = chain -> null;
+        common.Interceptor silent = chain -> null;
         try {
             new InterceptorChain(null, request, Arrays.asList(silent), 0, null).proceed(request);
             fail();

@@ -29,7 +29,7 @@ public class UndispatchedRunnerTest {
         ScopedTask<String> scope = new ScopedTask<>(EmptyContext.INSTANCE, caller);
         Object result = UndispatchedRunner.startUndispatchedOrReturn(scope, "x", (String r, Resumable<? super String> c) -> r + "!");
         assertEquals("x!", result);
-        assertTrue(scope.isCompleted());
+        assertTrue(scope.hasCompleted());
         assertNull(resumed[0]);
     }
 

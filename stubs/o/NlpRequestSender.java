@@ -1,3 +1,5 @@
+// Stand-in for the network location (NLP) server, which is not part of this program and is not rebuilt:
+// it keeps each sent request with its callback, and nothing answers a request here.
 package o;
 
 import android.location.Location;
@@ -6,10 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-/**
- * Holds the sent network-location requests with their callbacks. The network location server is
- * not part of this program, so nothing answers a request here.
- */
+/** Holds the sent network-location requests with their callbacks. */
 public final class NlpRequestSender {
     final Map<LocationRequestWrapper, Consumer<Location>> sent = new LinkedHashMap<>();
 
