@@ -109,6 +109,11 @@ public class LocationSettings {
         }
     }
 
+    /** These options under the names the location updates read (o.LocationConfig). */
+    public o.LocationConfig toConfig() {
+        return new o.LocationConfig(o.LocationAccuracy.valueOf(accuracy.name()), distanceFilter, timeInterval, useMslAltitude);
+    }
+
     // Decodes a char sequence through reflectively resolved helpers, then optionally rotates and reverses it.
     private static void decodeChars(boolean reverse, int shift, int offset, int length, char[] source, Object[] out) {
         try {

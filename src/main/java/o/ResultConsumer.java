@@ -4,6 +4,6 @@ package o;
  * Callback receiving a Result; the single method allows lambdas.
  */
 @FunctionalInterface
-public interface ResultConsumer {
+public interface ResultConsumer<Result> {
     void accept(Result result);
 }

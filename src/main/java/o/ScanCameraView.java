@@ -13,7 +13,6 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.Result;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
-import io.flutter.plugin.common.PluginRegistry;
 
 import java.io.IOException;
 import java.util.Map;
@@ -29,7 +28,8 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
         void onCaptured(String text);
     }
 
-    static final int PERMISSION_REQUEST_CODE = 0x5CA;
+    /** The request code that CameraPermissionResultListener answers. */
+    static final int PERMISSION_REQUEST_CODE = 1926;
 
     private final Activity activity;
     private final ActivityPluginBinding binding;
@@ -99,19 +99,11 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
         }
         permissionAsked = true;
         if (binding != null) {
-            binding.addRequestPermissionsResultListener(new PluginRegistry.RequestPermissionsResultListener() {
-                @Override
-                public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-                    if (requestCode != PERMISSION_REQUEST_CODE) {
-                        return false;
-                    }
-                    binding.removeRequestPermissionsResultListener(this);
-                    if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        openCamera();
-                    }
-                    return true;
+            binding.addRequestPermissionsResultListener(new CameraPermissionResultListener((errorCode, errorDescription) -> {
+                if (errorCode == null) {
+                    openCamera();
                 }
-            });
+            }));
         }
         activity.requestPermissions(new String[]{Manifest.permission.CAMERA}, PERMISSION_REQUEST_CODE);
     }

@@ -2,8 +2,12 @@ package o;
 
 import android.media.Image;
 
+import com.google.mlkit.vision.barcode.common.Barcode;
+
+import java.util.List;
+
 /** Hands a frame's detection result to the scanner state's result callback. */
-final class ScannerState$handleResult implements ResultConsumer {
+final class ScannerState$handleResult implements ResultConsumer<List<Barcode>> {
     private final ScannerState state;
     private final CameraFrame frame;
     private final Image mediaImage;
@@ -15,7 +19,7 @@ final class ScannerState$handleResult implements ResultConsumer {
     }
 
     @Override
-    public void accept(Result result) {
+    public void accept(List<Barcode> result) {
         state.resultCallback.accept(result);
     }
 }

@@ -13,7 +13,7 @@ public final class SuccessListenerAdapter implements OnSuccessListener {
         ResultConsumer callback = this.callback;
         // The callback is checked on every success, not at construction.
         NullChecks.checkNotNull(callback, "");
-        callback.accept((Result) obj);
+        callback.accept(obj);
     }
 
     public SuccessListenerAdapter(ResultConsumer resultConsumer) {

@@ -3,7 +3,7 @@ package reflect;
 import android.graphics.Matrix;
 
 /** A {@link FrameInfo} whose values are fixed when it is made. */
-final class ImmutableFrameInfo implements FrameInfo {
+public final class ImmutableFrameInfo implements FrameInfo {
     private final FrameTags tags;
     private final long timestamp;
     private final int rotationDegrees;
@@ -16,7 +16,7 @@ final class ImmutableFrameInfo implements FrameInfo {
         this.transform = transform;
     }
 
-    static FrameInfo create(FrameTags tags, long timestamp, int rotationDegrees, Matrix transform) {
+    public static FrameInfo create(FrameTags tags, long timestamp, int rotationDegrees, Matrix transform) {
         return new ImmutableFrameInfo(tags, timestamp, rotationDegrees, transform);
     }
 

@@ -7,11 +7,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Turns a location into the map that is sent to Flutter. */
-final class LocationSerializer {
+public final class LocationSerializer {
     private LocationSerializer() {
     }
 
-    static Map<String, Object> serialize(Location location) {
+    public static Map<String, Object> serialize(Location location) {
         if (location == null) {
             return null;
         }

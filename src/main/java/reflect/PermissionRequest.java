@@ -19,6 +19,20 @@ public final class PermissionRequest {
         void onResult(String errorCode, String errorDescription);
     }
 
+    /**
+     * Starts a request unless one is running (then null): its listener is made around a
+     * PermissionRequest$ResultCallback, which clears this state before it forwards the answer.
+     */
+    public PluginRegistry.RequestPermissionsResultListener begin(Callback callback,
+            java.util.function.Function<Callback, PluginRegistry.RequestPermissionsResultListener> listenerFor) {
+        if (isRequestingPermissions) {
+            return null;
+        }
+        isRequestingPermissions = true;
+        listener = listenerFor.apply(new PermissionRequest$ResultCallback(this, callback));
+        return listener;
+    }
+
     public static final class Marker {
         private Marker() {
         }

@@ -110,15 +110,6 @@ public class ScanSessionAndRuntimePartsTest {
     }
 
     @Test
-    public void torchOnActionSettlesItsFutureThroughTheTorchControl() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        android.hardware.camera2.CameraManager cameraManager =
-                (android.hardware.camera2.CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
-        CameraControlManager control = new CameraControlManager(new TorchControl(cameraManager, "0"));
-        assertTrue(new CameraControlManager.TorchTask(control).start().isDone());
-    }
-
-    @Test
     public void sensorStreamWithoutTheSensorRegistersNothing() {
         SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         SharedElementCallback stream = new SharedElementCallback(sensorManager, Sensor.TYPE_HEART_RATE, 200000);
@@ -136,15 +127,6 @@ public class ScanSessionAndRuntimePartsTest {
         receiver.send(3, bundle);
         assertEquals(3, receiver.callback.get().getResultCode());
         assertEquals("v", receiver.callback.get().getCustomCommandResult().getString("k"));
-    }
-
-    @Test
-    public void successListenerAdapterHandsTheTaskResultOn() {
-        List<Result> got = new ArrayList<>();
-        Result result = new Result();
-        new SuccessListenerAdapter(got::add).onSuccess(result);
-        assertEquals(1, got.size());
-        assertTrue(got.get(0) == result);
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.media.Image;
 
 import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,10 +57,10 @@ public class ScannerImageAnalysisTest {
     @Test
     public void normalModeSendsOneFrameThenDropsUntilTheDelayEnds() {
         List<Integer> rotations = new ArrayList<>();
-        List<Result> results = new ArrayList<>();
+        List<List<Barcode>> results = new ArrayList<>();
         ScannerState state = new ScannerState(image -> {
             rotations.add(image.getRotationDegrees());
-            return Tasks.forResult(new Result());
+            return Tasks.forResult(new ArrayList<>());
         }, ScanMode.NORMAL, 500L, results::add, message -> { });
         ImageAnalyzer analyzer = new ImageAnalyzer(state);
 

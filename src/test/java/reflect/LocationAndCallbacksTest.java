@@ -25,7 +25,7 @@ public class LocationAndCallbacksTest {
 
     @Test
     public void oneShotLocationCallbackAnswersOnceAndUnregistersItsRequest() {
-        LocationRegistry registry = new LocationRegistry();
+        LocationRegistry registry = new LocationRegistry(new app.RequestRegistry());
         boolean[] cancelled = {false};
         PendingRequest pending = () -> cancelled[0] = true;
         registry.locationSource.pendingRequests.add(pending);

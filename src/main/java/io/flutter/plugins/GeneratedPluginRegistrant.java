@@ -12,6 +12,8 @@ public final class GeneratedPluginRegistrant {
         flutterEngine.getPlugins().add(new io.flutter.plugins.firebase.auth.FlutterFirebaseAuthPlugin());
         flutterEngine.getPlugins().add(new o.ConnectivityPlugin());
         flutterEngine.getPlugins().add(new o.ScanPlugin());
+        flutterEngine.getPlugins().add(new o.ScannerPlugin());
         flutterEngine.getPlugins().add(new o.SensorPlugin());
+        flutterEngine.getPlugins().add(new o.LocationPlugin());
     }
 }

@@ -1,5 +1,0 @@
-package o;
-
-/** An outcome handed to a ResultConsumer. */
-public class Result {
-}
