@@ -1,12 +1,15 @@
 package app;
 
-import android.net.Uri;
+import o.CropCallback;
 
 /**
- * Told how a crop ended: the saved image with its place and size in the source, or the failure.
+ * Told how a crop ended: o.CropCallback, whose failure it hears as onCropFailed.
  */
-interface CalleeHandler {
-    void onCropFinished(Uri uri, int offsetX, int offsetY, int imageWidth, int imageHeight);
-
+interface CalleeHandler extends CropCallback {
     void onCropFailed(Throwable t);
+
+    @Override
+    default void onError(Throwable throwable) {
+        onCropFailed(throwable);
+    }
 }

@@ -21,7 +21,7 @@ final class CropActivity$4 implements View.OnClickListener
             ratioView.toggleRatio();
             ratioView.updateLabel();
         }
-        cropView.setTargetAspectRatio(ratioView.aspectRatio);
+        cropView.setTargetAspectRatio(ratioView.ratio);
         ((ZoomCropImageView)CropActivity.dispatch(new Object[] { this.activity }, 809030549, -809030548, (int)System.currentTimeMillis())).setImageToWrapCropBounds();
         if (!view.isSelected()) {
             final Iterator<ViewGroup> iterator = CropActivity.access$7600(this.activity).iterator();

@@ -13,6 +13,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import o.CropCallback;
+
 import java.io.OutputStream;
 
 /**
@@ -178,10 +180,10 @@ public class CropImageView extends ImageView {
      * Saves the part of the image inside the frame to output, at the image's own resolution (kept
      * within the maximum result size when one is set), and tells the handler on the main thread.
      */
-    void crop(Bitmap.CompressFormat format, int quality, Uri output, CalleeHandler handler) {
+    void crop(Bitmap.CompressFormat format, int quality, Uri output, CropCallback handler) {
         Handler main = new Handler(Looper.getMainLooper());
         if (bitmap == null || cropRect.isEmpty()) {
-            main.post(() -> handler.onCropFailed(new IllegalStateException("no image to crop")));
+            main.post(() -> handler.onError(new IllegalStateException("no image to crop")));
             return;
         }
         float scale = getCurrentScale();
@@ -220,7 +222,7 @@ public class CropImageView extends ImageView {
                 }
                 main.post(() -> handler.onCropFinished(output, offsetX, offsetY, outWidth, outHeight));
             } catch (Exception e) {
-                main.post(() -> handler.onCropFailed(e));
+                main.post(() -> handler.onError(e));
             }
         }, "CropImage").start();
     }

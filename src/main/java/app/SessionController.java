@@ -1,9 +1,10 @@
 package app;
 
 /**
- * A camera capture session as the requests see it: which stage of its life it is in.
+ * A camera capture session as the requests see it: which stage of its life it is in. As the
+ * session's state callback it is opened when the session is configured, and closed when it closes.
  */
-public class SessionController {
+public class SessionController extends CaptureSessionCompat.StateCallback {
     public enum State {
         UNINITIALIZED,
         OPENING,
@@ -13,4 +14,14 @@ public class SessionController {
     }
 
     volatile State state = State.UNINITIALIZED;
+
+    @Override
+    void onConfigured(CaptureSessionCompat session) {
+        state = State.OPENED;
+    }
+
+    @Override
+    void onClosed(CaptureSessionCompat session) {
+        state = State.CLOSED;
+    }
 }

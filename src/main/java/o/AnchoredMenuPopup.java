@@ -28,7 +28,7 @@ final class AnchoredMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     private boolean showTitle;
     private final int styleRes;
     private final int styleAttr;
-    private final MenuItemAdapter adapter;
+    private final GroupedMenuAdapter adapter;
     private View anchorView;
     private int dropDownGravity = 0;
     private final int popupMaxWidth;
@@ -71,7 +71,7 @@ final class AnchoredMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
         this.context = context;
         menu = activity;
         this.overflowOnly = overflowOnly;
-        adapter = new MenuItemAdapter(activity, LayoutInflater.from(context), overflowOnly, ITEM_LAYOUT);
+        adapter = new GroupedMenuAdapter(activity, LayoutInflater.from(context), overflowOnly, ITEM_LAYOUT);
         this.styleAttr = styleAttr;
         this.styleRes = styleRes;
         Resources resources = context.getResources();
@@ -89,7 +89,7 @@ final class AnchoredMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
 
     @Override
     public final void setShowIcons(boolean showIcons) {
-        adapter.showIcons = showIcons;
+        adapter.forceShowIcon = showIcons;
     }
 
     @Override
@@ -177,7 +177,7 @@ final class AnchoredMenuPopup extends MenuPopup implements PopupWindow.OnDismiss
     @Override
     public final void updateMenuView(boolean cleared) {
         hasContentWidth = false;
-        MenuItemAdapter itemAdapter = adapter;
+        GroupedMenuAdapter itemAdapter = adapter;
         if (itemAdapter != null) {
             itemAdapter.notifyDataSetChanged();
         }

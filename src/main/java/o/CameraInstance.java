@@ -1,28 +1,57 @@
 package o;
 
+import android.hardware.Camera;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.view.SurfaceHolder;
+
+import com.google.zxing.PlanarYUVLuminanceSource;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
- * The camera that a preview shows, with the thread its requests run on. The camera itself is a
- * device, which this build does not drive: a requested preview frame does not arrive, and frames are
- * handed to a PreviewCallback by whoever has them.
+ * The platform camera that a preview shows, opened on creation, with the thread its requests run
+ * on. A requested preview frame goes to the PreviewCallback as the luminance of its NV21 data.
  */
 public class CameraInstance {
     private final HandlerThread thread;
     final Handler cameraThread;
+    final Camera camera;
+    /** The size of the camera's preview frames. */
+    final Camera.Size previewSize;
 
     public CameraInstance() {
         thread = new HandlerThread("CameraThread");
         thread.start();
         cameraThread = new Handler(thread.getLooper());
+        camera = Camera.open();
+        previewSize = camera.getParameters().getPreviewSize();
+    }
+
+    /** Shows the preview on the surface and starts it. */
+    void startPreview(SurfaceHolder surface) {
+        cameraThread.post(() -> {
+            try {
+                camera.setPreviewDisplay(surface);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            camera.startPreview();
+        });
     }
 
     /** Asks the camera for its next preview frame. */
     void requestPreview(PreviewCallback callback) {
+        int width = previewSize.width;
+        int height = previewSize.height;
+        camera.setOneShotPreviewCallback((data, frameCamera) ->
+                callback.onPreview(new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false)));
     }
 
+    /** Releases the camera once the requests already posted have run. */
     void close() {
+        cameraThread.post(camera::release);
         thread.quitSafely();
     }
 }

@@ -1,45 +1,30 @@
 package o;
 
-import android.view.MenuItem;
-
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
-/** A menu: its items, its title and the presenters that show it. */
-public class MenuModel {
+/** A menu: its items (as removeOnUserLeaveHintListener holds them), its title and the presenters that show it. */
+public class MenuModel extends removeOnUserLeaveHintListener {
     public final List<WeakReference<PopupPresenter>> presenters = new CopyOnWriteArrayList<>();
     /** Set when a presenter was added or removed. */
     public boolean presentersChanged;
     public CharSequence headerTitle;
-    /** The menu's items, in order. */
-    final List<MenuItem> items = new ArrayList<>();
-    /** Told when an item is chosen; may be null. */
-    MenuItem.OnMenuItemClickListener itemListener;
+    /** Told when an item is chosen, and answers whether it took it; may be null. */
+    Predicate<startActivityForResult> itemListener;
     private boolean closing;
 
-    /** The items that are visible, in order. */
-    final List<MenuItem> visibleItems() {
-        List<MenuItem> visible = new ArrayList<>();
-        for (MenuItem item : items) {
-            if (item.isVisible()) {
-                visible.add(item);
-            }
-        }
-        return visible;
-    }
-
     public final boolean hasVisibleItems() {
-        return !visibleItems().isEmpty();
+        return !asBinder().isEmpty();
     }
 
     /** Hands the chosen item to the listener, then closes the menu; true when the listener took it. */
-    final boolean performItemAction(MenuItem item) {
-        if (item == null || !item.isEnabled()) {
+    final boolean performItemAction(startActivityForResult item) {
+        if (item == null || !item.enabled) {
             return false;
         }
-        boolean handled = itemListener != null && itemListener.onMenuItemClick(item);
+        boolean handled = itemListener != null && itemListener.test(item);
         close(true);
         return handled;
     }

@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -50,13 +49,13 @@ public abstract class MenuPopup implements PopupPresenter, AdapterView.OnItemCli
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ListAdapter outer = (ListAdapter) parent.getAdapter();
         ListAdapter inner = outer instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) outer).getWrappedAdapter() : outer;
-        ((MenuItemAdapter) inner).menu.performItemAction((MenuItem) outer.getItem(position));
+        ((MenuModel) ((GroupedMenuAdapter) inner).menu).performItemAction((startActivityForResult) outer.getItem(position));
     }
 
     /** Whether any visible item of the menu has an icon. */
     public static boolean shouldShowIcons(MenuModel menu) {
-        for (MenuItem item : menu.visibleItems()) {
-            if (item.getIcon() != null) {
+        for (startActivityForResult item : menu.asBinder()) {
+            if (item.icon != null) {
                 return true;
             }
         }

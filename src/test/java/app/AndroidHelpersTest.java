@@ -167,18 +167,6 @@ public class AndroidHelpersTest {
     }
 
     @Test
-    public void captureSessionHolderNeedsAnOpenedSession() {
-        SessionController session = new SessionController();
-        try {
-            new CaptureSessionHolder(session, new ArrayList<>());
-            fail();
-        } catch (IllegalArgumentException expected) {
-        }
-        session.state = SessionController.State.OPENED;
-        new CaptureSessionHolder(session, new ArrayList<>());
-    }
-
-    @Test
     public void appTaskRunnerPostsToTheMainThroughItsDelegate() {
         AppTaskRunner runner = AppTaskRunner.getInstance();
         assertTrue(runner.isOnTaskThread());

@@ -144,6 +144,8 @@ public class CropperPluginTest {
         ViewGroup fourThree = CropActivity.access$7600(screen).get(1);
         fourThree.performClick();
         assertEquals(3f / 4f, cropView.targetAspectRatio, 1e-6f);
+        // The ratio controls are the first commit's aspect-ratio views, relabelled on the swap.
+        assertEquals("3:4", ((o.AspectRatioTextView) fourThree.getChildAt(0)).getText().toString());
         CropActivity.access$7600(screen).get(0).performClick();
         assertEquals(0f, cropView.targetAspectRatio, 0f);
         assertTrue(CropActivity.access$7600(screen).get(0).isSelected());

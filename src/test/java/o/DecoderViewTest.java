@@ -8,13 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.google.zxing.BarcodeFormat;
-import com.google.zxing.LuminanceSource;
-import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -22,18 +21,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
 
 @RunWith(RobolectricTestRunner.class)
 public class DecoderViewTest {
-    private static LuminanceSource qrFrame(String text) throws Exception {
+    /** An NV21 preview frame of the Robolectric camera's size (640x480) with a QR code of text in its middle. */
+    private static byte[] qrFrame(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-        int[] pixels = new int[200 * 200];
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        Arrays.fill(frame, (byte) 0xFF);
+        Arrays.fill(frame, 640 * 480, frame.length, (byte) 0x80);
         for (int y = 0; y < 200; y++) {
             for (int x = 0; x < 200; x++) {
-                pixels[y * 200 + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                frame[(y + 140) * 640 + x + 220] = matrix.get(x, y) ? 0 : (byte) 0xFF;
             }
         }
-        return new RGBLuminanceSource(200, 200, pixels);
+        return frame;
     }
 
     private static final class Recorder implements ResultCallback {
@@ -49,11 +53,12 @@ public class DecoderViewTest {
         }
     }
 
-    /** Hands a frame to the running decoder thread and waits until its result reached the view. */
-    private static void feed(DecoderView view, LuminanceSource frame) {
-        DecoderThread thread = view.decoderThread;
-        thread.previewCallback.onPreview(frame);
-        shadowOf(thread.thread.getLooper()).idleFor(1, TimeUnit.SECONDS);
+    /** Lets the camera take the decoder's frame request, delivers a frame, and waits until its result reached the view. */
+    private static void feed(DecoderView view, byte[] frame) {
+        shadowOf(view.cameraInstance.cameraThread.getLooper()).idle();
+        ShadowCamera camera = Shadow.extract(view.cameraInstance.camera);
+        camera.invokePreviewCallback(frame);
+        shadowOf(view.decoderThread.thread.getLooper()).idleFor(1, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
