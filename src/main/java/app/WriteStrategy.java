@@ -1,6 +1,6 @@
 package app;
 
 /**
- * Writes a field's numeric id as its JSON name; internal.FieldNameWriter does the work.
+ * Writes the JSON name of a field known by its numeric id; internal.FieldNameWriter does the work.
  */
 public class WriteStrategy extends internal.FieldNameWriter {}

@@ -1,5 +1,5 @@
 package internal;
 
-/** Marks this package's encoded string tables, such as {@link StringDecoder}. */
-public interface BlendModeColorFilterCompatApi29Impl {
+/** The name and value reader of o.BlendModeColorFilterCompatApi29Impl under this package's name, as {@link StringDecoder} implements it. */
+public interface BlendModeColorFilterCompatApi29Impl extends o.BlendModeColorFilterCompatApi29Impl {
 }

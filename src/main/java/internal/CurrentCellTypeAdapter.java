@@ -5,6 +5,6 @@ import com.google.gson.Gson;
 /** ModelTypeAdapterFactory's adapter for CurrentCell, through Gson's reflective adapter (the project has no adapter of its own for it). */
 final class CurrentCellTypeAdapter extends ModelTypeAdapter {
     CurrentCellTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.huawei.location.nlp.network.request.cell.CurrentCell.class));
+        super(reflective(gson, com.huawei.location.nlp.network.request.cell.CurrentCell.class));
     }
 }

@@ -5,18 +5,13 @@ import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 
 /**
- * Reads the next JSON name and returns the numeric field id it stands for (the form that
- * {@link FieldNameWriter} writes). A name that is no id gives -1, which no adapter handles, so
- * its value is skipped.
+ * Reads the next JSON name and gives the numeric field id it stands for. The reading is
+ * reflect.JsonNameIndex's: the protector's table of names behind the ids is hidden and empty, so no
+ * name resolves, each gives -1, and the adapters skip its value.
  */
 public class FieldIdReader {
 
     public int readFieldId(JsonReader jsonReader) throws IOException {
-        String name = jsonReader.nextName();
-        try {
-            return Integer.parseInt(name);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
+        return new reflect.JsonNameIndex().readNameIndex(jsonReader);
     }
 }

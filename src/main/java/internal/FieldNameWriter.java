@@ -6,12 +6,13 @@ import java.io.IOException;
 
 /**
  * Writes the JSON name of a field that the generated adapters know only by its numeric id. The
- * table that once gave each id a name is not in these sources, so the id itself, in decimal, is
- * the name; {@link FieldIdReader} reads such names back to ids.
+ * table that gives each id its name is the protector's, hidden in the protected build: the writing
+ * is o.EncodedStringWriter's, whose table is empty, so it stops, naming the id, before anything is
+ * written.
  */
 public class FieldNameWriter {
 
     public void writeFieldName(JsonWriter jsonWriter, int fieldId) throws IOException {
-        jsonWriter.name(Integer.toString(fieldId));
+        new o.EncodedStringWriter().RemoteActionCompatParcelizer(jsonWriter, fieldId);
     }
 }

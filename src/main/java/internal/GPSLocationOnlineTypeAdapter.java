@@ -2,9 +2,9 @@ package internal;
 
 import com.google.gson.Gson;
 
-/** ModelTypeAdapterFactory's adapter for GPSLocationOnline, through Gson's reflective adapter (the project has no adapter of its own for it). */
+/** ModelTypeAdapterFactory's adapter for GPSLocationOnline, through the project's own adapter o.GPSLocationOnlineAdapter. */
 final class GPSLocationOnlineTypeAdapter extends ModelTypeAdapter {
     GPSLocationOnlineTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.huawei.location.nlp.network.request.GPSLocationOnline.class));
+        super(new o.GPSLocationOnlineAdapter(gson, new StringDecoder(), new o.EncodedStringWriter()));
     }
 }

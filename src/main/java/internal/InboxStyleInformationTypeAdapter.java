@@ -2,9 +2,9 @@ package internal;
 
 import com.google.gson.Gson;
 
-/** ModelTypeAdapterFactory's adapter for InboxStyleInformation, through Gson's reflective adapter (the project has no adapter of its own for it). */
+/** ModelTypeAdapterFactory's adapter for InboxStyleInformation, through the project's own adapter o.InboxStyleAdapter. */
 final class InboxStyleInformationTypeAdapter extends ModelTypeAdapter {
     InboxStyleInformationTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.talralin.flutterlocalnotifications.models.styles.InboxStyleInformation.class));
+        super(new o.InboxStyleAdapter(gson, new StringDecoder(), new o.EncodedStringWriter()));
     }
 }

@@ -2,9 +2,9 @@ package internal;
 
 import com.google.gson.Gson;
 
-/** ModelTypeAdapterFactory's adapter for LocationAvailability, through Gson's reflective adapter (the project has no adapter of its own for it). */
+/** ModelTypeAdapterFactory's adapter for LocationAvailability, through the project's own adapter o.LocationAvailabilityAdapter. */
 final class LocationAvailabilityTypeAdapter extends ModelTypeAdapter {
     LocationAvailabilityTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.huawei.hms.location.LocationAvailability.class));
+        super(new o.LocationAvailabilityAdapter(gson, new o.JsonFieldNameReader(), new o.JsonFieldNameWriter()));
     }
 }

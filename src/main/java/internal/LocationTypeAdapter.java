@@ -2,9 +2,9 @@ package internal;
 
 import com.google.gson.Gson;
 
-/** ModelTypeAdapterFactory's adapter for Location, through Gson's reflective adapter (the project has no adapter of its own for it). */
+/** ModelTypeAdapterFactory's adapter for Location, through the project's own adapter o.LocationTypeAdapter. */
 final class LocationTypeAdapter extends ModelTypeAdapter {
     LocationTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.huawei.location.nlp.network.response.Location.class));
+        super(new o.LocationTypeAdapter(gson, new StringDecoder(), new o.EncodedStringWriter()));
     }
 }

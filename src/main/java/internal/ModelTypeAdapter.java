@@ -2,6 +2,8 @@ package internal;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -10,10 +12,9 @@ import java.io.IOException;
 /**
  * The adapters that {@link ModelTypeAdapterFactory} hands out: each passes the work on to the
  * model's own generated adapter where the project has one, else to Gson's reflective adapter for
- * the model (from a plain Gson, so that this factory is not asked again).
+ * the model, taken from the factory's Gson so that the model's fields go through the factory too.
  */
 abstract class ModelTypeAdapter extends TypeAdapter<Object> {
-    private static final Gson PLAIN = new Gson();
     private final TypeAdapter<Object> delegate;
 
     @SuppressWarnings("unchecked")
@@ -21,8 +22,13 @@ abstract class ModelTypeAdapter extends TypeAdapter<Object> {
         this.delegate = (TypeAdapter<Object>) delegate;
     }
 
-    static TypeAdapter<?> reflective(Class<?> modelClass) {
-        return PLAIN.getAdapter(modelClass);
+    /**
+     * Gson's own adapter for the model, skipping past Gson's class factory: the factories that the
+     * caller registers, this one among them, stand before it, and only Gson's collection, map,
+     * annotation, enum and reflective factories after it.
+     */
+    static TypeAdapter<?> reflective(Gson gson, Class<?> modelClass) {
+        return gson.getDelegateAdapter(TypeAdapters.CLASS_FACTORY, TypeToken.get(modelClass));
     }
 
     @Override

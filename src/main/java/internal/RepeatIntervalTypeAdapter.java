@@ -2,9 +2,9 @@ package internal;
 
 import com.google.gson.Gson;
 
-/** ModelTypeAdapterFactory's adapter for RepeatInterval, through Gson's reflective adapter (the project has no adapter of its own for it). */
+/** ModelTypeAdapterFactory's adapter for RepeatInterval, through the project's own adapter o.RepeatIntervalAdapter. */
 final class RepeatIntervalTypeAdapter extends ModelTypeAdapter {
     RepeatIntervalTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.talralin.flutterlocalnotifications.models.RepeatInterval.class));
+        super(new o.RepeatIntervalAdapter(gson, new o.JsonTokenReader(), new o.JsonTokenWriter()));
     }
 }

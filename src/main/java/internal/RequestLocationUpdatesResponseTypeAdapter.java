@@ -2,9 +2,9 @@ package internal;
 
 import com.google.gson.Gson;
 
-/** ModelTypeAdapterFactory's adapter for RequestLocationUpdatesResponse, through Gson's reflective adapter (the project has no adapter of its own for it). */
+/** ModelTypeAdapterFactory's adapter for RequestLocationUpdatesResponse, through the project's own adapter o.WeightTypefaceApi21. */
 final class RequestLocationUpdatesResponseTypeAdapter extends ModelTypeAdapter {
     RequestLocationUpdatesResponseTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.huawei.hms.support.api.entity.location.updates.RequestLocationUpdatesResponse.class));
+        super(new o.WeightTypefaceApi21(gson, new StringDecoder(), new o.EncodedStringWriter()));
     }
 }

@@ -2,9 +2,9 @@ package internal;
 
 import com.google.gson.Gson;
 
-/** ModelTypeAdapterFactory's adapter for ScheduleMode, through Gson's reflective adapter (the project has no adapter of its own for it). */
+/** ModelTypeAdapterFactory's adapter for ScheduleMode, through the project's own adapter o.ScheduleModeAdapter. */
 final class ScheduleModeTypeAdapter extends ModelTypeAdapter {
     ScheduleModeTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.talralin.flutterlocalnotifications.models.ScheduleMode.class));
+        super(new o.ScheduleModeAdapter(gson, new StringDecoder(), new o.EncodedStringWriter()));
     }
 }

@@ -5,6 +5,6 @@ import com.google.gson.Gson;
 /** ModelTypeAdapterFactory's adapter for StationRequest, through Gson's reflective adapter (the project has no adapter of its own for it). */
 final class StationRequestTypeAdapter extends ModelTypeAdapter {
     StationRequestTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.huawei.hms.support.api.entity.location.stationrecognition.StationRequest.class));
+        super(reflective(gson, com.huawei.hms.support.api.entity.location.stationrecognition.StationRequest.class));
     }
 }

@@ -1,4 +1,7 @@
 package internal;
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class StringDecoder implements BlendModeColorFilterCompatApi29Impl {
@@ -43,6 +46,18 @@ public final class StringDecoder implements BlendModeColorFilterCompatApi29Impl 
         } catch(Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    // The reading is reflect.JsonNameIndex's: its table of names is hidden and empty, so no name or
+    // string value resolves, and each gives -1.
+    @Override
+    public int RemoteActionCompatParcelizer(JsonReader jsonReader) throws IOException {
+        return new reflect.JsonNameIndex().readNameIndex(jsonReader);
+    }
+
+    @Override
+    public int asInterface(JsonReader jsonReader) throws IOException {
+        return new reflect.JsonNameIndex().readStringIndex(jsonReader);
     }
 
     // Rethrows any throwable without declaring it

@@ -2,9 +2,9 @@ package internal;
 
 import com.google.gson.Gson;
 
-/** ModelTypeAdapterFactory's adapter for Time, through Gson's reflective adapter (the project has no adapter of its own for it). */
+/** ModelTypeAdapterFactory's adapter for Time, through the project's own adapter o.checkOtherMembers. */
 final class TimeTypeAdapter extends ModelTypeAdapter {
     TimeTypeAdapter(Gson gson, FieldNamingStrategyCompat fieldNamingStrategy, ObjectConstructorCompat objectConstructor) {
-        super(reflective(com.talralin.flutterlocalnotifications.models.Time.class));
+        super(new o.checkOtherMembers(gson, new StringDecoder(), new o.EncodedStringWriter()));
     }
 }

@@ -59,20 +59,16 @@ public final class EncodedStrings implements BlendModeUtilsApi29Impl {
         throw (T) thrown;
     }
 
-    /**
-     * The table that gave each index its text is hidden in the protected build, so the index
-     * itself, in decimal, is the name, as internal.FieldNameWriter writes it.
-     */
+    /** Its table is hidden, as EncodedStringWriter's is: the writing is that class's, and stops, naming the index. */
     @Override
     public final void RemoteActionCompatParcelizer(com.google.gson.stream.JsonWriter jsonWriter, int index)
             throws java.io.IOException {
-        new internal.FieldNameWriter().writeFieldName(jsonWriter, index);
+        new EncodedStringWriter().RemoteActionCompatParcelizer(jsonWriter, index);
     }
 
-    /** The index, in decimal, as a string value. */
     @Override
     public final void asInterface(com.google.gson.stream.JsonWriter jsonWriter, int index)
             throws java.io.IOException {
-        jsonWriter.value(Integer.toString(index));
+        new EncodedStringWriter().asInterface(jsonWriter, index);
     }
 }

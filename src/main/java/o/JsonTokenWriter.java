@@ -4,9 +4,9 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-/** Writes an enum value's numeric token, in decimal, as the string JsonTokenReader reads back. */
+/** Writes an enum value's numeric token as its string; EncodedStringWriter writes, and stops, as its table is hidden. */
 public class JsonTokenWriter {
     public void writeToken(JsonWriter writer, int token) throws IOException {
-        writer.value(Integer.toString(token));
+        new EncodedStringWriter().asInterface(writer, token);
     }
 }

@@ -7,16 +7,11 @@ import static org.junit.Assert.fail;
 
 import org.robolectric.RuntimeEnvironment;
 
-import android.app.PendingIntent;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.stream.JsonReader;
 import com.huawei.hms.location.api.response.BaseLocationResp;
-import com.huawei.hms.support.api.entity.location.stationrecognition.CityStationLineRequest;
-import com.huawei.location.nlp.network.request.cell.HwCellInfo;
-import com.huawei.location.resp.CheckLocationSettingsResp;
 
 import java.io.ByteArrayInputStream;
 import java.io.StringReader;
@@ -31,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationAndNetworkPiecesTest {
-    // StatusCheck holds a PendingIntent, which Gson cannot reflect into; none is sent here.
-    private final Gson gson = new GsonBuilder().registerTypeAdapter(PendingIntent.class, new NullPendingIntentAdapter()).create();
+    private final Gson gson = new Gson();
 
     private static JsonReader json(String text) {
         return new JsonReader(new StringReader(text));
@@ -48,38 +42,6 @@ public class LocationAndNetworkPiecesTest {
         assertTrue(adapter.read(reader) instanceof BaseLocationResp);
         assertNull(adapter.read(reader));
         reader.endArray();
-    }
-
-    @Test
-    public void cellInfoRoundTripsThroughItsAdapter() throws Exception {
-        HwCellInfoTypeAdapter adapter = new HwCellInfoTypeAdapter(gson, new ReadStrategy(), new WriteStrategy());
-        HwCellInfo cell = new HwCellInfo();
-        cell.mcc = 460;
-        cell.cellId = 123456789L;
-        HwCellInfo back = (HwCellInfo) adapter.fromJson(adapter.toJson(cell));
-        assertEquals(460, back.mcc);
-        assertEquals(123456789L, back.cellId);
-    }
-
-    @Test
-    public void settingsRespReadsItsIdsAndSkipsOthers() throws Exception {
-        CheckLocationSettingsRespAdapter adapter = new CheckLocationSettingsRespAdapter(gson, new JsonNameReader(), new JsonNameWriter());
-        CheckLocationSettingsResp resp = (CheckLocationSettingsResp) adapter.read(
-                json("{\"39\":{\"gpsUsable\":true},\"5\":\"x\",\"307\":{\"statusCode\":6}}"));
-        assertTrue(resp.locationSettingsStates.gpsUsable);
-        assertEquals(6, resp.statusCheck.statusCode);
-        resp = (CheckLocationSettingsResp) adapter.read(json("{\"39\":null}"));
-        assertNull(resp.locationSettingsStates);
-    }
-
-    @Test
-    public void stationLineRequestReadsItsIds() throws Exception {
-        CityStationLineRequestAdapter adapter = new CityStationLineRequestAdapter(gson, new FieldNameReader(), new FieldNameWriter());
-        CityStationLineRequest request = (CityStationLineRequest) adapter.read(json("{\"452\":\"0755\",\"140\":\"metro\",\"9\":1}"));
-        assertEquals("0755", request.cityCode);
-        assertEquals("metro", request.stationType);
-        request.stationType = null;
-        assertEquals("{\"518\":\"0755\",\"245\":null}", adapter.toJson(request).replace(" ", ""));
     }
 
     @Test

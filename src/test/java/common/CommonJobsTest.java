@@ -20,13 +20,9 @@ import android.util.Pair;
 import android.widget.CheckedTextView;
 
 import com.google.gson.Gson;
-import com.google.gson.stream.JsonReader;
-import com.huawei.hms.location.LocationSceneResponse;
-import com.huawei.hms.support.api.entity.location.offlinelocation.OfflineLocationResponseData;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -172,21 +168,6 @@ public class CommonJobsTest {
     }
 
     // Gson adapters
-    @Test
-    public void offlineResponseAdapterReadsKnownIdsAndSkipsOthers() throws Exception {
-        OfflineLocationResponseAdapter adapter = new OfflineLocationResponseAdapter(new Gson(), new FieldIdReader(), new JsonWriterHelper());
-        OfflineLocationResponseData data = (OfflineLocationResponseData) adapter.read(new JsonReader(new StringReader("{\"527\":42,\"9\":\"x\",\"298\":null}")));
-        assertEquals(42L, data.locationTime);
-        assertNull(data.hwLocation);
-    }
-
-    @Test
-    public void sceneResponseAdapterReadsModeAndMap() throws Exception {
-        LocationSceneResponseAdapter adapter = new LocationSceneResponseAdapter(new Gson(), new FieldIdReader(), new JsonWriterHelper());
-        LocationSceneResponse response = (LocationSceneResponse) adapter.read(new JsonReader(new StringReader("{\"504\":3,\"473\":{\"a\":\"b\"}}")));
-        assertEquals(3, response.sceneMode);
-        assertEquals("b", response.responseMap.get("a"));
-    }
 
     // Camera wrappers
     @Test

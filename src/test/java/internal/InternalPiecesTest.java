@@ -10,16 +10,11 @@ import static org.junit.Assert.fail;
 import android.database.MatrixCursor;
 
 import com.google.gson.Gson;
-import com.google.gson.stream.JsonReader;
 import com.google.zxing.ResultPoint;
 import com.talralin.flutterlocalnotifications.models.MessageDetails;
-import com.talralin.flutterlocalnotifications.models.styles.BigTextStyleInformation;
-import com.talralin.flutterlocalnotifications.models.styles.DefaultStyleInformation;
 
 import j$.time.DateTimeException;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.ArrayList;
@@ -130,30 +125,6 @@ public class InternalPiecesTest {
     }
 
     @Test
-    public void styleAdaptersWriteAndReadTheirModels() throws Exception {
-        BigTextStyleInformationAdapter adapter =
-                new BigTextStyleInformationAdapter(gson, new DeserializationHelper(), new SerializationHelper());
-        BigTextStyleInformation style = new BigTextStyleInformation();
-        style.bigText = "long text";
-        style.htmlFormatBody = true;
-        StringWriter out = new StringWriter();
-        adapter.write(gson.newJsonWriter(out), style);
-        assertEquals("{\"450\":true,\"1001\":\"long text\"}", out.toString());
-
-        BigTextStyleInformation back = (BigTextStyleInformation) adapter.read(
-                new JsonReader(new StringReader("{\"1001\":\"again\",\"496\":false,\"77\":[1]}")));
-        assertEquals("again", back.bigText);
-        assertEquals(Boolean.FALSE, back.htmlFormatBody);
-
-        DefaultStyleInformationAdapter plain =
-                new DefaultStyleInformationAdapter(gson, new DeserializationHelper(), new SerializationHelper());
-        DefaultStyleInformation read = (DefaultStyleInformation) plain.read(
-                new JsonReader(new StringReader("{\"205\":true}")));
-        assertEquals(Boolean.TRUE, read.htmlFormatTitle);
-        assertNull(plain.read(new JsonReader(new StringReader("null"))));
-    }
-
-    @Test
     public void messageListTypeReadsAListOfMessages() {
         ArrayList<MessageDetails> messages = gson.fromJson("[{\"text\":\"hi\",\"timestamp\":5}]",
                 new MessageDetailsListType().getType());
@@ -187,18 +158,5 @@ public class InternalPiecesTest {
         } catch (IllegalStateException expected) {
             assertEquals("this method only valid for CONTEXT_SPECIFIC tags", expected.getMessage());
         }
-    }
-
-    @Test
-    public void modelFactoryHandsOutTheModelsOwnAdaptersOrReflectiveOnes() throws Exception {
-        Gson factoryGson = new com.google.gson.GsonBuilder().registerTypeAdapterFactory(new ModelTypeAdapterFactory()).create();
-        com.huawei.hms.support.api.entity.location.stationrecognition.CityLinesEntity entity =
-                new com.huawei.hms.support.api.entity.location.stationrecognition.CityLinesEntity();
-        entity.cityCode = "010";
-        assertEquals("{\"518\":\"010\"}", factoryGson.toJson(entity));
-        assertTrue((Object) factoryGson.getAdapter(entity.getClass()) instanceof CityLinesEntityTypeAdapter);
-        assertTrue((Object) factoryGson.getAdapter(ProviderState.class) instanceof ProviderStateTypeAdapter);
-        assertEquals("{}", factoryGson.toJson(new ProviderState()));
-        assertFalse((Object) factoryGson.getAdapter(String.class) instanceof ModelTypeAdapter);
     }
 }

@@ -1,17 +1,9 @@
 package support;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 import android.os.Parcel;
-
-import com.google.gson.Gson;
-import com.google.gson.stream.JsonReader;
-import com.huawei.location.ephemeris.net.EphemerisResponse;
-
-import java.io.StringReader;
-import java.io.StringWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,21 +55,5 @@ public class SupportPiecesTest {
         empty.recycle();
         receiver.sendResult(3, null);
         assertEquals(-1, receiver.code);
-    }
-
-    @Test
-    public void ephemerisResponseReadsAndWritesItsStringFields() throws Exception {
-        Gson gson = new Gson();
-        EphemerisResponseAdapter adapter = new EphemerisResponseAdapter(gson, new FieldNameReader(), new FieldNameWriter());
-        EphemerisResponse response = (EphemerisResponse) adapter.read(new JsonReader(new StringReader(
-                "{\"9\":\"rtc\",\"28\":null,\"123456\":{\"ignored\":1}}")));
-        assertEquals("rtc", response.gpsRtc);
-        assertNull(response.gloRti);
-
-        EphemerisResponse single = new EphemerisResponse();
-        single.bdsAlm = "alm";
-        StringWriter out = new StringWriter();
-        adapter.write(gson.newJsonWriter(out), single);
-        assertEquals("{\"205\":\"alm\"}", out.toString());
     }
 }

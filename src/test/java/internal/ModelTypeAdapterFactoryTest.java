@@ -1,0 +1,49 @@
+package internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.huawei.hms.location.RoadDataResult;
+import com.huawei.hms.location.entity.activity.ActivityRecognitionResult;
+import com.huawei.hms.location.entity.activity.DetectedActivity;
+import com.huawei.hms.support.api.client.Status;
+import com.talralin.flutterlocalnotifications.models.Time;
+
+import java.util.Collections;
+
+import org.junit.Test;
+
+/** Models through a Gson that its caller builds with the factory registered. */
+public class ModelTypeAdapterFactoryTest {
+
+    @Test
+    public void reflectiveModelsAndTheirNestedModelsFollowTheFactorysGson() {
+        Gson gson = new GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.UPPER_CAMEL_CASE)
+                .registerTypeAdapterFactory(new ModelTypeAdapterFactory()).create();
+        ActivityRecognitionResult result =
+                new ActivityRecognitionResult(Collections.singletonList(new DetectedActivity(3, 80)));
+
+        String json = gson.toJson(result);
+        assertEquals("{\"ProbableActivities\":[{\"Type\":3,\"Possibility\":80}]}", json);
+        DetectedActivity back = gson.fromJson(json, ActivityRecognitionResult.class).getProbableActivities().get(0);
+        assertEquals(3, back.getType());
+        assertEquals(80, back.getPossibility());
+    }
+
+    @Test
+    public void modelsWithTheirOwnAdapterResolveNoHiddenName() {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ModelTypeAdapterFactory()).create();
+        RoadDataResult result = new RoadDataResult();
+        result.setStatus(new Status(0, "ok"));
+        // o.createResourceUid writes the object; the entity's own fields are hidden, so none is written.
+        assertEquals("{}", gson.toJson(result));
+
+        // o.checkOtherMembers: no name is in the hidden table, so each value is skipped.
+        Time time = gson.fromJson("{\"hour\":7,\"minute\":{\"m\":[1]}}", Time.class);
+        assertNull(time.hour);
+        assertNull(time.minute);
+    }
+}
