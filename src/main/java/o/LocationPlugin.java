@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 
 import app.PermissionRevocationCallback;
@@ -96,14 +95,9 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
                     result.error(PluginError.ACTIVITY_MISSING.toString(), PluginError.ACTIVITY_MISSING.getMessage(), null);
                     break;
                 }
+                // The answer is the access held once the user has chosen: PERMISSION_DENIED when neither is granted.
                 PluginRegistry.RequestPermissionsResultListener listener = permissionRequest.begin(
-                        (errorCode, errorDescription) -> {
-                            if (errorCode != null) {
-                                result.error(errorCode, errorDescription, null);
-                            } else {
-                                answerLocationAccess(result);
-                            }
-                        },
+                        (errorCode, errorDescription) -> answerLocationAccess(result),
                         done -> new PluginRegistry.RequestPermissionsResultListener() {
                             @Override
                             public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
@@ -111,13 +105,7 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
                                     return false;
                                 }
                                 activityBinding.removeRequestPermissionsResultListener(this);
-                                for (int grant : grantResults) {
-                                    if (grant == PackageManager.PERMISSION_GRANTED) {
-                                        done.onResult(null, null);
-                                        return true;
-                                    }
-                                }
-                                done.onResult(PluginError.PERMISSION_DENIED.toString(), PluginError.PERMISSION_DENIED.getMessage());
+                                done.onResult(null, null);
                                 return true;
                             }
                         });

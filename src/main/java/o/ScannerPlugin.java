@@ -116,7 +116,7 @@ public final class ScannerPlugin implements FlutterPlugin, ActivityAware, Method
             return;
         }
         activityBinding.addRequestPermissionsResultListener(listener);
-        activityBinding.getActivity().requestPermissions(new String[]{Manifest.permission.CAMERA}, 1926);
+        activityBinding.getActivity().requestPermissions(new String[]{Manifest.permission.CAMERA}, ScanCameraView.PERMISSION_REQUEST_CODE);
     }
 
     private void start(ScanMode mode, long frameDelayMillis, MethodChannel.Result result) {
