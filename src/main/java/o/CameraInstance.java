@@ -5,14 +5,12 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.SurfaceHolder;
 
-import com.google.zxing.PlanarYUVLuminanceSource;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 /**
  * The platform camera that a preview shows, opened on creation, with the thread its requests run
- * on. A requested preview frame goes to the PreviewCallback as the luminance of its NV21 data.
+ * on. A requested preview frame goes to the PreviewCallback through FramePreviewCallback.
  */
 public class CameraInstance {
     private final HandlerThread thread;
@@ -20,6 +18,7 @@ public class CameraInstance {
     final Camera camera;
     /** The size of the camera's preview frames. */
     final Camera.Size previewSize;
+    private final FramePreviewCallback frames = new FramePreviewCallback();
 
     public CameraInstance() {
         thread = new HandlerThread("CameraThread");
@@ -43,10 +42,8 @@ public class CameraInstance {
 
     /** Asks the camera for its next preview frame. */
     void requestPreview(PreviewCallback callback) {
-        int width = previewSize.width;
-        int height = previewSize.height;
-        camera.setOneShotPreviewCallback((data, frameCamera) ->
-                callback.onPreview(new PlanarYUVLuminanceSource(data, width, height, 0, 0, width, height, false)));
+        frames.callback = callback::onPreview;
+        camera.setOneShotPreviewCallback(frames);
     }
 
     /** Releases the camera once the requests already posted have run. */
