@@ -1,39 +1,24 @@
 package app;
 
 import android.os.Parcel;
-import android.os.Parcelable;
+
+import o.buildChildDocumentsUriUsingTree;
 
 /**
- * One aspect ratio the crop screen offers: a title and the ratio's two parts. A 0 part means the
- * image's own ratio.
+ * One aspect ratio the crop screen offers: o.buildChildDocumentsUriUsingTree (a title and the
+ * ratio's two parts) under the name the crop plugin uses. A 0 part means the image's own ratio.
  */
-public final class AspectRatioPreset implements Parcelable {
+public final class AspectRatioPreset extends buildChildDocumentsUriUsingTree {
+    /** The title, under the name the crop plugin reads. */
     final String title;
-    final float ratioX;
-    final float ratioY;
 
     public AspectRatioPreset(String title, float ratioX, float ratioY) {
+        super(title, ratioX, ratioY);
         this.title = title;
-        this.ratioX = ratioX;
-        this.ratioY = ratioY;
     }
 
     AspectRatioPreset(Parcel in) {
-        this.title = in.readString();
-        this.ratioX = in.readFloat();
-        this.ratioY = in.readFloat();
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(title);
-        dest.writeFloat(ratioX);
-        dest.writeFloat(ratioY);
+        this(in.readString(), in.readFloat(), in.readFloat());
     }
 
     public static final Creator<AspectRatioPreset> CREATOR = new Creator<AspectRatioPreset>() {

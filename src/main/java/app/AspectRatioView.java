@@ -3,7 +3,6 @@ package app;
 import android.content.Context;
 
 import o.AspectRatioTextView;
-import o.buildChildDocumentsUriUsingTree;
 
 /**
  * A selectable aspect ratio of the crop screen: o.AspectRatioTextView showing a preset, under the
@@ -13,7 +12,7 @@ public class AspectRatioView extends AspectRatioTextView {
     public AspectRatioView(Context context, AspectRatioPreset preset) {
         super(context);
         setPadding(24, 24, 24, 24);
-        setAspectRatio(new buildChildDocumentsUriUsingTree(preset.title, preset.ratioX, preset.ratioY));
+        setAspectRatio(preset);
     }
 
     public void toggleRatio() {
