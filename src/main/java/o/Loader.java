@@ -16,10 +16,6 @@ public class Loader<D> {
         this.listener = listener;
     }
 
-    public final void startLoading() {
-        onStartLoading();
-    }
-
     /** Starts the load; this loader has nothing to load. */
     protected void onStartLoading() {
     }

@@ -28,7 +28,7 @@ final class LoaderManagerImpl extends LoaderManager {
         LoaderInfo<D> info = new LoaderInfo<>(loader, loaderCallbacks);
         loaders.add(info);
         loader.registerListener(info);
-        loader.startLoading();
+        loader.onStartLoading();
         return loader;
     }
 
