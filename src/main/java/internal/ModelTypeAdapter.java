@@ -13,13 +13,14 @@ import java.io.IOException;
  * The adapters that {@link ModelTypeAdapterFactory} hands out: each passes the work on to the
  * model's own generated adapter where the project has one, else to Gson's reflective adapter for
  * the model, taken from the factory's Gson so that the model's fields go through the factory too.
+ * As Gson's own adapters do, a JSON null reads as null and a null value writes as JSON null.
  */
 abstract class ModelTypeAdapter extends TypeAdapter<Object> {
     private final TypeAdapter<Object> delegate;
 
     @SuppressWarnings("unchecked")
     ModelTypeAdapter(TypeAdapter<?> delegate) {
-        this.delegate = (TypeAdapter<Object>) delegate;
+        this.delegate = ((TypeAdapter<Object>) delegate).nullSafe();
     }
 
     /**

@@ -1,18 +1,25 @@
 package internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 import com.huawei.hms.location.RoadDataResult;
 import com.huawei.hms.location.entity.activity.ActivityRecognitionResult;
 import com.huawei.hms.location.entity.activity.DetectedActivity;
 import com.huawei.hms.support.api.client.Status;
+import com.talralin.flutterlocalnotifications.models.RepeatInterval;
+import com.talralin.flutterlocalnotifications.models.ScheduleMode;
+import com.talralin.flutterlocalnotifications.models.SoundSource;
 import com.talralin.flutterlocalnotifications.models.Time;
 
+import java.lang.reflect.Type;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -45,5 +52,20 @@ public class ModelTypeAdapterFactoryTest {
         Time time = gson.fromJson("{\"hour\":7,\"minute\":{\"m\":[1]}}", Time.class);
         assertNull(time.hour);
         assertNull(time.minute);
+    }
+
+    @Test
+    public void jsonNullReadsAndWritesAsNullThroughTheFactory() {
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ModelTypeAdapterFactory()).create();
+        for (Class<?> type : new Class<?>[] {RepeatInterval.class, SoundSource.class, ScheduleMode.class, Time.class}) {
+            assertNull(gson.fromJson("null", type));
+            assertEquals("null", gson.toJson(null, type));
+            Type listType = TypeToken.getParameterized(List.class, type).getType();
+            assertEquals(Collections.singletonList(null), gson.fromJson("[null]", listType));
+            assertEquals("[null]", gson.toJson(Collections.singletonList(null), listType));
+        }
+        List<Time> times = gson.fromJson("[{},null]", new TypeToken<List<Time>>() {}.getType());
+        assertNotNull(times.get(0));
+        assertNull(times.get(1));
     }
 }
