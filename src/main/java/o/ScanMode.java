@@ -1,8 +1,7 @@
 package o;
 
-/** How often frames go to the detector: NORMAL waits frameDelayMillis after each frame, the others send every frame. */
+/** How often frames go to the detector: NORMAL waits frameDelayMillis after each frame, UNRESTRICTED sends every frame. */
 public enum ScanMode {
     NORMAL,
-    NO_DUPLICATES,
     UNRESTRICTED
 }

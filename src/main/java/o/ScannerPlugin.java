@@ -3,7 +3,6 @@ package o;
 import android.Manifest;
 import android.content.Context;
 import android.hardware.Camera;
-import android.hardware.camera2.CameraManager;
 import android.util.Size;
 
 import com.google.common.util.concurrent.FutureCallback;
@@ -38,7 +37,7 @@ import reflect.SurfaceRequest;
  */
 public final class ScannerPlugin implements FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler {
     static final String CHANNEL = "dev.steenbakker.mobile_scanner/scanner/method";
-    /** The camera that scans; the torch is that camera's flash unit, under the same id. */
+    /** The camera that scans; the torch is that camera's flash unit. */
     private static final int CAMERA_ID = 0;
 
     private final PermissionRequest permissionRequest = new PermissionRequest();
@@ -144,8 +143,7 @@ public final class ScannerPlugin implements FlutterPlugin, ActivityAware, Method
         camera.setPreviewCallback((data, frameCamera) ->
                 analyzer.onImageAvailable(new PreviewFrame(data, size.width, size.height, info.orientation)));
         camera.startPreview();
-        cameraControl = new CameraControlManager(new TorchControl(
-                (CameraManager) context.getSystemService(Context.CAMERA_SERVICE), String.valueOf(CAMERA_ID)));
+        cameraControl = new CameraControlManager(new TorchControl(camera));
         result.success(preview.textureEntry.id());
     }
 
@@ -176,6 +174,7 @@ public final class ScannerPlugin implements FlutterPlugin, ActivityAware, Method
         camera.stopPreview();
         camera.release();
         camera = null;
+        cameraControl = null;
         preview.primaryOutput = null;
         surfaceRequest.getDeferrableSurface().close();
         preview.textureEntry.release();

@@ -1,24 +1,26 @@
 package o;
 
-import android.hardware.camera2.CameraAccessException;
-import android.hardware.camera2.CameraManager;
+import android.hardware.Camera;
 
-/** Turns a camera's flash unit on and off as a torch. */
+/** Turns the open camera's flash unit on and off as a torch. */
 public class TorchControl {
-    private final CameraManager cameraManager;
-    private final String cameraId;
+    private final MessageCompatApi22Impl openCamera = new MessageCompatApi22Impl();
 
-    public TorchControl(CameraManager cameraManager, String cameraId) {
-        this.cameraManager = cameraManager;
-        this.cameraId = cameraId;
+    public TorchControl(Camera camera) {
+        openCamera.camera = camera;
     }
 
-    /** Sets the torch, then completes the completer, or fails it when the camera refuses. */
+    /** Sets the torch, then completes the completer, or fails it when the camera refuses or has no such flash mode. */
     public void enableTorch(FutureAdapter.Completer completer, boolean on) {
+        String mode = on ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF;
         try {
-            cameraManager.setTorchMode(cameraId, on);
-            completer.set(null);
-        } catch (CameraAccessException | IllegalArgumentException e) {
+            openCamera.setEnabled(on);
+            if (mode.equals(openCamera.camera.getParameters().getFlashMode())) {
+                completer.set(null);
+            } else {
+                completer.setException(new UnsupportedOperationException("The camera has no flash mode " + mode));
+            }
+        } catch (RuntimeException e) {
             completer.setException(e);
         }
     }

@@ -2,15 +2,12 @@ package o;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.hardware.Camera;
-import android.hardware.camera2.CameraManager;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -31,10 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /** The barcode scanner, as Dart drives it through the registrant: permission, start, barcode events, torch, stop. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,15 +57,14 @@ public class ScannerPluginTest {
     }
 
     @Test
-    public void dartStartsTheScannerGetsTheBarcodeOfAFrameTogglesTheTorchAndStops() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
+    public void dartStartsTheScannerGetsTheBarcodeOfAFrameSwitchesTheCamerasTorchAndStops() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Camera.CameraInfo mounting = new Camera.CameraInfo();
         mounting.orientation = 90;
         ShadowCamera.addCameraInfo(0, mounting);
-        CameraManager cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
-        shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        FlutterEngine engine = new FlutterEngine(context);
+        FlutterEngine engine = new FlutterEngine(activity);
         GeneratedPluginRegistrant.registerWith(engine);
+        engine.attachToActivity(activity);
         List<Object> toDart = new ArrayList<>();
         engine.getDartExecutor().setDartHandler(EVENTS, (message, reply) -> toDart.add(message));
         engine.getDartExecutor().sendFromDart(EVENTS, new MethodCall("listen", null), reply -> { });
@@ -86,13 +80,17 @@ public class ScannerPluginTest {
         barcode.put("data", Collections.singletonList("4006381333931"));
         assertArrayEquals(new Object[]{"success", barcode}, (Object[]) toDart.get(0));
 
+        Camera.Parameters flash = camera.getParameters();
+        shadowOf(flash).setSupportedFlashModes(Camera.Parameters.FLASH_MODE_OFF, Camera.Parameters.FLASH_MODE_TORCH);
+        camera.setParameters(flash);
         assertEquals("success", call(engine, "torch", true)[0]);
-        assertTrue(shadowOf(cameraManager).getTorchMode("0"));
-        call(engine, "torch", false);
-        assertFalse(shadowOf(cameraManager).getTorchMode("0"));
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+        assertEquals("success", call(engine, "torch", false)[0]);
+        assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
 
         assertEquals("success", call(engine, "stop", null)[0]);
         assertTrue(shadowOf(camera).isReleased());
+        assertEquals("error", call(engine, "torch", true)[0]);
     }
 
     @Test
