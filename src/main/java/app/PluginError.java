@@ -6,8 +6,6 @@ package app;
 public enum PluginError {
     ACTIVITY_MISSING("ACTIVITY_MISSING", "Activity is missing."),
     PERMISSION_DENIED("PERMISSION_DENIED", "User denied permissions to access the device's location."),
-    PERMISSION_DEFINITIONS_NOT_FOUND("PERMISSION_DEFINITIONS_NOT_FOUND",
-            "No location permissions are defined in the manifest."),
     PERMISSION_REQUEST_IN_PROGRESS("PERMISSION_REQUEST_IN_PROGRESS",
             "A request for location permissions is already running."),
     LOCATION_SERVICES_DISABLED("LOCATION_SERVICES_DISABLED", "Location services are disabled."),

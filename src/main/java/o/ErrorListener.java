@@ -1,6 +1,5 @@
 package o;
 
-/** Told why a location request failed. */
-public interface ErrorListener {
-    void onError(app.PluginError error);
+/** Told why a location request failed; the contract of ErrorReceiver under this name. */
+public interface ErrorListener extends ErrorReceiver {
 }

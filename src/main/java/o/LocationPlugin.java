@@ -31,13 +31,17 @@ import reflect.OneShotLocationCallback;
 import reflect.PendingRequest;
 import reflect.PermissionRequest;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
- * The location plugin: Dart's calls on its method channel (one current position, the permission state
- * and its request, whether location services are on, the location settings), and a stream of positions
- * on its event channel. The first commit names neither channel; they are named for the plugin's extras.
+ * The location plugin: Dart's calls on its method channel (one current position, the last known one, the
+ * permission state and its request, whether location services are on, the location settings), and a stream
+ * of positions on its event channel. The first commit names neither channel; they are named for the plugin's
+ * extras. The activity's results (the location settings screen) go to the running managers.
  */
 public final class LocationPlugin implements FlutterPlugin, ActivityAware, MethodChannel.MethodCallHandler,
         EventChannel.StreamHandler {
@@ -52,6 +56,15 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
     private EventChannel events;
     private ActivityPluginBinding activityBinding;
     private LocationUpdatesManager positionUpdates;
+    private final Set<LocationUpdatesManager> running = new HashSet<>();
+    private final PluginRegistry.ActivityResultListener activityResults = (requestCode, resultCode, data) -> {
+        for (LocationUpdatesManager manager : new ArrayList<>(running)) {
+            if (manager.onActivityResult(requestCode, resultCode)) {
+                return true;
+            }
+        }
+        return false;
+    };
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
@@ -78,7 +91,11 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
                         LocationSettings.fromMap((Map<String, Object>) call.arguments).toConfig());
                 String requestId = UUID.randomUUID().toString();
                 boolean[] answered = new boolean[1];
-                PendingRequest pending = manager::stopPositionUpdates;
+                PendingRequest pending = () -> {
+                    running.remove(manager);
+                    manager.stopPositionUpdates();
+                };
+                running.add(manager);
                 registry.tracker.active.add(pending);
                 registry.pending.put(requestId, pending);
                 manager.startPositionUpdates(activity(),
@@ -86,6 +103,11 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
                         new PermissionRevocationCallback(registry, answered, pending, requestId, result)::onError);
                 break;
             }
+            case "getLastKnownPosition":
+                new LocationUpdatesManager(context, null).getLastKnownPosition(
+                        location -> result.success(LocationSerializer.serialize(location)),
+                        error -> result.error(error.toString(), error.getMessage(), null));
+                break;
             case "checkPermission":
                 answerLocationAccess(result);
                 break;
@@ -163,6 +185,7 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
     @SuppressWarnings("unchecked")
     public void onListen(Object arguments, EventChannel.EventSink sink) {
         positionUpdates = new LocationUpdatesManager(context, LocationSettings.fromMap((Map<String, Object>) arguments).toConfig());
+        running.add(positionUpdates);
         EventSinkForwarder forwarder = new EventSinkForwarder(sink);
         positionUpdates.startPositionUpdates(activity(),
                 location -> forwarder.onEvent(new ChannelEvent(LocationSerializer.serialize(location))),
@@ -173,6 +196,7 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
     public void onCancel(Object arguments) {
         if (positionUpdates != null) {
             positionUpdates.stopPositionUpdates();
+            running.remove(positionUpdates);
             positionUpdates = null;
         }
     }
@@ -184,20 +208,24 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
     @Override
     public void onAttachedToActivity(ActivityPluginBinding binding) {
         activityBinding = binding;
+        binding.addActivityResultListener(activityResults);
     }
 
     @Override
     public void onDetachedFromActivityForConfigChanges() {
-        activityBinding = null;
+        onDetachedFromActivity();
     }
 
     @Override
     public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
-        activityBinding = binding;
+        onAttachedToActivity(binding);
     }
 
     @Override
     public void onDetachedFromActivity() {
+        if (activityBinding != null) {
+            activityBinding.removeActivityResultListener(activityResults);
+        }
         activityBinding = null;
     }
 }

@@ -160,7 +160,7 @@ final class LocationUpdatesManager implements LocationClient {
     public final void getLastKnownPosition(LocationConsumer consumer, ErrorListener errorListener) {
         // The success value is passed to the consumer as delivered, including a null when no fix
         // is cached.
-        this.fusedClient.getLastLocation().addOnSuccessListener(location -> consumer.onLocationChanged(location)).addOnFailureListener(new LastLocationFailureListener(errorListener));
+        this.fusedClient.getLastLocation().addOnSuccessListener(location -> consumer.onLocationChanged(location)).addOnFailureListener(new FailureDelegate(errorListener));
     }
 
     @Override

@@ -2,11 +2,15 @@ package reflect;
 
 import android.location.Location;
 import android.os.Build;
+import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Turns a location into the map that is sent to Flutter. */
+/**
+ * Turns a location into the map that is sent to Flutter. A fix whose extras ask for the sea-level altitude
+ * ("geolocator_use_mslAltitude") answers the one its GGA sentence gave ("geolocator_mslAltitude") where it has one.
+ */
 public final class LocationSerializer {
     private LocationSerializer() {
     }
@@ -20,7 +24,10 @@ public final class LocationSerializer {
         map.put("longitude", location.getLongitude());
         map.put("timestamp", location.getTime());
         map.put("is_mocked", Build.VERSION.SDK_INT >= 31 ? location.isMock() : location.isFromMockProvider());
-        if (location.hasAltitude()) {
+        Bundle extras = location.getExtras();
+        if (extras != null && extras.getBoolean("geolocator_use_mslAltitude") && extras.containsKey("geolocator_mslAltitude")) {
+            map.put("altitude", extras.getDouble("geolocator_mslAltitude"));
+        } else if (location.hasAltitude()) {
             map.put("altitude", location.getAltitude());
         }
         if (location.hasAccuracy()) {

@@ -2,8 +2,6 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Play location updates: the settings check, then fixes to the consumer; errors when location is off. */
+/** Play location updates: the settings check, then fixes to the consumer; errors when location is off and no activity can prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationUpdatesManagerTest {
     private Application context;
@@ -82,21 +80,6 @@ public class LocationUpdatesManagerTest {
         assertEquals(1, errors.size());
         assertEquals(PluginError.LOCATION_SERVICES_DISABLED, errors.get(0));
         assertTrue(fixes.isEmpty());
-
-        List<Boolean> usable = new ArrayList<>();
-        manager.isLocationServiceEnabled(new ServiceStatusListener() {
-            @Override
-            public void onResult(boolean isUsable) {
-                usable.add(isUsable);
-            }
-
-            @Override
-            public void onFailure(PluginError error) {
-                errors.add(error);
-            }
-        });
-        assertTrue(usable.isEmpty());
-        assertEquals(2, errors.size());
     }
 
     @Test
@@ -107,16 +90,5 @@ public class LocationUpdatesManagerTest {
         manager.errorListener = errors::add;
         assertFalse(manager.onActivityResult(manager.requestCode, 0));
         assertEquals(PluginError.LOCATION_SERVICES_DISABLED, errors.get(0));
-    }
-
-    @Test
-    public void lastKnownPositionIsTheNewestFix() {
-        shadowManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowManager.setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(1.0));
-        List<Location> last = new ArrayList<>();
-        new LocationUpdatesManager(context, null).getLastKnownPosition(last::add, errors::add);
-        assertNotNull(last.get(0));
-        assertEquals(1.0, last.get(0).getLatitude(), 0.0);
-        assertTrue(errors.isEmpty());
     }
 }
