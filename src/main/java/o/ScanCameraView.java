@@ -109,17 +109,12 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
     }
 
     private void applyTorch() {
-        if (camera == null) {
-            return;
-        }
+        MessageCompatApi22Impl openCamera = new MessageCompatApi22Impl();
+        openCamera.camera = camera;
         try {
-            Camera.Parameters parameters = camera.getParameters();
-            if (parameters.getSupportedFlashModes() != null) {
-                parameters.setFlashMode(torch ? Camera.Parameters.FLASH_MODE_TORCH : Camera.Parameters.FLASH_MODE_OFF);
-                camera.setParameters(parameters);
-            }
+            openCamera.setEnabled(torch);
         } catch (RuntimeException e) {
-            // A camera without a flash unit keeps scanning without the torch.
+            // A camera that refuses the flash mode keeps scanning without the torch.
         }
     }
 
