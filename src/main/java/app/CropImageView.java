@@ -34,6 +34,8 @@ public class CropImageView extends ImageView {
     float maxScale = MAX_SCALE_MULTIPLIER;
     int maxResultWidth;
     int maxResultHeight;
+    /** Whether the dim layer leaves a circle inside the frame clear, rather than the whole frame. */
+    boolean circleDimmedLayer;
     private Bitmap bitmap;
     private final Paint dimPaint = new Paint();
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -171,7 +173,11 @@ public class CropImageView extends ImageView {
         Path outside = new Path();
         outside.setFillType(Path.FillType.EVEN_ODD);
         outside.addRect(0, 0, getWidth(), getHeight(), Path.Direction.CW);
-        outside.addRect(cropRect, Path.Direction.CW);
+        if (circleDimmedLayer) {
+            outside.addOval(cropRect, Path.Direction.CW);
+        } else {
+            outside.addRect(cropRect, Path.Direction.CW);
+        }
         canvas.drawPath(outside, dimPaint);
         canvas.drawRect(cropRect, framePaint);
     }

@@ -92,6 +92,30 @@ public class CropperPluginTest {
         assertEquals(4f, options.get(1).asInterface, 0f);
     }
 
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aCircleCropLeavesOnlyTheCircleInTheFrameUndimmed() throws Exception {
+        File input = new File(host.getCacheDir(), "white.png");
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 40, 40);
+        javax.imageio.ImageIO.write(image, "png", input);
+        Map<String, Object> args = new HashMap<>();
+        args.put("source_path", input.getPath());
+        args.put("android.crop_style", "circle");
+        plugin.onMethodCall(new MethodCall("cropImage", args), result);
+        Intent intent = shadowOf(host).getNextStartedActivityForResult().intent;
+        CropActivity screen = Robolectric.buildActivity(CropActivity.class, intent).setup().get();
+        screen.cropView.layout(0, 0, 400, 400);
+        screen.cropView.layoutImage();
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(400, 400, android.graphics.Bitmap.Config.ARGB_8888);
+        screen.cropView.draw(new android.graphics.Canvas(drawn));
+        android.graphics.RectF frame = screen.cropView.cropRect;
+        assertEquals(0xFFFFFFFF, drawn.getPixel((int) frame.centerX(), (int) frame.centerY()));
+        assertTrue(drawn.getPixel((int) frame.left + 3, (int) frame.top + 3) != 0xFFFFFFFF);
+    }
+
     @Test(expected = IllegalArgumentException.class)
     public void anEmptyPresetListIsRefused() {
         Map<String, Object> args = new HashMap<>();
