@@ -4,25 +4,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.hardware.Camera;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.PlanarYUVLuminanceSource;
-import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 
-import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 /**
- * The camera preview of the scan view: while scanning, each preview frame is decoded with ZXing and
- * the first code found goes to the capture listener. The camera opens once the surface exists and
- * the camera permission is granted (asked for through the activity when missing).
+ * The camera preview of the scan view: while scanning, the DecoderView decodes the preview
+ * continuously and the text of each code found goes to the capture listener. Scanning starts when
+ * the view is made and needs the camera permission, which is asked for through the activity when missing.
  */
-public final class ScanCameraView extends SurfaceView implements SurfaceHolder.Callback, Camera.PreviewCallback {
+public final class ScanCameraView extends DecoderView implements ResultCallback {
     /** Gets the text of each code found. */
     public interface CaptureListener {
         void onCaptured(String text);
@@ -33,13 +28,7 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
 
     private final Activity activity;
     private final ActivityPluginBinding binding;
-    private final Decoder decoder = new Decoder(new MultiFormatReader());
     private CaptureListener listener;
-    private Camera camera;
-    /** The preview size of the open camera, read once when it opens rather than on every frame. */
-    private Camera.Size previewSize;
-    private boolean surfaceReady;
-    private boolean scanning = true;
     private boolean torch;
     private boolean permissionAsked;
 
@@ -47,7 +36,7 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
         super(context);
         this.activity = activity;
         this.binding = binding;
-        getHolder().addCallback(this);
+        startScan();
     }
 
     void setCaptureListener(CaptureListener listener) {
@@ -55,42 +44,26 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
     }
 
     void startScan() {
-        scanning = true;
-        openCamera();
+        if (getContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            askPermission();
+            return;
+        }
+        scan();
+    }
+
+    private void scan() {
+        decodeContinuous(this);
+        onResume();
+        applyTorch();
     }
 
     void stopScan() {
-        scanning = false;
-        releaseCamera();
+        onPause();
     }
 
     void setTorch(boolean on) {
         torch = on;
         applyTorch();
-    }
-
-    private void openCamera() {
-        if (camera != null || !surfaceReady || !scanning) {
-            return;
-        }
-        if (getContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            askPermission();
-            return;
-        }
-        try {
-            camera = Camera.open();
-            if (camera == null) {
-                return;
-            }
-            camera.setDisplayOrientation(90);
-            camera.setPreviewDisplay(getHolder());
-            applyTorch();
-            previewSize = camera.getParameters().getPreviewSize();
-            camera.setPreviewCallback(this);
-            camera.startPreview();
-        } catch (IOException | RuntimeException e) {
-            releaseCamera();
-        }
     }
 
     private void askPermission() {
@@ -101,7 +74,7 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
         if (binding != null) {
             binding.addRequestPermissionsResultListener(new CameraPermissionResultListener((errorCode, errorDescription) -> {
                 if (errorCode == null) {
-                    openCamera();
+                    scan();
                 }
             }));
         }
@@ -109,8 +82,11 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
     }
 
     private void applyTorch() {
+        if (cameraInstance == null) {
+            return;
+        }
         MessageCompatApi22Impl openCamera = new MessageCompatApi22Impl();
-        openCamera.camera = camera;
+        openCamera.camera = cameraInstance.camera;
         try {
             openCamera.setEnabled(torch);
         } catch (RuntimeException e) {
@@ -118,45 +94,14 @@ public final class ScanCameraView extends SurfaceView implements SurfaceHolder.C
         }
     }
 
-    private void releaseCamera() {
-        if (camera != null) {
-            camera.setPreviewCallback(null);
-            camera.stopPreview();
-            camera.release();
-            camera = null;
+    @Override
+    public void decodeResult(BarcodeResult result) {
+        if (listener != null) {
+            listener.onCaptured(result.getText());
         }
     }
 
     @Override
-    public void onPreviewFrame(byte[] data, Camera frameCamera) {
-        if (!scanning || data == null) {
-            return;
-        }
-        String text = decode(data, previewSize.width, previewSize.height);
-        if (text != null && listener != null) {
-            listener.onCaptured(text);
-        }
-    }
-
-    /** The text of the code in a YUV frame, or null when there is none. */
-    String decode(byte[] yuv, int width, int height) {
-        Result result = decoder.decode(new PlanarYUVLuminanceSource(yuv, width, height, 0, 0, width, height, false));
-        return result == null ? null : result.getText();
-    }
-
-    @Override
-    public void surfaceCreated(SurfaceHolder holder) {
-        surfaceReady = true;
-        openCamera();
-    }
-
-    @Override
-    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-    }
-
-    @Override
-    public void surfaceDestroyed(SurfaceHolder holder) {
-        surfaceReady = false;
-        releaseCamera();
+    public void possibleResultPoints(List<ResultPoint> resultPoints) {
     }
 }

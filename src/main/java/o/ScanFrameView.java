@@ -116,7 +116,7 @@ public final class ScanFrameView extends SurfaceView implements SurfaceHolder.Ca
         super.onDraw(canvas);
 
         // 애니메이션이 아직 시작되지 않았으면 시작
-        if (this.animator != null && !this.animator.isStarted()) this.animator.start();
+        if (this.animating && this.animator != null && !this.animator.isStarted()) this.animator.start();
 
         // 스캔 프레임 코너 라인
         float x = (float) this.offsetX;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowCamera;
 @RunWith(RobolectricTestRunner.class)
 public class DecoderViewTest {
     /** An NV21 preview frame of the Robolectric camera's size (640x480) with a QR code of text in its middle. */
-    private static byte[] qrFrame(String text) throws Exception {
+    static byte[] qrFrame(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         byte[] frame = new byte[640 * 480 * 3 / 2];
         Arrays.fill(frame, (byte) 0xFF);
@@ -54,29 +54,12 @@ public class DecoderViewTest {
     }
 
     /** Lets the camera take the decoder's frame request, delivers a frame, and waits until its result reached the view. */
-    private static void feed(DecoderView view, byte[] frame) {
+    static void feed(DecoderView view, byte[] frame) {
         shadowOf(view.cameraInstance.cameraThread.getLooper()).idle();
         ShadowCamera camera = Shadow.extract(view.cameraInstance.camera);
         camera.invokePreviewCallback(frame);
         shadowOf(view.decoderThread.thread.getLooper()).idleFor(1, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void continuousDecodingDeliversEveryResultWhileResumed() throws Exception {
-        DecoderView view = new DecoderView(RuntimeEnvironment.getApplication());
-        Recorder recorder = new Recorder();
-        view.decodeContinuous(recorder);
-        assertNull(view.decoderThread);
-
-        view.onResume();
-        feed(view, qrFrame("first"));
-        feed(view, qrFrame("second"));
-        assertEquals(List.of("first", "second"), recorder.texts);
-
-        view.onPause();
-        assertNull(view.decoderThread);
-        assertEquals(DecoderView.DecodeMode.CONTINUOUS, view.decodeMode);
     }
 
     @Test

@@ -81,32 +81,33 @@ public class ScanSessionAndRuntimePartsTest {
     }
 
     @Test
-    public void scanPlatformViewMadeThroughItsPluginSendsCapturesOnItsOwnChannelAndPausesTheOverlay() {
+    public void scanPlatformViewMadeThroughItsPluginScansFromTheStartSendsCapturesOnItsOwnChannelAndPausesUntilResumed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         FlutterEngine engine = new FlutterEngine(activity);
         GeneratedPluginRegistrant.registerWith(engine);
         engine.attachToActivity(activity);
         List<Object> toDart = new ArrayList<>();
         engine.getDartExecutor().setDartHandler("sample_author/scan/method_7", (message, reply) -> toDart.add(message));
         ScanPlatformView view = (ScanPlatformView) engine.createPlatformView(ScanPlugin.VIEW_TYPE, 7, frameOptions());
+        ScanContainerLayout layout = (ScanContainerLayout) view.getView();
+        ScanCameraView camera = (ScanCameraView) layout.getChildAt(0);
+        ScanFrameView overlay = (ScanFrameView) layout.getChildAt(1);
 
-        view.onCaptured("4006381333931");
+        DecoderViewTest.feed(camera, DecoderViewTest.qrFrame("4006381333931"));
         MethodCall call = (MethodCall) toDart.get(0);
         assertEquals("onCaptured", call.method);
         assertEquals("4006381333931", call.arguments);
-        ScanFrameView overlay = (ScanFrameView) ((ScanContainerLayout) view.getView()).getChildAt(1);
-        assertFalse(overlay.animating);
+        assertFalse(camera.isCameraReady());
+        overlay.surfaceChanged(overlay.getHolder(), 0, 1080, 1920);
+        overlay.onDraw(new android.graphics.Canvas());
+        assertFalse(overlay.animator.isStarted());
 
         engine.getDartExecutor().sendFromDart("sample_author/scan/method_7", new MethodCall("resume", null), reply -> { });
-        assertTrue(overlay.animating);
+        assertTrue(camera.isCameraReady());
+        overlay.onDraw(new android.graphics.Canvas());
+        assertTrue(overlay.animator.isStarted());
         view.dispose();
-    }
-
-    @Test
-    public void scanCameraViewFindsNoCodeInABlankFrame() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ScanCameraView camera = new ScanCameraView(activity, activity, null, frameOptions());
-        assertNull(camera.decode(new byte[64 * 48 * 3 / 2], 64, 48));
     }
 
     @Test
