@@ -9,6 +9,7 @@ import com.huawei.hms.support.api.entity.location.stationrecognition.CityLinesEn
 
 import java.io.IOException;
 import java.util.List;
+import common.StationLineEntityListToken;
 
 /**
  * Gson adapter for CityLinesEntity, which has three String fields and a list of station lines.

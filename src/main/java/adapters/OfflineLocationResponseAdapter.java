@@ -10,6 +10,7 @@ import com.huawei.hms.support.api.entity.location.offlinelocation.OfflineLocatio
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
+import common.OfflineLocationResponseListToken;
 
 /**
  * Gson adapter for OfflineLocationResponse. It handles extras and responseDataList itself and
@@ -45,7 +46,7 @@ public final class OfflineLocationResponseAdapter extends TypeAdapter implements
 
             if (offlineLocationResponse != offlineLocationResponse.responseDataList) {
                 fieldNameWriter2.writeFieldName(jsonWriter, 325);
-                AdapterResolver.forToken(gson2, new OfflineLocationResponseDataListToken(), offlineLocationResponse.responseDataList).write(jsonWriter, offlineLocationResponse.responseDataList);
+                AdapterResolver.forToken(gson2, new OfflineLocationResponseListToken(), offlineLocationResponse.responseDataList).write(jsonWriter, offlineLocationResponse.responseDataList);
             }
 
             // Called while the object is still open, so anything it writes lands inside this JSON
@@ -74,7 +75,7 @@ public final class OfflineLocationResponseAdapter extends TypeAdapter implements
                     // Otherwise the next readFieldId would land on a value instead of a name.
                     offlineLocationResponse.read(gson2, jsonReader, readFieldId);
                 } else if (z) {
-                    offlineLocationResponse.responseDataList = (List) gson2.getAdapter(new OfflineLocationResponseDataListToken()).read(jsonReader);
+                    offlineLocationResponse.responseDataList = (List) gson2.getAdapter(new OfflineLocationResponseListToken()).read(jsonReader);
                 } else {
                     offlineLocationResponse.responseDataList = null;
                     jsonReader.nextNull();

@@ -11,6 +11,7 @@ import android.widget.BaseAdapter;
 import android.widget.Filter;
 import android.widget.FilterQueryProvider;
 import android.widget.Filterable;
+import o.CursorQueryFilter;
 
 /**
  * Starts with no cursor, so getCount is 0 until changeCursor supplies one. Every cursor given must
@@ -74,7 +75,7 @@ public abstract class BaseCursorListAdapter extends BaseAdapter implements Filte
     public abstract void bindView(View view, Cursor cursor);
 
     // Swaps in the new cursor and closes the previous one, unless it is the same cursor.
-    @Override // app.CursorQueryFilter.CursorClient
+    @Override // o.CursorQueryFilter.CursorClient
     public void changeCursor(Cursor cursor) {
         Cursor cursor2;
         if (cursor != (cursor2 = this.cursor)) {
@@ -120,13 +121,13 @@ public abstract class BaseCursorListAdapter extends BaseAdapter implements Filte
         }
     }
 
-    @Override // app.CursorQueryFilter.CursorClient
+    @Override // o.CursorQueryFilter.CursorClient
     public CharSequence convertToString(Cursor cursor) {
         // A null cursor gives an empty string.
         return cursor == null ? "" : cursor.toString();
     }
 
-    @Override // app.CursorQueryFilter.CursorClient
+    @Override // o.CursorQueryFilter.CursorClient
     public final Cursor getCursor() {
         return this.cursor;
     }
@@ -215,7 +216,7 @@ public abstract class BaseCursorListAdapter extends BaseAdapter implements Filte
         return true;
     }
 
-    @Override // app.CursorQueryFilter.CursorClient
+    @Override // o.CursorQueryFilter.CursorClient
     public Cursor runQuery(CharSequence charSequence) {
         // Returns the current cursor unchanged, so filtering never changes the rows shown.
         return this.cursor;

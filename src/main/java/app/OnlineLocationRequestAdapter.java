@@ -13,6 +13,8 @@ import com.huawei.location.nlp.network.request.wifi.WifiInfo;
 
 import java.io.IOException;
 import java.util.List;
+import o.CellSourceInfoListToken;
+import o.WifiInfoListType;
 
 /**
  * Gson adapter for OnlineLocationRequest. Field names go through numeric ids that the encoder and
@@ -77,7 +79,7 @@ public final class OnlineLocationRequestAdapter extends TypeAdapter implements G
         if (instance != instance.wifiScanResult) {
             write.writeFieldName(writer, 22);
             List<WifiInfo> wifiScanResult = instance.wifiScanResult;
-            WifiInfoListToken wifiInfoToken = new WifiInfoListToken();
+            WifiInfoListType wifiInfoToken = new WifiInfoListType();
             AdapterResolver.forToken(gson, wifiInfoToken, wifiScanResult).write(writer, wifiScanResult);
         }
         writer.endObject();
@@ -159,7 +161,7 @@ public final class OnlineLocationRequestAdapter extends TypeAdapter implements G
                 }
                 case 370: {
                     if (nextNonNull) {
-                        instance.wifiScanResult = (List<WifiInfo>) gson.getAdapter(new WifiInfoListToken()).read(reader);
+                        instance.wifiScanResult = (List<WifiInfo>) gson.getAdapter(new WifiInfoListType()).read(reader);
                         break;
                     }
                     instance.wifiScanResult = null;

@@ -9,6 +9,7 @@ import com.huawei.hms.location.LocationSceneResponse;
 
 import java.io.IOException;
 import java.util.HashMap;
+import adapters.StringMapToken;
 
 /**
  * Gson adapter for LocationSceneResponse. Field names are numeric ids resolved by JsonWriterHelper
@@ -40,7 +41,7 @@ public final class LocationSceneResponseAdapter extends TypeAdapter implements A
         if ((Object) locationSceneResponse2 != locationSceneResponse2.responseMap) {
             jsonWriterHelper.writeFieldName(jsonWriter, 244);
             // responseMap is written with the adapter for the string-map token type.
-            StringMapTypeToken stringMapTypeToken = new StringMapTypeToken();
+            StringMapToken stringMapTypeToken = new StringMapToken();
             GsonAdapters.adapterForToken(gson, stringMapTypeToken, locationSceneResponse2.responseMap).write(jsonWriter, locationSceneResponse2.responseMap);
         }
         // sceneMode is a primitive, so it is always written, boxed as an Integer.
@@ -84,7 +85,7 @@ public final class LocationSceneResponseAdapter extends TypeAdapter implements A
                     } else {
                         // The cast throws ClassCastException if the token's adapter returns a map
                         // that is not a HashMap.
-                        locationSceneResponse2.responseMap = (HashMap) gson.getAdapter(new StringMapTypeToken()).read(jsonReader);
+                        locationSceneResponse2.responseMap = (HashMap) gson.getAdapter(new StringMapToken()).read(jsonReader);
                         break;
                     }
                 // Unknown ids are skipped, so extra keys do not fail the parse.

@@ -3,11 +3,11 @@ package o;
 import android.database.Cursor;
 import android.widget.Filter;
 
-final class CursorQueryFilter extends Filter {
+public final class CursorQueryFilter extends Filter {
 
     private CursorClient client;
 
-    interface CursorClient {
+    public interface CursorClient {
         void changeCursor(Cursor cursor);
 
         CharSequence convertToString(Cursor cursor);
@@ -17,7 +17,7 @@ final class CursorQueryFilter extends Filter {
         Cursor runQuery(CharSequence charSequence);
     }
 
-    CursorQueryFilter(CursorClient client) {
+    public CursorQueryFilter(CursorClient client) {
         this.client = client;
     }
 

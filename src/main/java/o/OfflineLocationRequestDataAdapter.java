@@ -10,6 +10,7 @@ import com.huawei.hms.support.api.entity.location.offlinelocation.OfflineLocatio
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import common.WifiInfoListToken;
 
 /**
  * Gson adapter for OfflineLocationRequestData that writes and reads field names as numeric ids
@@ -40,7 +41,7 @@ public final class OfflineLocationRequestDataAdapter extends TypeAdapter impleme
         if (realValue != realValue.extras) {
             nameWriter.writeName(out, 446);
             Object value = realValue.extras;
-            TypeAdapter typeAdapter = TypeAdapterResolver.forTypeToken(gson, new ExtrasMapTypeToken(), value);
+            TypeAdapter typeAdapter = TypeAdapterResolver.forTypeToken(gson, new createFromResourcesFamilyXml(), value);
             typeAdapter.write(out, value);
         }
         if (realValue != realValue.hwCellInfoList) {
@@ -52,7 +53,7 @@ public final class OfflineLocationRequestDataAdapter extends TypeAdapter impleme
         if (realValue != realValue.hwWifiInfoList) {
             nameWriter.writeName(out, 281);
             Object value3 = realValue.hwWifiInfoList;
-            TypeAdapter typeAdapter3 = TypeAdapterResolver.forTypeToken(gson, new HwWifiInfoListTypeToken(), value3);
+            TypeAdapter typeAdapter3 = TypeAdapterResolver.forTypeToken(gson, new WifiInfoListToken(), value3);
             typeAdapter3.write(out, value3);
         }
         // locationTime is always written, as a primitive long.
@@ -82,14 +83,14 @@ public final class OfflineLocationRequestDataAdapter extends TypeAdapter impleme
             boolean isNotNull = in.peek() != JsonToken.NULL;
             if (fieldId == 188) {
                 if (isNotNull) {
-                    instance.extras = (Map) gson.getAdapter(new ExtrasMapTypeToken()).read(in);
+                    instance.extras = (Map) gson.getAdapter(new createFromResourcesFamilyXml()).read(in);
                 } else {
                     instance.extras = null;
                     in.nextNull();
                 }
             } else if (fieldId == 429) {
                 if (isNotNull) {
-                    instance.hwWifiInfoList = (List) gson.getAdapter(new HwWifiInfoListTypeToken()).read(in);
+                    instance.hwWifiInfoList = (List) gson.getAdapter(new WifiInfoListToken()).read(in);
                 } else {
                     instance.hwWifiInfoList = null;
                     in.nextNull();

@@ -41,8 +41,8 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
             nameWriter.RemoteActionCompatParcelizer(jsonWriter, 490);
             List<HWLocation> locations = locationResult.locations;
             // The list itself is written by the Gson adapter that createBlendModeColorFilter
-            // selects for the RegionKt type.
-            createBlendModeColorFilter.asBinder(gson, new RegionKt(), locations).write(jsonWriter, locations);
+            // selects for the HWLocationListToken type.
+            createBlendModeColorFilter.asBinder(gson, new HWLocationListToken(), locations).write(jsonWriter, locations);
         }
         jsonWriter.endObject();
     }
@@ -69,7 +69,7 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
             if (fieldId != 555) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                locationResult.locations = (List) gson.getAdapter(new RegionKt()).read(jsonReader);
+                locationResult.locations = (List) gson.getAdapter(new HWLocationListToken()).read(jsonReader);
             } else {
                 locationResult.locations = null;
                 jsonReader.nextNull();

@@ -8,6 +8,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.List;
+import o.StringListTypeToken;
 
 /**
  * Gson adapter for the target object. Fields are named by numbers that the key writer and key
@@ -61,7 +62,7 @@ public final class LocationRecordAdapter extends TypeAdapter implements Generate
         TypeAdapterLookup.forClass(gson, typeF, valueF).write(out, valueF);
         if (obj != obj.g) {
             jsonMapBuilder.writeKey(out, 322);
-            StringListToken listToken = new StringListToken();
+            StringListTypeToken listToken = new StringListTypeToken();
             List<String> list = obj.g;
             TypeAdapterLookup.forToken(gson, listToken, list).write(out, list);
         }
@@ -111,7 +112,7 @@ public final class LocationRecordAdapter extends TypeAdapter implements Generate
                                 continue;
                             }
                         } else if (notNull) {
-                            StringListToken listToken = new StringListToken();
+                            StringListTypeToken listToken = new StringListTypeToken();
                             obj.g = (List) gson.getAdapter(listToken).read(in);
                             continue;
                         } else {
