@@ -30,6 +30,10 @@ public interface ConfigOptions {
 
     <T> T retrieveOptionOrDefault(Option<T> option, T defaultValue);
 
+    default <T> T retrieveOption(Option<T> option, T defaultValue) {
+        return retrieveOptionOrDefault(option, defaultValue);
+    }
+
     OptionPriority getOptionPriority(Option<?> option);
 
     Set<Option<?>> listOptions();

@@ -13,17 +13,13 @@ import java.nio.ByteBuffer;
 /**
  * Decodes encoded image bytes into a bitmap, optionally only the first bytes. The decoding scratch
  * space comes from the pool when one is given. Subclasses say how many bytes a bitmap of a size
- * takes (decodeSampled); a platform decoder may replace the decoding altogether.
+ * takes (decodeSampled).
  */
 public abstract class BitmapDecoder {
     static final int TEMP_STORAGE_SIZE = 16 * 1024;
     final ImageSource imageSource;
     final Pools.Pool<ByteBuffer> pool;
     final DecodePolicy policy;
-
-    protected BitmapDecoder() {
-        this(null, null, null);
-    }
 
     protected BitmapDecoder(ImageSource imageSource, Pools.Pool<ByteBuffer> pool, DecodePolicy policy) {
         this.imageSource = imageSource;

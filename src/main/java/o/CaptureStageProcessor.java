@@ -3,6 +3,8 @@ package o;
 import androidx.camera.core.impl.CameraControlInternal;
 import androidx.core.util.Preconditions;
 
+import app.CaptureRequestConfig;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collections;

@@ -2,6 +2,8 @@ package o;
 
 import androidx.camera.core.impl.CameraControlInternal;
 
+import app.CaptureRequestConfig;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;

@@ -11,6 +11,8 @@ import android.hardware.camera2.CaptureRequest.Key;
 
 import androidx.camera.core.ImageCaptureException;
 
+import app.CaptureRequestConfig;
+
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -118,10 +120,10 @@ public class CameraAndDataTest {
             captures.add(quality + "/" + rotation);
             return Futures.immediateFuture(null);
         });
-        LocaleManagerCompat options = LocaleManagerCompat.asInterface();
-        options.asBinder(CaptureRequestConfig.ROTATION, 90);
+        CaptureRequestConfig.Builder request = new CaptureRequestConfig.Builder();
+        request.options.insertOption(CaptureRequestConfig.ROTATION, 90);
         ListenableFuture<List<Void>> done = processor.submitCaptureRequests(
-                Collections.singletonList(new CaptureRequestConfig(options)), 0, 0);
+                Collections.singletonList(request.build()), 0, 0);
         assertEquals(Collections.singletonList(null), done.get());
         assertEquals(Collections.singletonList("100/90"), captures);
         try {
@@ -143,11 +145,12 @@ public class CameraAndDataTest {
 
         LocaleManagerCompat source = LocaleManagerCompat.asInterface();
         source.RemoteActionCompatParcelizer(option, processorFinished.onTransact.REQUIRED, 2);
-        source.asBinder(CaptureRequestConfig.ROTATION, 0);
+        processorFinished.read<Integer> rotation = new checkCompatWrapper<>("camerax.core.captureConfig.rotation", Integer.class, null);
+        source.asBinder(rotation, 0);
         CaptureRequestOptions copy = CaptureRequestOptions.Builder.from(source).build();
         assertEquals(Integer.valueOf(2), copy.retrieveOption(option));
         assertEquals(processorFinished.onTransact.REQUIRED, copy.getOptionPriority(option));
-        assertFalse(copy.containsOption(CaptureRequestConfig.ROTATION));
+        assertFalse(copy.containsOption(rotation));
         try {
             source.RemoteActionCompatParcelizer(option, processorFinished.onTransact.REQUIRED, 3);
             fail();

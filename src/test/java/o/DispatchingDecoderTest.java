@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import androidx.core.util.Pools;
+
 import com.facebook.common.memory.PooledByteBuffer;
 import com.facebook.imagepipeline.decoder.DecodeException;
 
@@ -30,10 +32,11 @@ public class DispatchingDecoderTest {
     }
 
     private final DecodeOptions options = new DecodeOptions();
+    private final BitmapDecoder bitmaps = new OutConfigBitmapDecoder(new PendingRequestSurface(null), new Pools.SimplePool<>(1), new DecodePolicy());
 
     @Test
     public void stillImageIsDecodedToABitmapAndMarkedUnrounded() throws Exception {
-        DispatchingDecoder decoder = new DispatchingDecoder(null, null, new PlatformBitmapDecoder());
+        DispatchingDecoder decoder = new DispatchingDecoder(null, null, bitmaps);
         EncodedImageData image = new EncodedImageData(png(6, 4));
         StaticBitmapImage result = (StaticBitmapImage) decoder.decode(image, 0, QualityDefaults.DEFAULT, options);
         assertEquals(KnownImageFormats.PNG, image.imageFormat);
@@ -47,7 +50,7 @@ public class DispatchingDecoderTest {
 
     @Test
     public void unknownBytesAreRejected() {
-        DispatchingDecoder decoder = new DispatchingDecoder(null, null, new PlatformBitmapDecoder());
+        DispatchingDecoder decoder = new DispatchingDecoder(null, null, bitmaps);
         EncodedImageData image = new EncodedImageData("not an image at all".getBytes());
         DecodeException e = assertThrows(DecodeException.class,
                 () -> decoder.decode(image, 0, QualityDefaults.DEFAULT, options));
@@ -59,7 +62,7 @@ public class DispatchingDecoderTest {
     public void requestDecoderWinsOverFormatDecoders() throws Exception {
         StaticBitmapImage custom = new StaticBitmapImage(null);
         StaticBitmapImage perFormat = new StaticBitmapImage(null);
-        DispatchingDecoder decoder = new DispatchingDecoder(null, null, new PlatformBitmapDecoder(),
+        DispatchingDecoder decoder = new DispatchingDecoder(null, null, bitmaps,
                 Collections.singletonMap(KnownImageFormats.PNG, (image, length, quality, o) -> perFormat));
         assertSame(perFormat, decoder.decode(new EncodedImageData(png(2, 2)), 0, QualityDefaults.DEFAULT, options));
         options.customDecoder = (image, length, quality, o) -> custom;

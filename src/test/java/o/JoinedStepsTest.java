@@ -95,7 +95,8 @@ public class JoinedStepsTest {
         ShortcutInfoCompatSaver disk = new ShortcutInfoCompatSaver(RuntimeEnvironment.getApplication().getCacheDir(), direct);
         disk.RemoteActionCompatParcelizer(key, new CamUtils(png.toByteArray()));
         ComponentFactory factory = new ComponentFactory(RuntimeEnvironment.getApplication(), null,
-                new DispatchingDecoder(null, null, new PlatformBitmapDecoder()), null, false, false, false,
+                new DispatchingDecoder(null, null, new OutConfigBitmapDecoder(new PendingRequestSurface(null),
+                        new androidx.core.util.Pools.SimplePool<>(1), new DecodePolicy())), null, false, false, false,
                 proxy(getShortcutInfoWithLowestRank.class, direct), null, null,
                 proxy(KeyValueStore.class, proxy(PooledByteBuffer.class, null)), disk, disk, request -> key,
                 null, 0, 0, false, 2048, null, false, 2);
