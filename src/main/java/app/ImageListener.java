@@ -1,20 +1,7 @@
 package app;
 
-import android.graphics.drawable.Animatable;
+import reflect.ImageRequestListener;
 
-/**
- * Told of the stages of an image request of a view controller.
- */
-public interface ImageListener<INFO> {
-    void onSubmit(String id, Object callerContext);
-
-    void onIntermediateImageSet(String id, INFO imageInfo);
-
-    void onIntermediateImageFailed(String id, Throwable throwable);
-
-    void onFinalImageSet(String id, INFO imageInfo, Animatable animatable);
-
-    void onFailure(String id, Throwable throwable);
-
-    void onRelease(String id);
+/** Told of the stages of an image request; it is reflect.ImageRequestListener under this name. */
+public interface ImageListener<INFO> extends ImageRequestListener<INFO> {
 }

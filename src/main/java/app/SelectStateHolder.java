@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import o.UnitValue;
+
 /**
  * Select state lives in the volatile state field and changes only by compare-and-set; it holds the
  * registration marker, a clause list, a selected clause, or the completed, cancelled or busy

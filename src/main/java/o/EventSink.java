@@ -1,12 +1,5 @@
 package o;
 
-/** Told of lifecycle events. */
-public interface EventSink {
-    void onStart();
-
-    void onStop();
-
-    void onPause();
-
-    void onResume();
+/** Told of lifecycle events; it is ActivityCallbacks under this name. */
+public interface EventSink extends ActivityCallbacks {
 }

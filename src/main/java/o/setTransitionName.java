@@ -1,6 +1,5 @@
 package o;
 
-/** Receives the values of a flow, one at a time; emit may suspend. */
-public interface setTransitionName<T> {
-    Object emit(T value, forceSetFactory2<? super DisplayCutoutCompat> continuation);
+/** Receives the values of a flow, one at a time; it is Emitter under this name. */
+public interface setTransitionName<T> extends Emitter<T> {
 }

@@ -1,8 +1,5 @@
 package reflect;
 
-/** A frame of a suspended coroutine's call stack, for debugging. */
-public interface CallStackFrame {
-    CallStackFrame getCallerFrame();
-
-    StackTraceElement getStackTraceElement();
+/** A frame of a suspended coroutine's call stack: o.StackFrameSource under this package's name. */
+public interface CallStackFrame extends o.StackFrameSource {
 }

@@ -1,5 +1,7 @@
 package reflect;
 
+import o.UnitValue;
+
 /**
  * Element sink with a non-suspending tryOffer and a put that takes a continuation.
  */

@@ -3,6 +3,9 @@ package reflect;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.BufferOverflow;
+import o.UnitValue;
+
 /**
  * A flow whose values a block sends into a channel: it keeps the context, buffer capacity and
  * overflow strategy it runs with, and subclasses say how values are collected into the channel.
@@ -13,9 +16,9 @@ public abstract class ChannelFlowBase<T> {
 
     public final ExecutionContext context;
     public final int capacity;
-    public final OverflowStrategy onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    protected ChannelFlowBase(ExecutionContext context, int capacity, OverflowStrategy onBufferOverflow) {
+    protected ChannelFlowBase(ExecutionContext context, int capacity, BufferOverflow onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -32,7 +35,7 @@ public abstract class ChannelFlowBase<T> {
         if (capacity != OPTIONAL_CHANNEL) {
             props.add("capacity=" + capacity);
         }
-        if (onBufferOverflow != OverflowStrategy.SUSPEND) {
+        if (onBufferOverflow != BufferOverflow.SUSPEND) {
             props.add("onBufferOverflow=" + onBufferOverflow);
         }
         return getClass().getSimpleName() + "[" + String.join(", ", props) + "]";

@@ -1,5 +1,7 @@
 package reflect;
 
+import o.UnitValue;
+
 public interface Collector<T> {
     /**
      * Takes a continuation, so the returned Object may be a suspension marker.

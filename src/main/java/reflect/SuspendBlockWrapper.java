@@ -1,9 +1,12 @@
 package reflect;
 
+import o.BufferOverflow;
+import o.UnitValue;
+
 class SuspendBlockWrapper<T> extends ChannelFlowBase<T> {
     private final BinaryFunction<SendScope<? super T>, Resumable<? super UnitValue>, Object> block;
 
-    public SuspendBlockWrapper(BinaryFunction<? super SendScope<? super T>, ? super Resumable<? super UnitValue>, ? extends Object> block, ExecutionContext context, int bufferCapacity, OverflowStrategy onBufferOverflow) {
+    public SuspendBlockWrapper(BinaryFunction<? super SendScope<? super T>, ? super Resumable<? super UnitValue>, ? extends Object> block, ExecutionContext context, int bufferCapacity, BufferOverflow onBufferOverflow) {
         super(context, bufferCapacity, onBufferOverflow);
         // Unchecked cast narrows the wildcard function type to the field's exact type.
         this.block = (BinaryFunction) block;

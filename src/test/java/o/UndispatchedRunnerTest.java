@@ -10,6 +10,9 @@ import java.util.concurrent.CancellationException;
 
 import org.junit.Test;
 
+import kotlinx.coroutines.TimeoutCancellationException;
+import reflect.ContinuationDispatch;
+
 public class UndispatchedRunnerTest {
     private final Object[] resumed = new Object[1];
     private final Resumable<String> caller = new Resumable<String>() {
@@ -68,6 +71,20 @@ public class UndispatchedRunnerTest {
             fail();
         } catch (CancellationException e) {
             assertEquals("ScopedTask was cancelled", e.getMessage());
+        }
+    }
+
+    @Test
+    public void failureRethrownToAContinuationDispatchCallerIsARecoveredCopy() {
+        ScopedTask<String> scope = new ScopedTask<>(EmptyContext.INSTANCE, new ContinuationDispatch<String>(null, null));
+        TimeoutCancellationException boom = new TimeoutCancellationException("t", null);
+        try {
+            UndispatchedRunner.startUndispatched(scope, "x", (String r, Resumable<? super String> c) -> {
+                throw boom;
+            });
+            fail();
+        } catch (TimeoutCancellationException e) {
+            assertSame(boom, e.getCause());
         }
     }
 }

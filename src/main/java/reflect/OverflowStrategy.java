@@ -1,8 +1,0 @@
-package reflect;
-
-/** What a full buffer does with one more value. */
-public enum OverflowStrategy {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
-}
