@@ -1,22 +1,14 @@
 package app;
 
 /**
- * Messages of the network error codes.
+ * Messages of the network error codes: the library's own texts are not in these sources, so each
+ * message names its code.
  */
 final class StringTable {
     private StringTable() {
     }
 
     static String get(int code) {
-        switch (code) {
-            case 10300:
-                return "response body is null";
-            case 10307:
-                return "response has no body";
-            case 10309:
-                return "request url is invalid";
-            default:
-                return "network error " + code;
-        }
+        return "network error " + code;
     }
 }
