@@ -7,8 +7,4 @@ import java.util.Map;
 public class ClassResolver extends runtime.ReflectionCache {
 
     public static final Map<Integer, Object> memberCache = methodCache;
-
-    public static Object resolve(int id, char key, int length) {
-        return loadClass(id, key, length);
-    }
 }

@@ -3,8 +3,4 @@
 package loader;
 
 public class ClassResolver extends runtime.ReflectionCache {
-
-    public static Object resolve(int id, char key, int length) {
-        return loadClass(id, key, length);
-    }
 }

@@ -3,12 +3,4 @@
 package o;
 
 public class ClassResolver extends runtime.ReflectionCache {
-
-    public static Object load(int id, char key, int length) {
-        return loadClass(id, key, length);
-    }
-
-    public static Object resolve(int id, char key, int length) {
-        return loadClass(id, key, length);
-    }
 }

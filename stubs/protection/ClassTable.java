@@ -3,8 +3,4 @@
 package protection;
 
 public class ClassTable extends runtime.ReflectionCache {
-
-    public static Object load(int id, char key, int length) {
-        return loadClass(id, key, length);
-    }
 }

@@ -3,8 +3,4 @@
 package runtime;
 
 public class ClassResolver extends ReflectionCache {
-
-    public static Object resolve(int id, char key, int length) {
-        return loadClass(id, key, length);
-    }
 }

@@ -25,4 +25,12 @@ public class ReflectionCache {
     public static Object resolveClass(int id, char key, int length) {
         return loadClass(id, key, length);
     }
+
+    public static Object resolve(int id, char key, int length) {
+        return loadClass(id, key, length);
+    }
+
+    public static Object load(int id, char key, int length) {
+        return loadClass(id, key, length);
+    }
 }

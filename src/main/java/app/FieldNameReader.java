@@ -1,12 +1,5 @@
 package app;
 
-import com.google.gson.stream.JsonReader;
-
-import java.io.IOException;
-
-/** The field-id reader under another name, with the method name its callers use. */
+/** The field-id reader under another name; internal.FieldIdReader reads. */
 public class FieldNameReader extends internal.FieldIdReader {
-    public int nextFieldId(JsonReader jsonReader) throws IOException {
-        return readFieldId(jsonReader);
-    }
 }

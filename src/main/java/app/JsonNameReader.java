@@ -4,12 +4,8 @@ import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 
-/** The field-id reader under another name, with the method names its callers use. */
+/** The field-id reader under another name, with the method name its callers use. */
 public class JsonNameReader extends internal.FieldIdReader {
-    public int nextFieldId(JsonReader jsonReader) throws IOException {
-        return readFieldId(jsonReader);
-    }
-
     public int readNameId(JsonReader jsonReader) throws IOException {
         return readFieldId(jsonReader);
     }

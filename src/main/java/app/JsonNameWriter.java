@@ -1,12 +1,5 @@
 package app;
 
-import com.google.gson.stream.JsonWriter;
-
-import java.io.IOException;
-
-/** The field-name writer under another name, with the method name its callers use. */
+/** The field-name writer under another name; internal.FieldNameWriter writes. */
 public class JsonNameWriter extends internal.FieldNameWriter {
-    public void writeName(JsonWriter jsonWriter, int fieldId) throws IOException {
-        writeFieldName(jsonWriter, fieldId);
-    }
 }

@@ -14,4 +14,12 @@ public class FieldIdReader {
     public int readFieldId(JsonReader jsonReader) throws IOException {
         return new reflect.JsonNameIndex().readNameIndex(jsonReader);
     }
+
+    public int readName(JsonReader jsonReader) throws IOException {
+        return readFieldId(jsonReader);
+    }
+
+    public int nextFieldId(JsonReader jsonReader) throws IOException {
+        return readFieldId(jsonReader);
+    }
 }

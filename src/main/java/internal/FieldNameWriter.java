@@ -15,4 +15,8 @@ public class FieldNameWriter {
     public void writeFieldName(JsonWriter jsonWriter, int fieldId) throws IOException {
         new o.EncodedStringWriter().RemoteActionCompatParcelizer(jsonWriter, fieldId);
     }
+
+    public void writeName(JsonWriter jsonWriter, int fieldId) throws IOException {
+        writeFieldName(jsonWriter, fieldId);
+    }
 }
