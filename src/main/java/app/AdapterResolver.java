@@ -1,5 +1,7 @@
 package app;
 
+import static reflect.AdapterResolver.resolveTokenAdapter;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -7,8 +9,8 @@ import com.google.gson.reflect.TypeToken;
 import internal.TypeAdapterProvider;
 
 /**
- * The adapter a generated serializer writes a field value with; internal.TypeAdapterProvider
- * makes the choice.
+ * The adapter a generated serializer writes a field value with; reflect.AdapterResolver makes the
+ * choice.
  */
 public final class AdapterResolver {
     private AdapterResolver() {
@@ -27,6 +29,6 @@ public final class AdapterResolver {
     /** Generic declared types keep their own adapter, so list elements keep their type. */
     @SuppressWarnings("rawtypes")
     public static TypeAdapter forToken(Gson gson, TypeToken<?> declaredType, Object value) {
-        return gson.getAdapter(declaredType);
+        return resolveTokenAdapter(gson, declaredType, value);
     }
 }

@@ -3,10 +3,10 @@ package app;
 /**
  * The message of an ArrayLength constraint: its own, else one naming the field.
  */
-final class MessageBuilder {
+public final class MessageBuilder {
     private MessageBuilder() {}
 
-    static String buildMessage(ArrayLength length, String fieldName) {
+    public static String buildMessage(ArrayLength length, String fieldName) {
         if (!length.message().isEmpty()) {
             return length.message();
         }

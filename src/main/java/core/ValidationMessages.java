@@ -3,22 +3,16 @@ package core;
 import app.ArrayLength;
 import app.ValidationConstraint;
 
-/** Messages of the constraints: the annotation's own message, else one naming the field. */
+/** Messages of the constraints; app.MessageBuilder and app.ValidationMessages build them. */
 final class ValidationMessages {
     private ValidationMessages() {
     }
 
     static String build(ArrayLength limit, String field) {
-        if (!limit.message().isEmpty()) {
-            return limit.message();
-        }
-        return field + " length must be between " + limit.min() + " and " + limit.max();
+        return app.MessageBuilder.buildMessage(limit, field);
     }
 
     static String buildMessage(ValidationConstraint rule, String field) {
-        if (!rule.message().isEmpty()) {
-            return rule.message();
-        }
-        return field + " can not be empty";
+        return app.ValidationMessages.resolve(rule, field);
     }
 }

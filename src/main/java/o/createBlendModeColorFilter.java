@@ -4,8 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
-
 /** Chooses the adapter that a field value is written with: its runtime class's, else the declared one. */
 public final class createBlendModeColorFilter {
     private createBlendModeColorFilter() {
@@ -17,10 +15,6 @@ public final class createBlendModeColorFilter {
 
     /** A parameterized declared type keeps its own adapter, since the value's class would lose its arguments. */
     public static TypeAdapter asBinder(Gson gson, TypeToken<?> declaredType, Object value) {
-        Type type = declaredType.getType();
-        if (type instanceof Class) {
-            return onTransact(gson, (Class<?>) type, value);
-        }
-        return gson.getAdapter(declaredType);
+        return reflect.AdapterResolver.resolveTokenAdapter(gson, declaredType, value);
     }
 }

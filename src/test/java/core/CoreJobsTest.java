@@ -97,9 +97,9 @@ public class CoreJobsTest {
         };
         common.Interceptor last = chain -> {
             seen.add("last");
-            return new Response(chain.request() instanceof Request ? (Request) chain.request() : null, 200);
+            return new common.Response(chain.request(), 200);
         };
-        Request request = new Request(new common.Request.Builder());
+        common.Request request = new common.Request(new common.Request.Builder());
         common.Response response = new InterceptorChain(null, request, Arrays.asList(first, last), 0, null).proceed(request);
         assertEquals(200, response.code);
         assertSame(request, response.request);
@@ -108,7 +108,7 @@ public class CoreJobsTest {
 
     @Test
     public void chainRefusesAMissingResponseAndRunningPastTheEnd() throws Exception {
-        Request request = new Request(new common.Request.Builder());
+        common.Request request = new common.Request(new common.Request.Builder());
         common.Interceptor silent = chain -> null;
         try {
             new InterceptorChain(null, request, Arrays.asList(silent), 0, null).proceed(request);

@@ -1,8 +1,0 @@
-package core;
-
-/** A request of the pipeline that InterceptorChain runs; see common.Request. */
-public class Request extends common.Request {
-    public Request(common.Request.Builder builder) {
-        super(builder);
-    }
-}
