@@ -1,14 +1,6 @@
 // Stand-in for the protector's runtime lookup (the real one is hidden in the protected build); thin:
-// runtime.ReflectionCache holds the behaviour.
+// runtime.ReflectionCache holds the behaviour, and runtime.editIntentAt its names.
 package o;
 
-import java.util.Map;
-
-public class editIntentAt extends runtime.ReflectionCache {
-
-    public static final Map<Integer, Object> ParcelableVolumeInfo = cache;
-
-    public static Object asInterface(int id, char key, int length) {
-        return loadClass(id, key, length);
-    }
+public class editIntentAt extends runtime.editIntentAt {
 }
