@@ -118,6 +118,7 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
                     break;
                 }
                 // The answer is the access held once the user has chosen: PERMISSION_DENIED when neither is granted.
+                ActivityPluginBinding binding = activityBinding;
                 PluginRegistry.RequestPermissionsResultListener listener = permissionRequest.begin(
                         (errorCode, errorDescription) -> answerLocationAccess(result),
                         done -> new PluginRegistry.RequestPermissionsResultListener() {
@@ -126,7 +127,7 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
                                 if (requestCode != PERMISSION_REQUEST_CODE) {
                                     return false;
                                 }
-                                activityBinding.removeRequestPermissionsResultListener(this);
+                                binding.removeRequestPermissionsResultListener(this);
                                 done.onResult(null, null);
                                 return true;
                             }
@@ -136,7 +137,7 @@ public final class LocationPlugin implements FlutterPlugin, ActivityAware, Metho
                             PluginError.PERMISSION_REQUEST_IN_PROGRESS.getMessage(), null);
                     break;
                 }
-                activityBinding.addRequestPermissionsResultListener(listener);
+                binding.addRequestPermissionsResultListener(listener);
                 activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION}, PERMISSION_REQUEST_CODE);
                 break;

@@ -39,9 +39,27 @@ public class FusedLocationProviderClient {
         }
     }
 
-    /** Delivers each GPS fix to the callback on the looper's thread, at the request's interval and distance. */
+    /**
+     * Delivers each GPS fix to the callback on the looper's thread, at the request's interval and distance, and
+     * tells it when the GPS provider is turned on or off.
+     */
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
-        LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        LocationListener listener = new LocationListener() {
+            @Override
+            public void onLocationChanged(Location location) {
+                callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
+            }
+
+            @Override
+            public void onProviderEnabled(String provider) {
+                callback.onLocationAvailability(new LocationAvailability(true));
+            }
+
+            @Override
+            public void onProviderDisabled(String provider) {
+                callback.onLocationAvailability(new LocationAvailability(false));
+            }
+        };
         try {
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.getIntervalMillis(),
                     request.getMinUpdateDistanceMeters(), listener, looper);

@@ -20,7 +20,7 @@ public class FlutterFirebaseAuthPluginTest {
         Object[] reply = new Object[1];
         engine.getDartExecutor().sendFromDart("plugins.flutter.io/firebase_auth/id-token/[DEFAULT]",
                 new MethodCall("cancel", null), r -> reply[0] = r);
-        // Cancelling a stream that never listened answers success and removes nothing.
-        assertArrayEquals(new Object[]{"success", null}, (Object[]) reply[0]);
+        // A cancel with no stream listened to is answered, as an error, so the channel is served.
+        assertArrayEquals(new Object[]{"error", "error", "No active stream to cancel", null}, (Object[]) reply[0]);
     }
 }
