@@ -105,4 +105,25 @@ public class ScannerPluginTest {
         assertEquals(1926, request.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.CAMERA}, request.requestedPermissions);
     }
+
+    @Test
+    public void aPermissionRequestWithNoActivityLeavesNoneRunningAndASecondStartReleasesTheFirstCamera() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlutterEngine engine = new FlutterEngine(activity);
+        GeneratedPluginRegistrant.registerWith(engine);
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+
+        call(engine, "requestPermission", null);
+        engine.attachToActivity(activity);
+        call(engine, "requestPermission", null);
+        assertEquals(1926, shadowOf(activity).getLastRequestedPermission().requestCode);
+
+        Map<String, Object> options = new HashMap<>();
+        options.put("mode", "UNRESTRICTED");
+        options.put("frameDelayMillis", 0);
+        call(engine, "start", options);
+        Camera first = ((ScannerPlugin) engine.getPlugins().get(ScannerPlugin.class)).camera;
+        assertEquals("success", call(engine, "start", options)[0]);
+        assertTrue(shadowOf(first).isReleased());
+    }
 }
