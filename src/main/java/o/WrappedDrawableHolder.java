@@ -16,7 +16,7 @@ public final class WrappedDrawableHolder {
     }
 
     /**
-     * Needs AppContext.context set beforehand; otherwise a NullPointerException is thrown.
+     * Needs app.ContextHolder.appContext set beforehand; otherwise a NullPointerException is thrown.
      */
     public WrappedDrawableHolder() {
         this(requireContext(app.ContextHolder.appContext), new ComponentOptions());

@@ -86,6 +86,7 @@ public class AppStartSetupTest {
         Notification notification = FlutterLocalNotificationsPlugin.createNotification(app, parameter.notificationDetails);
         assertEquals("Syncing", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(R.mipmap.ic_launcher, notification.getSmallIcon().getResId());
+        assertEquals("fg", app.getSystemService(android.app.NotificationManager.class).getNotificationChannel("fg").getName().toString());
     }
 
     @Test
