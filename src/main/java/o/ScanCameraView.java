@@ -31,6 +31,8 @@ public final class ScanCameraView extends DecoderView implements ResultCallback 
     private CaptureListener listener;
     private boolean torch;
     private boolean permissionAsked;
+    /** Whether scanning is wanted: a permission granted after a pause or dispose opens no camera. */
+    private boolean scanning;
 
     ScanCameraView(Context context, Activity activity, ActivityPluginBinding binding, Map<String, Object> params) {
         super(context);
@@ -44,6 +46,7 @@ public final class ScanCameraView extends DecoderView implements ResultCallback 
     }
 
     void startScan() {
+        scanning = true;
         if (getContext().checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             askPermission();
             return;
@@ -58,6 +61,7 @@ public final class ScanCameraView extends DecoderView implements ResultCallback 
     }
 
     void stopScan() {
+        scanning = false;
         onPause();
     }
 
@@ -73,7 +77,7 @@ public final class ScanCameraView extends DecoderView implements ResultCallback 
         permissionAsked = true;
         if (binding != null) {
             binding.addRequestPermissionsResultListener(new CameraPermissionResultListener((errorCode, errorDescription) -> {
-                if (errorCode == null) {
+                if (errorCode == null && scanning) {
                     scan();
                 }
             }));

@@ -108,6 +108,21 @@ public class ScanSessionAndRuntimePartsTest {
         overlay.onDraw(new android.graphics.Canvas());
         assertTrue(overlay.animator.isStarted());
         view.dispose();
+        assertFalse(camera.isCameraReady());
+    }
+
+    @Test
+    public void aCameraPermissionGrantedAfterTheScanViewIsDisposedOpensNoCamera() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlutterEngine engine = new FlutterEngine(activity);
+        GeneratedPluginRegistrant.registerWith(engine);
+        engine.attachToActivity(activity);
+        ScanPlatformView view = (ScanPlatformView) engine.createPlatformView(ScanPlugin.VIEW_TYPE, 7, frameOptions());
+        ScanCameraView camera = (ScanCameraView) ((ScanContainerLayout) view.getView()).getChildAt(0);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        view.dispose();
+        engine.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        assertFalse(camera.isCameraReady());
     }
 
     @Test

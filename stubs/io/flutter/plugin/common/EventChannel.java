@@ -53,7 +53,7 @@ public class EventChannel {
                 result.success(null);
             } else if ("cancel".equals(call.method)) {
                 if (!active[0]) {
-                    result.error("error", "No active stream to cancel", null);
+                    result.error("error", "cancel without a running stream", null);
                     return;
                 }
                 active[0] = false;

@@ -21,6 +21,6 @@ public class FlutterFirebaseAuthPluginTest {
         engine.getDartExecutor().sendFromDart("plugins.flutter.io/firebase_auth/id-token/[DEFAULT]",
                 new MethodCall("cancel", null), r -> reply[0] = r);
         // A cancel with no stream listened to is answered, as an error, so the channel is served.
-        assertArrayEquals(new Object[]{"error", "error", "No active stream to cancel", null}, (Object[]) reply[0]);
+        assertArrayEquals(new Object[]{"error", "error", "cancel without a running stream", null}, (Object[]) reply[0]);
     }
 }
