@@ -52,6 +52,8 @@ public class ModelTypeAdapterFactoryTest {
         Time time = gson.fromJson("{\"hour\":7,\"minute\":{\"m\":[1]}}", Time.class);
         assertNull(time.hour);
         assertNull(time.minute);
+        // BaseLocationReq reads through its own read, not by its Java field names.
+        assertNull(gson.fromJson("{\"packageName\":\"x\"}", com.huawei.hms.location.api.request.BaseLocationReq.class).getPackageName());
     }
 
     @Test
