@@ -71,7 +71,7 @@ final class DerReader {
             if (inner != null && inner.size() == 1) {
                 return new DerTaggedObject(3, tagClass, tagNo, inner.get(0));
             }
-            return raw(tag, start, length);
+            return raw(tag, tagNo, start, length);
         }
         switch (tagNo) {
             case 16:
@@ -90,14 +90,14 @@ final class DerReader {
                 System.arraycopy(bytes, start, octets, 0, length);
                 return new PackedElement(octets);
             default:
-                return raw(tag, start, length);
+                return raw(tag, tagNo, start, length);
         }
     }
 
-    private RawPrimitive raw(int tag, int start, int length) {
+    private RawPrimitive raw(int tag, int tagNo, int start, int length) {
         byte[] contents = new byte[length];
         System.arraycopy(bytes, start, contents, 0, length);
-        return new RawPrimitive(tag, contents);
+        return new RawPrimitive(tag, tagNo, contents);
     }
 
     private List<Asn1Primitive> readAll(int start, int stop) throws IOException {

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 /**
- * An ASN.1 SET; in DER form its elements are ordered by their encodings.
+ * An ASN.1 SET; in DER form its elements are ordered by their encodings, the constructed bit aside.
  */
 public final class GroupElement extends Asn1Primitive {
     final Asn1Encodable[] elements;
@@ -46,7 +46,10 @@ public final class GroupElement extends Asn1Primitive {
         for (int i = 0; i < order.length; i++) {
             order[i] = i;
         }
-        Arrays.sort(order, (a, b) -> Arrays.compareUnsigned(encodings[a], encodings[b]));
+        Arrays.sort(order, (a, b) -> {
+            int tags = Integer.compare(encodings[a][0] & 0xDF, encodings[b][0] & 0xDF);
+            return tags != 0 ? tags : Arrays.compareUnsigned(encodings[a], 1, encodings[a].length, encodings[b], 1, encodings[b].length);
+        });
         Asn1Encodable[] result = new Asn1Encodable[ordered.length];
         for (int i = 0; i < order.length; i++) {
             result[i] = ordered[order[i]];

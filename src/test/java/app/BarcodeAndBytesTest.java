@@ -188,4 +188,18 @@ public class BarcodeAndBytesTest {
         } catch (IllegalArgumentException expected) {
         }
     }
+
+    @Test
+    public void elementSequenceKeepsLongTagNumbersAndOrdersSetsByTag() throws Exception {
+        org.bouncycastle.asn1.ASN1EncodableVector v = new org.bouncycastle.asn1.ASN1EncodableVector();
+        v.add(new org.bouncycastle.asn1.DERTaggedObject(false, 200, new org.bouncycastle.asn1.DEROctetString(new byte[] {1, 2})));
+        v.add(new org.bouncycastle.asn1.DERTaggedObject(true, 7, org.bouncycastle.asn1.ASN1Boolean.TRUE));
+        v.add(new org.bouncycastle.asn1.DERTaggedObject(false, 21, new org.bouncycastle.asn1.DEROctetString(new byte[4])));
+        byte[] encoded = new org.bouncycastle.asn1.DERSequence(v).getEncoded();
+
+        ElementSequence sequence = ElementSequence.read(encoded);
+        assertArrayEquals(encoded, sequence.getEncoded());
+        // The constructed bit of [7] takes no part in the order.
+        assertArrayEquals(new org.bouncycastle.asn1.DERSet(v).getEncoded(), sequence.toGroupElement().getEncoded());
+    }
 }

@@ -204,6 +204,15 @@ public class CameraConfigAndKeysTest {
             fail();
         } catch (InvalidKeySpecException expected) {
         }
+        // An Ed25519 private key is an OCTET STRING, not a sequence.
+        byte[] ed25519 = new org.bouncycastle.asn1.pkcs.PrivateKeyInfo(
+                new org.bouncycastle.asn1.x509.AlgorithmIdentifier(new org.bouncycastle.asn1.ASN1ObjectIdentifier("1.3.101.112")),
+                new org.bouncycastle.asn1.DEROctetString(new byte[32])).getEncoded();
+        try {
+            factory.engineGeneratePrivate(new PKCS8EncodedKeySpec(ed25519));
+            fail();
+        } catch (InvalidKeySpecException expected) {
+        }
     }
 
     @Test
