@@ -34,10 +34,11 @@ public class LruCountingCache<K, V> implements CountingCache<K, V> {
     @Override
     public synchronized V put(K key, V value) {
         CacheParams params = paramsSupplier.get();
+        V old = entries.remove(key);
         if (sizer.getSizeInBytes(value) > params.maxCacheEntrySize) {
-            return null;
+            return old;
         }
-        V old = entries.put(key, value);
+        entries.put(key, value);
         while (entries.getCount() > params.maxCacheEntries || entries.getSizeInBytes() > params.maxCacheSize) {
             K oldest = entries.getFirstKey();
             entries.remove(oldest);

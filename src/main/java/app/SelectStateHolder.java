@@ -19,7 +19,7 @@ public class SelectStateHolder<R> extends CompletionHandlerBase implements Selec
     private SelectContext resultHolder;
     private Object source;
     private int index;
-    private volatile Object state;
+    private volatile Object state = SelectStates.registrationState();
 
     public final class SelectedClause {
     }

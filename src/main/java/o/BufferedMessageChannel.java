@@ -6,10 +6,12 @@ package o;
  */
 public class BufferedMessageChannel<E> {
     public final UnaryFunction<E, VoidResult> onUndeliveredElement;
+    private final int capacity;
     private volatile long bufferEnd;
 
     public BufferedMessageChannel(int capacity, UnaryFunction<E, VoidResult> onUndeliveredElement) {
         this.onUndeliveredElement = onUndeliveredElement;
+        this.capacity = capacity;
         this.bufferEnd = capacity;
     }
 
@@ -23,8 +25,14 @@ public class BufferedMessageChannel<E> {
         return bufferEnd;
     }
 
-    /** Waits until the buffer end has moved past the cell with the given global index. */
+    /**
+     * Waits until the buffer end has moved past the cell with the given global index; rendezvous
+     * and unlimited channels have no buffer end to wait for.
+     */
     public synchronized void awaitBufferExpansion(long globalIndex) {
+        if (capacity == 0 || capacity == Integer.MAX_VALUE) {
+            return;
+        }
         boolean interrupted = false;
         while (bufferEnd <= globalIndex) {
             try {

@@ -51,6 +51,7 @@ public class ResumableTask<T> extends getTranslationZ<T> implements Resumable<T>
             throw new IllegalStateException("Already resumed, but proposed with update " + result);
         }
         detach();
+        releaseClaim();
         run();
     }
 
@@ -60,8 +61,16 @@ public class ResumableTask<T> extends getTranslationZ<T> implements Resumable<T>
             return false;
         }
         detach();
+        releaseClaim();
         run();
         return true;
+    }
+
+    /** Puts a reusable task back in its dispatched delegate's slot, so the next claim finds it. */
+    private void releaseClaim() {
+        if (resumeMode == 2 && delegate instanceof DispatchedResumable) {
+            DispatchedResumable.REUSABLE.compareAndSet((DispatchedResumable<?>) delegate, Markers.CLAIMED, this);
+        }
     }
 
     /** Lets go of the parent this continuation was attached to. */

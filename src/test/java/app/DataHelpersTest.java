@@ -102,6 +102,13 @@ public class DataHelpersTest {
     }
 
     @Test
+    public void aNewSelectRegistersEachClause() {
+        SelectStateHolder<Object> select = new SelectStateHolder<>();
+        assertEquals(1, select.trySelectState("first", null));
+        assertEquals(1, select.trySelectState("second", null));
+    }
+
+    @Test
     public void aCancelledSelectRefusesLaterClauses() {
         SelectStateHolder<Object> select = new SelectStateHolder<>();
         assertEquals(UnitValue.INSTANCE, select.invoke(new IllegalStateException()));

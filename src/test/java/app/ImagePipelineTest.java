@@ -63,6 +63,18 @@ public class ImagePipelineTest {
     }
 
     @Test
+    public void anOversizedValueDropsTheEntryItWouldReplace() {
+        CountingCache<CacheKey, CachedImage> cache = new LruCountingCacheFactory().create(
+                () -> new CacheParams(100, 3, 0, 0, 60, 1000), new DefaultTrimPolicy(), false, false, key -> {
+                });
+        Image key = new Image(0);
+        Image old = new Image(40);
+        cache.put(key, old);
+        assertSame(old, cache.put(key, new Image(61)));
+        assertNull(cache.get(key));
+    }
+
+    @Test
     public void memoryCacheIsMadeOnceWithTheFirstSize() {
         assertSame(MemoryCache.getInstance(100), MemoryCache.getInstance(50));
     }
