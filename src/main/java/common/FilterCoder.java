@@ -32,6 +32,9 @@ final class FilterCoder {
 
     static FilterCoder of(FilterOptions options) throws UnsupportedOptionsException {
         if (options instanceof LZMA2Options) {
+            if (((LZMA2Options) options).getPresetDict() != null) {
+                throw new UnsupportedOptionsException("Unsupported XZ preset dictionary");
+            }
             return new FilterCoder(options, 0x21, new byte[]{dictSizeByte(((LZMA2Options) options).getDictSize())}, true);
         }
         if (options instanceof DeltaOptions) {
@@ -43,7 +46,14 @@ final class FilterCoder {
         if (id < 0) {
             throw new UnsupportedOptionsException("Unsupported XZ filter");
         }
-        return new FilterCoder(options, id, new byte[0], false);
+        int start = options instanceof X86Options ? ((X86Options) options).getStartOffset()
+                : options instanceof PowerPCOptions ? ((PowerPCOptions) options).getStartOffset()
+                : options instanceof IA64Options ? ((IA64Options) options).getStartOffset()
+                : options instanceof ARMOptions ? ((ARMOptions) options).getStartOffset()
+                : options instanceof ARMThumbOptions ? ((ARMThumbOptions) options).getStartOffset()
+                : ((SPARCOptions) options).getStartOffset();
+        return new FilterCoder(options, id, start == 0 ? new byte[0]
+                : new byte[]{(byte) start, (byte) (start >>> 8), (byte) (start >>> 16), (byte) (start >>> 24)}, false);
     }
 
     /** The smallest dictionary size code whose size, (2 | (b & 1)) << (b / 2 + 11), holds dictSize. */

@@ -254,4 +254,15 @@ public class CommonJobsTest {
         } catch (UnsupportedOptionsException expected) {
         }
     }
+
+    @Test
+    public void xzRefusesPresetDictionary() throws Exception {
+        LZMA2Options options = new LZMA2Options();
+        options.setPresetDict("hello".getBytes(StandardCharsets.UTF_8));
+        try {
+            new XzStreamWriter(new ByteArrayOutputStream(), new FilterSettings(options));
+            fail();
+        } catch (UnsupportedOptionsException expected) {
+        }
+    }
 }
