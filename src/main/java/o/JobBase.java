@@ -49,7 +49,8 @@ public class JobBase implements ParentJob, JobHandle {
 
     /**
      * Cancels this job with cause: it completes at once with the failure, and its children are cancelled
-     * with the same cause. False when it had completed already.
+     * with the same cause, and so is its parent when cause is no CancellationException. False when it had
+     * completed already.
      */
     public final boolean cancelImpl(Throwable cause) {
         Object state = completeWith(new getMeasuredState(cause));
@@ -64,6 +65,9 @@ public class JobBase implements ParentJob, JobHandle {
                     ((ChildHandleNode) node).child.cancelImpl(cause);
                 }
             }
+        }
+        if (!(cause instanceof CancellationException) && parentHandle instanceof ChildHandleNode) {
+            ((ChildHandleNode) parentHandle).job.cancelImpl(cause);
         }
         return true;
     }
@@ -156,7 +160,10 @@ public class JobBase implements ParentJob, JobHandle {
                 ((IncompleteState) current).getHandlers().addLast(node);
                 return node;
             } else {
-                // Completed: nothing is installed.
+                // Completed: nothing is installed; a cancelled parent cancels the child at once.
+                if (current instanceof getMeasuredState) {
+                    child.cancelImpl(((getMeasuredState) current).cause);
+                }
                 return node;
             }
         }

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Spliterator;
 import java.util.function.IntConsumer;
 import java.util.stream.IntStream;
+import java.util.stream.LongStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +37,15 @@ public class PrimitiveSpliteratorWrapperTest {
         SpliteratorCompat.OfPrimitive wrapped = PrimitiveSpliteratorWrapper.getHSLPrimitiveData(IntStream.range(0, 2).spliterator());
         assertSame(wrapped, PrimitiveSpliteratorWrapper.getHSLPrimitiveData(new IntSpliteratorAdapter(wrapped)));
         assertSame(wrapped, PrimitiveSpliteratorWrapper.getHSLPrimitiveData(new PrimitiveSpliteratorAdapter(wrapped)));
+    }
+
+    @Test
+    public void longSpliteratorIsWrappedAsALongSpliterator() {
+        SpliteratorCompat.OfLong wrapped = (SpliteratorCompat.OfLong) PrimitiveSpliteratorWrapper.getHSLPrimitiveData(LongStream.range(0, 4).spliterator());
+        List<Long> seen = new ArrayList<>();
+        wrapped.tryAdvanceLong(seen::add);
+        wrapped.trySplitLong().forEachRemainingLong(seen::add);
+        wrapped.forEachRemainingLong(seen::add);
+        assertEquals(Arrays.asList(0L, 1L, 2L, 3L), seen);
     }
 }

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -89,6 +90,18 @@ public class LzmaInputStreamAndJobTest {
         handle.dispose();
         assertSame(JobStates.emptyActive(), JobBase.STATE_UPDATER.get(parent));
         assertTrue(handle.toString().startsWith("ChildHandleNode@"));
+    }
+
+    @Test
+    public void cancellationCrossesBetweenParentAndChild() {
+        JobImpl cancelled = new JobImpl(null);
+        cancelled.cancelImpl(new CancellationException());
+        assertTrue(new JobImpl(cancelled).isCancelled());
+        JobImpl parent = new JobImpl(null);
+        new JobImpl(parent).cancelImpl(new CancellationException());
+        assertFalse(parent.isCancelled());
+        new JobImpl(parent).cancelImpl(new IllegalStateException());
+        assertTrue(parent.isCancelled());
     }
 
     @Test
