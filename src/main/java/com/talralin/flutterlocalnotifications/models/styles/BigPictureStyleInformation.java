@@ -8,11 +8,11 @@ import java.io.IOException;
 
 import serialization.FieldIdReader;
 import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
- * The big-picture notification style: a picture shown when the notification is expanded. Its own fields are written and read under the
- * ids 1101 to 1107 (no table gives them others); the base fields go through DefaultStyleInformation.
+ * The big-picture notification style: a picture shown when the notification is expanded. The base fields go through
+ * DefaultStyleInformation; this style's own fields are named by ids from the protector's hidden table, so writing stops before them
+ * and reading leaves them as they are.
  */
 public class BigPictureStyleInformation extends DefaultStyleInformation {
     public String bigPicture;
@@ -23,58 +23,15 @@ public class BigPictureStyleInformation extends DefaultStyleInformation {
     public String summaryText;
     public Boolean htmlFormatSummaryText;
 
-    /** Writes one JSON object: the base fields, then this style's own. */
+    /** Writes the base fields, then stops where this style's own fields need their hidden ids. */
     public final void onTransact(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
         writer.beginObject();
         writeFields(gson, writer, idWriter);
-        idWriter.writeFieldId(writer, 1101);
-        TypeAdapterLookup.adapterFor(gson, String.class, bigPicture).write(writer, bigPicture);
-        idWriter.writeFieldId(writer, 1102);
-        TypeAdapterLookup.adapterFor(gson, String.class, largeIcon).write(writer, largeIcon);
-        idWriter.writeFieldId(writer, 1103);
-        TypeAdapterLookup.adapterFor(gson, Boolean.class, hideExpandedLargeIcon).write(writer, hideExpandedLargeIcon);
-        idWriter.writeFieldId(writer, 1104);
-        TypeAdapterLookup.adapterFor(gson, String.class, contentTitle).write(writer, contentTitle);
-        idWriter.writeFieldId(writer, 1105);
-        TypeAdapterLookup.adapterFor(gson, Boolean.class, htmlFormatContentTitle).write(writer, htmlFormatContentTitle);
-        idWriter.writeFieldId(writer, 1106);
-        TypeAdapterLookup.adapterFor(gson, String.class, summaryText).write(writer, summaryText);
-        idWriter.writeFieldId(writer, 1107);
-        TypeAdapterLookup.adapterFor(gson, Boolean.class, htmlFormatSummaryText).write(writer, htmlFormatSummaryText);
-        writer.endObject();
+        throw new UnsupportedOperationException("hidden name table");
     }
 
-    /** Reads one JSON object; ids it does not know go to the base fields, which skip unknown ones. */
+    /** Reads one JSON object; every id goes to the base fields, which skip the ones they do not know. */
     public final void RemoteActionCompatParcelizer(Gson gson, JsonReader reader, FieldIdReader idReader) throws IOException {
-        reader.beginObject();
-        while (reader.hasNext()) {
-            int fieldId = idReader.readFieldId(reader);
-            switch (fieldId) {
-                case 1101:
-                    bigPicture = gson.getAdapter(String.class).read(reader);
-                    break;
-                case 1102:
-                    largeIcon = gson.getAdapter(String.class).read(reader);
-                    break;
-                case 1103:
-                    hideExpandedLargeIcon = gson.getAdapter(Boolean.class).read(reader);
-                    break;
-                case 1104:
-                    contentTitle = gson.getAdapter(String.class).read(reader);
-                    break;
-                case 1105:
-                    htmlFormatContentTitle = gson.getAdapter(Boolean.class).read(reader);
-                    break;
-                case 1106:
-                    summaryText = gson.getAdapter(String.class).read(reader);
-                    break;
-                case 1107:
-                    htmlFormatSummaryText = gson.getAdapter(Boolean.class).read(reader);
-                    break;
-                default:
-                    read(gson, reader, fieldId);
-            }
-        }
-        reader.endObject();
+        readFrom(gson, reader, idReader);
     }
 }

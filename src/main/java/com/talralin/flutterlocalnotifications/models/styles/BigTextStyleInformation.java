@@ -8,11 +8,11 @@ import java.io.IOException;
 
 import serialization.FieldIdReader;
 import serialization.FieldIdWriter;
-import serialization.TypeAdapterLookup;
 
 /**
- * The big-text notification style: a long text shown when the notification is expanded. Its own fields are written and read under the
- * ids 1001 to 1006 (no table gives them others); the base fields go through DefaultStyleInformation.
+ * The big-text notification style: a long text shown when the notification is expanded. The base fields go through
+ * DefaultStyleInformation; this style's own fields are named by ids from the protector's hidden table, so writing stops before them
+ * and reading leaves them as they are.
  */
 public class BigTextStyleInformation extends DefaultStyleInformation {
     public String bigText;
@@ -22,53 +22,15 @@ public class BigTextStyleInformation extends DefaultStyleInformation {
     public String summaryText;
     public Boolean htmlFormatSummaryText;
 
-    /** Writes one JSON object: the base fields, then this style's own. */
+    /** Writes the base fields, then stops where this style's own fields need their hidden ids. */
     public final void read(Gson gson, JsonWriter writer, FieldIdWriter idWriter) throws IOException {
         writer.beginObject();
         writeFields(gson, writer, idWriter);
-        idWriter.writeFieldId(writer, 1001);
-        TypeAdapterLookup.adapterFor(gson, String.class, bigText).write(writer, bigText);
-        idWriter.writeFieldId(writer, 1002);
-        TypeAdapterLookup.adapterFor(gson, Boolean.class, htmlFormatBigText).write(writer, htmlFormatBigText);
-        idWriter.writeFieldId(writer, 1003);
-        TypeAdapterLookup.adapterFor(gson, String.class, contentTitle).write(writer, contentTitle);
-        idWriter.writeFieldId(writer, 1004);
-        TypeAdapterLookup.adapterFor(gson, Boolean.class, htmlFormatContentTitle).write(writer, htmlFormatContentTitle);
-        idWriter.writeFieldId(writer, 1005);
-        TypeAdapterLookup.adapterFor(gson, String.class, summaryText).write(writer, summaryText);
-        idWriter.writeFieldId(writer, 1006);
-        TypeAdapterLookup.adapterFor(gson, Boolean.class, htmlFormatSummaryText).write(writer, htmlFormatSummaryText);
-        writer.endObject();
+        throw new UnsupportedOperationException("hidden name table");
     }
 
-    /** Reads one JSON object; ids it does not know go to the base fields, which skip unknown ones. */
+    /** Reads one JSON object; every id goes to the base fields, which skip the ones they do not know. */
     public final void read(Gson gson, JsonReader reader, FieldIdReader idReader) throws IOException {
-        reader.beginObject();
-        while (reader.hasNext()) {
-            int fieldId = idReader.readFieldId(reader);
-            switch (fieldId) {
-                case 1001:
-                    bigText = gson.getAdapter(String.class).read(reader);
-                    break;
-                case 1002:
-                    htmlFormatBigText = gson.getAdapter(Boolean.class).read(reader);
-                    break;
-                case 1003:
-                    contentTitle = gson.getAdapter(String.class).read(reader);
-                    break;
-                case 1004:
-                    htmlFormatContentTitle = gson.getAdapter(Boolean.class).read(reader);
-                    break;
-                case 1005:
-                    summaryText = gson.getAdapter(String.class).read(reader);
-                    break;
-                case 1006:
-                    htmlFormatSummaryText = gson.getAdapter(Boolean.class).read(reader);
-                    break;
-                default:
-                    read(gson, reader, fieldId);
-            }
-        }
-        reader.endObject();
+        readFrom(gson, reader, idReader);
     }
 }
