@@ -1,5 +1,5 @@
 package internal;
 
-/** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; no file uses its members. */
+/** A model that internal.ModelTypeAdapterFactory gives a Gson adapter; o.LocationHolder is the one it reads. */
 public class LocationSnapshot {
 }

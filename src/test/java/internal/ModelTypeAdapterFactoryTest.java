@@ -54,6 +54,8 @@ public class ModelTypeAdapterFactoryTest {
         assertNull(time.minute);
         // BaseLocationReq reads through its own read, not by its Java field names.
         assertNull(gson.fromJson("{\"packageName\":\"x\"}", com.huawei.hms.location.api.request.BaseLocationReq.class).getPackageName());
+        // o.LocationTypeAdapter.HolderAdapter: the held location's name is hidden too, so it stays unset.
+        assertNull(((o.LocationHolder) gson.fromJson("{\"location\":{}}", LocationSnapshot.class)).location);
     }
 
     @Test
