@@ -1,5 +1,5 @@
-// Stand-in for the HMS location kit's cell-info entity (not served by any registry): a few cell
-// fields and the Gson read/write methods its adapter calls; the fields' ids are the protector's hidden data.
+// Stand-in for the HMS location kit's cell-info entity (not served by any registry): the Gson read/write
+// methods its adapter calls; the ids of its fields are the protector's hidden data, so it holds no fields.
 package com.huawei.location.nlp.network.request.cell;
 
 import com.google.gson.Gson;
@@ -12,13 +12,6 @@ import internal.FieldNameWriter;
 import java.io.IOException;
 
 public class HwCellInfo {
-    public int mcc;
-    public int mnc;
-    public int lac;
-    public long cellId;
-    public int rat;
-    public int rssi;
-
     /** Reads the object the reader stands at; no id is known here, so every value is skipped. */
     public void RemoteActionCompatParcelizer(Gson gson, JsonReader reader, FieldIdReader ids) throws IOException {
         reader.beginObject();
