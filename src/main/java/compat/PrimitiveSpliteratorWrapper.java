@@ -557,7 +557,7 @@ public final class PrimitiveSpliteratorWrapper implements SpliteratorCompat.OfPr
             if (ofLong instanceof LongSpliteratorAdapter) {
                 return ((LongSpliteratorAdapter) ofLong).delegate;
             }
-            return new LongSpliteratorWrapper(ofLong);
+            return o.LongSpliteratorWrapper.wrap(ofLong);
         }
         return new PrimitiveSpliteratorWrapper(primitive);
     }
