@@ -109,7 +109,7 @@ public final class AppServicesConfig implements ServicesConfig {
     } 
     this.resolver = new EncryptedValueResolver(this.reader);
     // An explicit policy cannot be combined with a version 1.0 file, which fails construction.
-    if (policy != RoutePolicy.UNSET && "1.0".equals(this.reader.getValue("/configuration_version", null)))
+    if (policy != null && policy != RoutePolicy.UNSET && "1.0".equals(this.reader.getValue("/configuration_version", null)))
       throw new RuntimeException("The file version does not match,please download the latest agconnect-services.json from the AGC website."); 
     // With no usable policy given, it is derived from the file's region and gateway URL.
     this.routePolicy = (policy == null || policy == RoutePolicy.UNSET) ? ConfigKeys.policyOf(this.reader.getValue("/region", null), this.reader.getValue("/agcgw/url", null)) : policy;

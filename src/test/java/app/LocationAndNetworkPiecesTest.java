@@ -105,5 +105,9 @@ public class LocationAndNetworkPiecesTest {
         // An encrypted value cannot be read here, so the default is given.
         assertEquals("fallback", config.getValue("/secret", "fallback"));
         assertEquals(context.getPackageName(), config.getContext().getPackageName());
+        // No policy given, a version 1.0 file still gives its region's policy.
+        String old = "{\"configuration_version\":\"1.0\",\"region\":\"SG\"}";
+        assertEquals(RoutePolicy.SINGAPORE, new AppServicesConfig(context, null, null,
+                new ByteArrayInputStream(old.getBytes(StandardCharsets.UTF_8)), custom, Collections.emptyList()).getRoutePolicy());
     }
 }
