@@ -3,7 +3,7 @@ package app;
 import android.graphics.Bitmap;
 
 public final class BitmapRecycler implements ObjectConsumer {
-    public static BitmapRecycler INSTANCE;
+    public static BitmapRecycler INSTANCE = new BitmapRecycler();
 
     /**
      * Accepts only Bitmaps. Any other object fails the cast.
