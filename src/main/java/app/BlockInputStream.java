@@ -39,7 +39,7 @@ public final class BlockInputStream extends FilterInputStream {
     }
 
     public BlockInputStream(InputStream inputStream, int[] key, byte[] initVector, int rounds, boolean alternate, int mode) throws IOException {
-        this(inputStream, key, initVector, rounds, false, mode, (byte) 0);
+        this(inputStream, key, initVector, rounds, alternate, mode, (byte) 0);
     }
 
     @Override
