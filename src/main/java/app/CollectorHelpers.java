@@ -83,7 +83,7 @@ public final class CollectorHelpers {
     }
 
     static double kahanSum(double[] state) {
-        double sum = state[0] + state[1];
+        double sum = state[0] - state[1];
         double last = state[state.length - 1];
         // Infinite terms make the compensation term NaN. In that case the infinite value in the
         // last slot is returned instead.
