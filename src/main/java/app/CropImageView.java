@@ -105,7 +105,10 @@ public class CropImageView extends ImageView {
         }
     }
 
-    /** Scales the image up to its minimum scale, then moves it until it covers the frame. */
+    /**
+     * Scales the image up to its minimum scale, and further when its rotation needs it, then moves
+     * it until it covers the frame.
+     */
     public void setImageToWrapCropBounds() {
         if (bitmap == null || cropRect.isEmpty()) {
             return;
@@ -114,20 +117,30 @@ public class CropImageView extends ImageView {
         if (scale < minScale) {
             postScale(minScale / scale, cropRect.centerX(), cropRect.centerY());
         }
-        RectF bounds = imageBounds();
-        float dx = 0f;
-        float dy = 0f;
-        if (bounds.left > cropRect.left) {
-            dx = cropRect.left - bounds.left;
-        } else if (bounds.right < cropRect.right) {
-            dx = cropRect.right - bounds.right;
+        Matrix inverse = new Matrix();
+        imageMatrix.invert(inverse);
+        RectF cropInImage = new RectF(cropRect);
+        inverse.mapRect(cropInImage);
+        float cover = Math.max(cropInImage.width() / bitmap.getWidth(), cropInImage.height() / bitmap.getHeight());
+        if (cover > 1f) {
+            postScale(cover, cropRect.centerX(), cropRect.centerY());
+            imageMatrix.invert(inverse);
+            cropInImage.set(cropRect);
+            inverse.mapRect(cropInImage);
         }
-        if (bounds.top > cropRect.top) {
-            dy = cropRect.top - bounds.top;
-        } else if (bounds.bottom < cropRect.bottom) {
-            dy = cropRect.bottom - bounds.bottom;
+        float[] shift = {0f, 0f};
+        if (cropInImage.left < 0f) {
+            shift[0] = -cropInImage.left;
+        } else if (cropInImage.right > bitmap.getWidth()) {
+            shift[0] = bitmap.getWidth() - cropInImage.right;
         }
-        postTranslate(dx, dy);
+        if (cropInImage.top < 0f) {
+            shift[1] = -cropInImage.top;
+        } else if (cropInImage.bottom > bitmap.getHeight()) {
+            shift[1] = bitmap.getHeight() - cropInImage.bottom;
+        }
+        imageMatrix.mapVectors(shift);
+        postTranslate(-shift[0], -shift[1]);
     }
 
     /** The bounds of the shown image, in view coordinates. */

@@ -218,6 +218,10 @@ public class CropperPluginTest {
         screen.cropView.layoutImage();
         new CropActivity$2(screen).onClick(null);
         assertEquals(90f, Math.abs(screen.cropView.getCurrentAngle()), 0.01f);
+        // Turned a quarter, the 4:3 image is scaled up until it covers its 4:3 frame again.
+        android.graphics.RectF frame = new android.graphics.RectF(screen.cropView.cropRect);
+        frame.inset(0.01f, 0.01f);
+        assertTrue(screen.cropView.imageBounds().contains(frame));
         new CropActivity$1(screen).onClick(null);
         assertEquals(0f, screen.cropView.getCurrentAngle(), 0.01f);
         float before = screen.cropView.getCurrentScale();
