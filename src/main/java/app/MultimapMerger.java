@@ -8,7 +8,7 @@ public final class MultimapMerger {
         // simply takes the extended value.
         if (key == Sentinels.ABSENT_KEY || key != null && key.equals(Sentinels.ABSENT_KEY)) {
             Value extendedValue = (Value) extended.getOrDefault(key, (Object) null);
-            Value baseValue = (Value) base.getOrDefault(key, (Object) null);
+            Value baseValue = base != null ? (Value) base.getOrDefault(key, (Object) null) : null;
             builder.put(key, extended.metadataOf(key), ValueMerger.merge(baseValue, extendedValue));
             return;
         }

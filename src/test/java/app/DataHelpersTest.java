@@ -133,6 +133,13 @@ public class DataHelpersTest {
     }
 
     @Test
+    public void multimapMergeWithoutABaseKeepsTheExtendedAbsentKeyValue() {
+        Value value = new Value(Arrays.<Object>asList("b"));
+        Multimap extended = MultimapFactory.from(MultimapBuilder.create().put(Sentinels.ABSENT_KEY, null, value));
+        assertEquals(value, MultimapMerger.merge(extended, null).get(Sentinels.ABSENT_KEY));
+    }
+
+    @Test
     public void streamUtilsReadFullyAndDecodeSafely() {
         assertArrayEquals(new byte[] {1, 2, 3}, StreamUtils.toByteArray(new ByteArrayInputStream(new byte[] {1, 2, 3})));
         assertEquals(0, StreamUtils.toByteArray(null).length);
