@@ -51,6 +51,12 @@ public final class PackageChangeMonitor extends BroadcastReceiver {
             return;
         }
         String packageName = data.getSchemeSpecificPart();
+        // An update also arrives as replaced, so its replacing removed and added broadcasts are skipped.
+        if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)
+                && (Intent.ACTION_PACKAGE_ADDED.equals(action)
+                        || Intent.ACTION_PACKAGE_REMOVED.equals(action))) {
+            return;
+        }
         for (PackageChangeListener listener : listeners) {
             if (Intent.ACTION_PACKAGE_ADDED.equals(action)) {
                 listener.onPackageAdded(packageName);
