@@ -31,14 +31,14 @@ public class PackageInfoHelper {
 
             @Override
             public final void onPackageChanged(String str) {
-                if (PackageInfoHelper.cache.get(str) != null) {
+                if (PackageInfoHelper.cache != null && PackageInfoHelper.cache.get(str) != null) {
                     PackageInfoHelper.cache.remove(str);
                 }
             }
 
             @Override
             public final void onPackageRemoved(String str) {
-                if (PackageInfoHelper.cache.get(str) != null) {
+                if (PackageInfoHelper.cache != null && PackageInfoHelper.cache.get(str) != null) {
                     PackageInfoHelper.cache.remove(str);
                 }
             }
