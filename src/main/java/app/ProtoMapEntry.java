@@ -30,7 +30,9 @@ public final class ProtoMapEntry {
 
     static <K, V> int computeSerializedSize(Metadata<K, V> metadata, K key, V value) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        writeTo(new CodedOutputStream(bytes), metadata, key, value);
+        CodedOutputStream output = new CodedOutputStream(bytes);
+        writeTo(output, metadata, key, value);
+        output.flush();
         return bytes.size();
     }
 
