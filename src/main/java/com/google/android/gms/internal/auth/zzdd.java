@@ -25,7 +25,7 @@ public final class zzdd implements zzcl {
       throw null;
     }
     synchronized (zzdd.class) {
-      zzdd cacheEntry = zza.get(null);
+      zzdd cacheEntry = zza.get(str);
       if (cacheEntry != null) {
         return cacheEntry;
       }
