@@ -64,7 +64,7 @@ public abstract class Primitive implements Encodable {
                 length = (length << 8) | (bytes[position[0]++] & 0xFF);
             }
         }
-        if (length < 0 || position[0] + length > end) {
+        if (length < 0 || length > end - position[0]) {
             throw new IOException("length " + length + " runs past the end of the data");
         }
         int contentEnd = position[0] + length;
