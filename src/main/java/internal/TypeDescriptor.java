@@ -21,6 +21,9 @@ abstract class TypeDescriptor {
         if (value instanceof ConstructedForm) {
             return fromConstructed((ConstructedForm) value);
         }
+        if (value instanceof PlainOctetString) {
+            return fromPrimitive((PlainOctetString) value);
+        }
         throw new IllegalStateException("unexpected object: " + value.getClass().getName());
     }
 }
