@@ -17,7 +17,7 @@ public final class AppLogger
     }
 
     public static boolean isLoggable(final int n) {
-        return AppLogger.logger.isLoggable(2);
+        return AppLogger.logger.isLoggable(n);
     }
 
     /**
