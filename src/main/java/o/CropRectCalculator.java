@@ -19,7 +19,7 @@ public final class CropRectCalculator extends ScalingStrategy {
 				scaleRatio = (float) Math.pow(1.0f / scaleRatio, 1.1);
 			}
 			// penalise both upscaling and the area that gets cropped away
-			result = scaleRatio * (1.0f / (((float) desired.width / (float) scaled.width) * ((float) desired.height / (float) scaled.height)) / (((float) desired.width / (float) scaled.width) * ((float) desired.height / (float) scaled.height)) / (((float) desired.width / (float) scaled.width) * ((float) desired.height / (float) scaled.height)));
+			result = scaleRatio * (1.0f / (((float) scaled.width / (float) desired.width) * ((float) scaled.height / (float) desired.height)) / (((float) scaled.width / (float) desired.width) * ((float) scaled.height / (float) desired.height)) / (((float) scaled.width / (float) desired.width) * ((float) scaled.height / (float) desired.height)));
 		} else {
 			result = 0.0f;
 		}

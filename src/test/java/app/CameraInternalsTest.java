@@ -102,4 +102,11 @@ public class CameraInternalsTest {
                 new Dimension(400, 100), new Dimension(120, 110), new Dimension(30, 30)), target));
         assertEquals(new Rect(0, 0, 100, 100), strategy.calculateRect(new Dimension(400, 100), target));
     }
+
+    @Test
+    public void cropScalingPrefersTheSizeThatNeedsLessCropping() {
+        o.PixelSize target = new o.PixelSize(100, 100);
+        assertEquals(target, new o.CropRectCalculator().getBestSize(java.util.Arrays.asList(
+                new o.PixelSize(200, 100), new o.PixelSize(100, 100)), target));
+    }
 }
