@@ -43,7 +43,7 @@ public final class DeletionRequest {
     public final int hashCode() {
         // Combines with multiplier 31 in the order mode, domain Uris, origin Uris, start, end and
         // match behavior; int overflow wraps.
-        return (((((((((this.deletionMode * 31) + this.domainUris.hashCode()) * 31) + this.originUris.hashCode()) * 31) + this.start.hashCode()) * 31) + this.end.hashCode()) * 31) + this.matchBehavior;
+        return (((((((((this.deletionMode * 31) + new HashSet((Collection) this.domainUris).hashCode()) * 31) + new HashSet((Collection) this.originUris).hashCode()) * 31) + this.start.hashCode()) * 31) + this.end.hashCode()) * 31) + this.matchBehavior;
     }
 
     @Override // java.lang.Object
