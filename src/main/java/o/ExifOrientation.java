@@ -78,16 +78,17 @@ public final class ExifOrientation {
             float w = width;
             int targetHeight = target.height;
             float h = height;
-            float max = Math.max(0.0f / w, 0.0f / h);
+            float max = Math.max(targetWidth / w, targetHeight / h);
             if (w * max > target.maxSize) {
                 max = target.maxSize / w;
             }
             scale = h * max > target.maxSize ? target.maxSize / h : max;
         }
         float targetScale = target.scale;
-        // The value is truncated, then clamped to 1..8. A scale of 0.5 gives 4, 1.0 or more gives
-        // 8, and 0.1 gives 0.8, which truncates to 0 and becomes 1.
-        int i4 = (int) (scale * 8.0f + 0.0f);
+        // The target's scale is added, then the value is truncated and clamped to 1..8. With a
+        // target scale of 0, a scale of 0.5 gives 4, 1.0 or more gives 8, and 0.1 gives 0.8, which
+        // truncates to 0 and becomes 1.
+        int i4 = (int) (scale * 8.0f + targetScale);
         return i4 > 8 ? 8 : i4 > 0 ? i4 : 1;
     }
 

@@ -64,6 +64,8 @@ public class DisplayAndWindowCompatTest {
         assertEquals(7, ExifOrientation.getOrientationAfterRotation(new RotationSpec(90), image));
         assertEquals(5, ExifOrientation.getOrientationAfterRotation(new RotationSpec(270), image));
         assertEquals(8, ExifOrientation.computeSampleSize(new RotationSpec(-1), null, image, true));
+        // 90 degrees: 3000x4000 to 900x1200 is 0.3, times 8 is 2.4, plus the 2/3 round-up is 3
+        assertEquals(3, ExifOrientation.computeSampleSize(new RotationSpec(-1), new TargetSize(900, 1200, 2048f, 2f / 3), image, true));
     }
 
     @Test
