@@ -24,15 +24,15 @@ public class MaxValueRule implements Validator {
         if (value == null) {
             return true;
         }
-        // Limits at or above Integer.MAX_VALUE reject every non-null value.
+        // Limits at or above Integer.MAX_VALUE accept every non-null value.
         if (maxValue >= Integer.MAX_VALUE) {
-            return false;
+            return true;
         }
 
         final int intMax = Integer.parseInt(maxValue + "");
 
-        // A value equal to or above the limit passes. With limit 10, 10 and 12 pass and 9 fails.
-        return !(value.compareTo(intMax)  < 0);
+        // A value equal to or below the limit passes. With limit 10, 9 and 10 pass and 12 fails.
+        return !(value.compareTo(intMax)  > 0);
     }
 
     @Override

@@ -103,13 +103,13 @@ public class PermutationStreamsAndRulesTest {
     }
 
     @Test
-    public void maxValueRulePassesValuesAtOrAboveTheLimit() throws Exception {
+    public void maxValueRulePassesValuesAtOrBelowTheLimit() throws Exception {
         MaxValueRule rule = new MaxValueRule();
         rule.init("count", limit());
         assertTrue(rule.isValid(null));
         assertTrue(rule.isValid(10));
-        assertTrue(rule.isValid(12));
-        assertFalse(rule.isValid(9));
+        assertFalse(rule.isValid(12));
+        assertTrue(rule.isValid(9));
     }
 
     @Test
