@@ -41,6 +41,5 @@ public final class MediaController2ImplLegacy implements MediaController.asInter
             connected = false;
         }
         new Object() {};
-        throw null;
     }
 }
