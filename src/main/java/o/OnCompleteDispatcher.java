@@ -19,7 +19,13 @@ public final class OnCompleteDispatcher<TResult> implements TaskCompletionListen
                     // lock is not called afterwards. A null listener makes the run a no-op.
                     synchronized (dispatcher.lock) {
                         if (dispatcher.listener != null) {
-                            dispatcher.listener.onSuccess(task.getResult());
+                            TResult result;
+                            try {
+                                result = task.getResult();
+                            } catch (RuntimeException e) {
+                                return;
+                            }
+                            dispatcher.listener.onSuccess(result);
                         }
                     }
                 }

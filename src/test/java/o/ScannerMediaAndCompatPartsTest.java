@@ -43,7 +43,12 @@ public class ScannerMediaAndCompatPartsTest {
         return new TaskResult<String>() {
             @Override public boolean isComplete() { return complete; }
             @Override public boolean isCanceled() { return canceled; }
-            @Override public String getResult() { return result; }
+            @Override public String getResult() {
+                if (result == null) {
+                    throw new IllegalStateException("failed");
+                }
+                return result;
+            }
         };
     }
 
@@ -60,13 +65,17 @@ public class ScannerMediaAndCompatPartsTest {
         assertEquals(1, queued.size());
         queued.get(0).run();
         assertEquals(List.of("done"), results);
+        // A failed task (its getResult throws) is complete but skipped.
+        dispatcher.onComplete(task(true, false, null));
+        queued.get(1).run();
+        assertEquals(List.of("done"), results);
 
         // A listener cleared before the executor runs is not called.
         dispatcher.onComplete(task(true, false, "late"));
         synchronized (dispatcher.lock) {
             dispatcher.listener = null;
         }
-        queued.get(1).run();
+        queued.get(2).run();
         assertEquals(List.of("done"), results);
     }
 
