@@ -15,13 +15,13 @@ public final class OwnerLocks {
         return NO_OWNER;
     }
 
-    // Always creates the lock in the locked state; the argument is not used.
+    // Creates the lock in the locked state when the argument is true.
     public static final OwnerLock newLock(boolean locked) {
-        return (OwnerLock) new OwnerLockImpl(true);
+        return (OwnerLock) new OwnerLockImpl(locked);
     }
 
     /**
-     * Passes false where newLock passes true.
+     * Passes false, as newLock(false) does.
      */
     public static OwnerLock newDefaultLock() {
         return (OwnerLock) new OwnerLockImpl(false);
