@@ -84,6 +84,10 @@ public final class ScanFrameView extends SurfaceView implements SurfaceHolder.Ca
         density = displayMetrics.density;
 
         // 스캔 라인 애니메이션 초기화 (프레임 길이의 8할을 애니메이션 길이로 잡음)
+        if (animator != null) {
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(0f, (float) (frameSize * 0.8));
 
         // Example: 756 px at density 3 gives 756/175/3*1.5 = 2.16 s, so 2160 ms.
@@ -101,12 +105,15 @@ public final class ScanFrameView extends SurfaceView implements SurfaceHolder.Ca
                 invalidate();
             }
         });
+        // onDraw starts the new animator while the scan line is animating.
+        invalidate();
     }
 
     public void surfaceDestroyed(SurfaceHolder holder) {
         // 스캔 라인 애니메이션 종료
         if (this.animator != null) {
             this.animator.removeAllUpdateListeners();
+            this.animator.cancel();
             this.animator = null;
         }
     }
