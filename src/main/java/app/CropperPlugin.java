@@ -126,7 +126,9 @@ public final class CropperPlugin implements MethodChannel.MethodCallHandler, Flu
         spEditor.apply();
       } 
       methodResult.success(filePath);
-    } 
+    } else {
+      methodResult.notImplemented();
+    }
   }
   
   @Override

@@ -54,7 +54,7 @@ public final class ScanPlatformView implements PlatformView, MethodChannel.Metho
 
     @Override
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
-        // Method names other than "resume", "pause" and "toggleTorchMode" are ignored.
+        // Method names other than "resume", "pause" and "toggleTorchMode" are reported as not implemented.
         if (call.method.equals("resume")) {
             camera.startScan();
             overlay.animating = true;
@@ -63,13 +63,18 @@ public final class ScanPlatformView implements PlatformView, MethodChannel.Metho
                 animator.resume();
             }
             overlay.invalidate();
+            result.success(null);
         } else if (call.method.equals("pause")) {
             pauseCapture();
+            result.success(null);
         } else if (call.method.equals("toggleTorchMode")) {
             // The torch state is tracked only in torchOn, which starts false, so the first toggle
             // asks for the torch on.
             camera.setTorch(!torchOn);
             torchOn = !torchOn;
+            result.success(null);
+        } else {
+            result.notImplemented();
         }
     }
 
