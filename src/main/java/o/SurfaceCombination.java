@@ -152,7 +152,7 @@ final class SurfaceCombination {
 
     private boolean isGuaranteed(List<ResolvedSize> streams) {
         for (ResolvedSize[] combination : combinations) {
-            if (combination.length == streams.size() && fits(streams, 0, combination, new boolean[combination.length])) {
+            if (combination.length >= streams.size() && fits(streams, 0, combination, new boolean[combination.length])) {
                 return true;
             }
         }

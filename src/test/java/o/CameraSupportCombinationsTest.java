@@ -39,6 +39,10 @@ public class CameraSupportCombinationsTest {
         shadowOf(characteristics).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL,
                 CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY);
         shadowOf(context.getSystemService(CameraManager.class)).addCamera("0", characteristics);
+        CameraCharacteristics limited = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(limited).set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL,
+                CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED);
+        shadowOf(context.getSystemService(CameraManager.class)).addCamera("1", limited);
         CamcorderProfileProvider noProfiles = new CamcorderProfileProvider() {
             @Override
             public boolean hasProfile(int cameraId, int quality) {
@@ -51,7 +55,7 @@ public class CameraSupportCombinationsTest {
             }
         };
         combinations = new CameraSupportCombinations(context, noProfiles, ImageUtilCodecFailedException.get(context),
-                Collections.singleton("0"));
+                new java.util.HashSet<>(Arrays.asList("0", "1")));
     }
 
     private static LocaleManagerCompatApi21Impl useCase(int format) {
@@ -75,6 +79,15 @@ public class CameraSupportCombinationsTest {
         assertEquals(VGA, plan.first.get(preview).getResolution());
         assertEquals(BIG, plan.first.get(capture).getResolution());
         assertEquals(ResolvedSize.SIZE_MAXIMUM, combinations.resolveSize(0, "0", ImageFormat.JPEG, BIG).getSizeClass());
+    }
+
+    @Test
+    public void bindsARecordSizePreviewWithAJpegAsPartOfALargerLimitedCombination() {
+        Size record = new Size(720, 480);
+        Map<TargetConfig<?>, List<Size>> sizes = new LinkedHashMap<>();
+        sizes.put(useCase(ImageFormat.PRIVATE), Collections.singletonList(record));
+        sizes.put(useCase(ImageFormat.JPEG), Collections.singletonList(record));
+        assertEquals(2, combinations.resolveSurfaces(0, "1", Collections.emptyList(), sizes).first.size());
     }
 
     @Test
