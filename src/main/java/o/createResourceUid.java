@@ -6,7 +6,6 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.huawei.hms.location.RoadDataResult;
-import com.huawei.hms.support.api.client.Result;
 
 import java.io.IOException;
 
@@ -32,7 +31,7 @@ public final class createResourceUid extends TypeAdapter implements BlendModeCol
             return;
         }
         // Any value that is not a RoadDataResult throws ClassCastException here.
-        Result roadDataResult = (RoadDataResult) obj;
+        RoadDataResult roadDataResult = (RoadDataResult) obj;
         Gson mGson = this.gson;
         BlendModeUtilsApi29Impl mHelper = this.helper;
         out.beginObject();
@@ -47,7 +46,7 @@ public final class createResourceUid extends TypeAdapter implements BlendModeCol
             in.skipValue();
             return null;
         }
-        Result roadDataResult = new RoadDataResult();
+        RoadDataResult roadDataResult = new RoadDataResult();
         Gson mGson = this.gson;
         BlendModeColorFilterCompatApi29Impl mResolver = this.resolver;
         in.beginObject();
