@@ -61,6 +61,14 @@ public class ParcelableResultReceiver implements Parcelable {
             out.writeStrongBinder(receiver.asBinder());
         }
     }
+    /**
+     * Creates a receiver whose results are delivered in this process. If handler is non-null,
+     * onResult runs on its thread.
+     */
+    public ParcelableResultReceiver(Handler handler) {
+        isLocal = true;
+        this.handler = handler;
+    }
     ParcelableResultReceiver(Parcel in) {
         isLocal = false;
         IResultCallback callback = null;
