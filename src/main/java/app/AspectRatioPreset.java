@@ -2,13 +2,13 @@ package app;
 
 import android.os.Parcel;
 
-import o.buildChildDocumentsUriUsingTree;
+import o.AspectRatio;
 
 /**
- * One aspect ratio the crop screen offers: o.buildChildDocumentsUriUsingTree (a title and the
+ * One aspect ratio the crop screen offers: o.AspectRatio (a title and the
  * ratio's two parts) under the name the crop plugin uses. A 0 part means the image's own ratio.
  */
-public final class AspectRatioPreset extends buildChildDocumentsUriUsingTree {
+public final class AspectRatioPreset extends AspectRatio {
     /** The title, under the name the crop plugin reads. */
     final String title;
 

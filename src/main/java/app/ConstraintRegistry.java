@@ -23,7 +23,7 @@ final class ConstraintRegistry {
         register(o.MaxValue.class, Integer.class, o.MaxValueValidator.class);
         register(ValidationConstraint.class, short[].class, ValidatedStringHolder.class);
         register(SizeRange.class, char[].class, o.CharArrayLengthValidator.class);
-        register(o.MathUtils.class, List.class, o.getOption.class);
+        register(o.MathUtils.class, List.class, o.CollectionNotEmptyValidator.class);
     }
 
     private ConstraintRegistry() {}

@@ -3,7 +3,7 @@ package app;
 import android.graphics.Matrix;
 
 /** The frame information made by reflect.create: the given values, as they were given. */
-final class SimpleFrameInfo extends reflect {
+final class SimpleFrameInfo extends ImmutableFrameInfo {
     private final CaptureTags tags;
     private final long timestamp;
     private final int rotation;

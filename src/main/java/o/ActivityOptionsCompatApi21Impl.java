@@ -1,5 +1,5 @@
 package o;
 
 /** The preview use case, the target that LocaleManagerCompatApi21Impl configures. */
-public final class ActivityOptionsCompatApi21Impl extends onActivitySaveInstanceState {
+public final class ActivityOptionsCompatApi21Impl extends CameraUseCase {
 }

@@ -4,17 +4,17 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-/** The adapter a field value is written with; createBlendModeColorFilter chooses it. */
+/** The adapter a field value is written with; FieldAdapterSelector chooses it. */
 public final class AdapterLookup {
     private AdapterLookup() {
     }
 
     public static TypeAdapter forClass(Gson gson, Class<?> declaredType, Object value) {
-        return createBlendModeColorFilter.onTransact(gson, declaredType, value);
+        return FieldAdapterSelector.onTransact(gson, declaredType, value);
     }
 
     public static TypeAdapter forType(Gson gson, TypeToken<?> declaredType, Object value) {
-        return createBlendModeColorFilter.asBinder(gson, declaredType, value);
+        return FieldAdapterSelector.asBinder(gson, declaredType, value);
     }
 
     public static TypeAdapter forTypeToken(Gson gson, TypeToken<?> declaredType, Object value) {

@@ -1,8 +1,8 @@
 package o;
 
-/** The input of instantiateReceiverCompat: an image packet and the JPEG quality. */
-final class AlarmManagerCompatApi21Impl extends instantiateReceiverCompat.asInterface {
-    AlarmManagerCompatApi21Impl(isAuthenticationRequired<makeTaskLaunchBehind> packet, int quality) {
+/** The input of Image2JpegBytes: an image packet and the JPEG quality. */
+final class AlarmManagerCompatApi21Impl extends Image2JpegBytes.asInterface {
+    AlarmManagerCompatApi21Impl(Packet<ImageProxy> packet, int quality) {
         super(packet, quality);
     }
 }

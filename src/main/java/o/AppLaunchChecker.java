@@ -13,9 +13,9 @@ import androidx.camera.core.ImageCaptureException;
 import java.io.IOException;
 
 /** Decodes the crop rectangle of a packet's JPEG bytes to a bitmap. */
-final class AppLaunchChecker implements NotificationCompatActionBuilder<isAuthenticationRequired<byte[]>, isAuthenticationRequired<Bitmap>> {
+final class AppLaunchChecker implements NotificationCompatActionBuilder<Packet<byte[]>, Packet<Bitmap>> {
     @Override
-    public isAuthenticationRequired<Bitmap> asInterface(isAuthenticationRequired<byte[]> packet) throws ImageCaptureException {
+    public Packet<Bitmap> asInterface(Packet<byte[]> packet) throws ImageCaptureException {
         Rect crop = packet.yk_();
         byte[] jpeg = packet.asInterface();
         Bitmap bitmap;
@@ -30,7 +30,7 @@ final class AppLaunchChecker implements NotificationCompatActionBuilder<isAuthen
         }
         Matrix transform = new Matrix(packet.yl_());
         transform.postTranslate(-crop.left, -crop.top);
-        return new isAuthenticationRequired<>(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
+        return new Packet<>(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
                 packet.AudioAttributesCompatParcelizer(), transform, packet.onTransact(), ImageFormat.FLEX_RGBA_8888,
                 new Size(bitmap.getWidth(), bitmap.getHeight()));
     }

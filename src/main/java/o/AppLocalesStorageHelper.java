@@ -7,31 +7,31 @@ import android.media.Image;
 import java.nio.ByteBuffer;
 
 /** Makes an in-memory JPEG image of a packet's JPEG bytes, one plane holding the bytes. */
-final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<isAuthenticationRequired<byte[]>, isAuthenticationRequired<makeTaskLaunchBehind>> {
+final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<Packet<byte[]>, Packet<ImageProxy>> {
     @Override
-    public isAuthenticationRequired<makeTaskLaunchBehind> asInterface(isAuthenticationRequired<byte[]> packet) {
-        makeTaskLaunchBehind image = new JpegImage(packet);
-        return new isAuthenticationRequired<>(image, packet.yk_(), packet.AudioAttributesCompatParcelizer(), packet.yl_(),
+    public Packet<ImageProxy> asInterface(Packet<byte[]> packet) {
+        ImageProxy image = new JpegImage(packet);
+        return new Packet<>(image, packet.yk_(), packet.AudioAttributesCompatParcelizer(), packet.yl_(),
                 packet.onTransact(), ImageFormat.JPEG, packet.getSize());
     }
 
-    private static final class JpegImage implements makeTaskLaunchBehind {
+    private static final class JpegImage implements ImageProxy {
         private final ByteBuffer bytes;
         private final int width;
         private final int height;
-        private final makeScaleUpAnimation info;
+        private final ImageInfo info;
         private Rect cropRect;
 
-        JpegImage(isAuthenticationRequired<byte[]> packet) {
+        JpegImage(Packet<byte[]> packet) {
             this.bytes = ByteBuffer.wrap(packet.asInterface());
             this.width = packet.getSize().getWidth();
             this.height = packet.getSize().getHeight();
             this.cropRect = new Rect(0, 0, width, height);
             int rotation = packet.AudioAttributesCompatParcelizer();
             long timestamp = packet.onTransact().AudioAttributesImplApi26Parcelizer();
-            this.info = new makeScaleUpAnimation() {
+            this.info = new ImageInfo() {
                 @Override
-                public navigateUpTo read() {
+                public TagBundle read() {
                     return null;
                 }
 
@@ -46,7 +46,7 @@ final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<i
                 }
 
                 @Override
-                public void read(getImportance.asBinder builder) {
+                public void read(ExifData.asBinder builder) {
                     // The JPEG bytes carry their own Exif data.
                 }
             };
@@ -77,8 +77,8 @@ final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<i
         }
 
         @Override
-        public makeTaskLaunchBehind.read[] onTransact() {
-            return new makeTaskLaunchBehind.read[]{new makeTaskLaunchBehind.read() {
+        public ImageProxy.read[] onTransact() {
+            return new ImageProxy.read[]{new ImageProxy.read() {
                 @Override
                 public int RemoteActionCompatParcelizer() {
                     return 0;
@@ -97,7 +97,7 @@ final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<i
         }
 
         @Override
-        public makeScaleUpAnimation asBinder() {
+        public ImageInfo asBinder() {
             return info;
         }
 

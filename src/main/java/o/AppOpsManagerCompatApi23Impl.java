@@ -37,7 +37,7 @@ public final class AppOpsManagerCompatApi23Impl {
         return outputFile;
     }
 
-    void asInterface(makeTaskLaunchBehind image) {
+    void asInterface(ImageProxy image) {
         callback.onImageCaptured(new CapturedImage(image));
     }
 

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 
 import java.util.Locale;
 
-public class AspectRatioTextView extends onSupportActionModeStarted {
+public class AspectRatioTextView extends AppCompatTextView {
     /**
      * Spacing between the dot and the bottom edge, in multiples of dotSize.
      */
@@ -66,7 +66,7 @@ public class AspectRatioTextView extends onSupportActionModeStarted {
         invalidate();
     }
 
-    public void setAspectRatio(buildChildDocumentsUriUsingTree aspectRatio) {
+    public void setAspectRatio(AspectRatio aspectRatio) {
         this.ratioText = aspectRatio.RemoteActionCompatParcelizer;
         this.width = aspectRatio.asInterface;
         float f = aspectRatio.asBinder;

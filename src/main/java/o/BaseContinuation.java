@@ -6,17 +6,17 @@ package o;
  * loop, not by recursion.
  */
 public abstract class BaseContinuation implements Resumable<Object> {
-    private final forceSetFactory2<Object> completion;
+    private final CoroutineContinuation<Object> completion;
 
-    protected BaseContinuation(forceSetFactory2<Object> completion) {
+    protected BaseContinuation(CoroutineContinuation<Object> completion) {
         this.completion = completion;
     }
 
-    public final forceSetFactory2<Object> getCompletion() {
+    public final CoroutineContinuation<Object> getCompletion() {
         return completion;
     }
 
-    /** Runs the function body from where it stopped; gives its value, or getMarginEnd.COROUTINE_SUSPENDED. */
+    /** Runs the function body from where it stopped; gives its value, or CoroutineSingletons.COROUTINE_SUSPENDED. */
     protected abstract Object invokeSuspend(Object result);
 
     /** Lets go of the intercepted form of this continuation once it is done. */
@@ -28,17 +28,17 @@ public abstract class BaseContinuation implements Resumable<Object> {
         BaseContinuation current = this;
         Object param = result;
         while (true) {
-            forceSetFactory2<Object> next = current.completion;
+            CoroutineContinuation<Object> next = current.completion;
             NestedScrollingChild3.onTransact(next);
             Object outcome;
             try {
                 Object value = current.invokeSuspend(param);
-                if (value == getMarginEnd.COROUTINE_SUSPENDED) {
+                if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
-                outcome = isNative.onTransact(value);
+                outcome = Result.onTransact(value);
             } catch (Throwable exception) {
-                outcome = isNative.onTransact(new isNative.RemoteActionCompatParcelizer(exception));
+                outcome = Result.onTransact(new Result.RemoteActionCompatParcelizer(exception));
             }
             current.releaseIntercepted();
             if (next instanceof BaseContinuation) {

@@ -7,15 +7,15 @@ import com.facebook.common.time.RealtimeSinceBootClock;
  */
 public final class BitmapMemoryCacheKey implements CacheKey {
     private final String sourceString;
-    private final updateShortcuts resizeOptions;
-    private final setDynamicShortcuts rotationOptions;
-    private final removeShortcutsExcludedFromSurface imageDecodeOptions;
-    private final lambdaallowAnyComponent10 postprocessorCacheKey;
+    private final ResizeOptions resizeOptions;
+    private final RotationOptions rotationOptions;
+    private final ImageDecodeOptions imageDecodeOptions;
+    private final ImageCacheKey postprocessorCacheKey;
     private final String postprocessorName;
     private final int hash;
     private final long creationTime;
 
-    public BitmapMemoryCacheKey(String sourceString, updateShortcuts resizeOptions, setDynamicShortcuts rotationOptions, removeShortcutsExcludedFromSurface imageDecodeOptions, lambdaallowAnyComponent10 postprocessorCacheKey, String postprocessorName) {
+    public BitmapMemoryCacheKey(String sourceString, ResizeOptions resizeOptions, RotationOptions rotationOptions, ImageDecodeOptions imageDecodeOptions, ImageCacheKey postprocessorCacheKey, String postprocessorName) {
         // sourceString, rotationOptions and imageDecodeOptions must not be null, because the hash
         // below calls hashCode on them directly. The other three may be null and then count as 0.
         NestedScrollingChild3.onTransact((Object) sourceString, "");
@@ -49,13 +49,13 @@ public final class BitmapMemoryCacheKey implements CacheKey {
         return "BitmapMemoryCacheKey(sourceString=" + this.sourceString + ", resizeOptions=" + this.resizeOptions + ", rotationOptions=" + this.rotationOptions + ", imageDecodeOptions=" + this.imageDecodeOptions + ", postprocessorCacheKey=" + this.postprocessorCacheKey + ", postprocessorName=" + this.postprocessorName + ')';
     }
 
-    @Override // o.lambdaallowAnyComponent10
+    @Override // o.ImageCacheKey
     public final String asBinder() {
         // Returns only the source string, without any of the options.
         return this.sourceString;
     }
 
-    @Override // o.lambdaallowAnyComponent10
+    @Override // o.ImageCacheKey
     public final boolean RemoteActionCompatParcelizer() {
         return false;
     }

@@ -14,13 +14,13 @@ import java.nio.ByteBuffer;
  * Single-plane image over one ByteBuffer. Every accessor runs checkNotClosed() under the lock, so
  * any call after close() throws IllegalStateException.
  */
-public final class BundleCompat implements makeTaskLaunchBehind {
+public final class BundleCompat implements ImageProxy {
     private final Rect cropRect;
     private final int height;
-    private final makeScaleUpAnimation imageInfo;
+    private final ImageInfo imageInfo;
     private final Object lock = new Object();
 
-    makeTaskLaunchBehind.read[] planes;
+    ImageProxy.read[] planes;
 
     private final int width;
 
@@ -34,10 +34,10 @@ public final class BundleCompat implements makeTaskLaunchBehind {
         buffer.rewind();
         // Row stride is width times pixel stride, with no padding. For example, 640 wide at 4
         // bytes per pixel gives 2560 bytes per row.
-        this.planes = new makeTaskLaunchBehind.read[]{createPlane(buffer, width * pixelStride, pixelStride)};
+        this.planes = new ImageProxy.read[]{createPlane(buffer, width * pixelStride, pixelStride)};
     }
 
-    public BundleCompat(isAuthenticationRequired<Bitmap> bitmapImageWrapper) {
+    public BundleCompat(Packet<Bitmap> bitmapImageWrapper) {
         this(bitmapImageWrapper.asInterface(), bitmapImageWrapper.yk_(), bitmapImageWrapper.AudioAttributesCompatParcelizer(), bitmapImageWrapper.yl_(), bitmapImageWrapper.onTransact().AudioAttributesImplApi26Parcelizer());
     }
 
@@ -103,8 +103,8 @@ public final class BundleCompat implements makeTaskLaunchBehind {
     }
 
     @Override
-    public final makeTaskLaunchBehind.read[] onTransact() {
-        makeTaskLaunchBehind.read[] planeArr;
+    public final ImageProxy.read[] onTransact() {
+        ImageProxy.read[] planeArr;
         synchronized (this.lock) {
             checkNotClosed();
             planeArr = this.planes;
@@ -113,8 +113,8 @@ public final class BundleCompat implements makeTaskLaunchBehind {
     }
 
     @Override
-    public final makeScaleUpAnimation asBinder() {
-        makeScaleUpAnimation info;
+    public final ImageInfo asBinder() {
+        ImageInfo info;
         synchronized (this.lock) {
             checkNotClosed();
             info = this.imageInfo;
@@ -142,8 +142,8 @@ public final class BundleCompat implements makeTaskLaunchBehind {
         }
     }
 
-    private static makeTaskLaunchBehind.read createPlane(ByteBuffer buffer, int rowStride, int pixelStride) {
-        return new makeTaskLaunchBehind.read() {
+    private static ImageProxy.read createPlane(ByteBuffer buffer, int rowStride, int pixelStride) {
+        return new ImageProxy.read() {
             @Override
             public final int RemoteActionCompatParcelizer() {
                 return rowStride;
@@ -165,10 +165,10 @@ public final class BundleCompat implements makeTaskLaunchBehind {
      * Only timestamp and rotation are carried. Tag bundle and Exif requests always throw
      * UnsupportedOperationException.
      */
-    private static makeScaleUpAnimation createImageInfo(long timestamp, int rotation, Matrix matrix) {
-        return new makeScaleUpAnimation() {
+    private static ImageInfo createImageInfo(long timestamp, int rotation, Matrix matrix) {
+        return new ImageInfo() {
             @Override
-            public final navigateUpTo read() {
+            public final TagBundle read() {
                 throw new UnsupportedOperationException("Custom ImageProxy does not contain TagBundle");
             }
 
@@ -183,7 +183,7 @@ public final class BundleCompat implements makeTaskLaunchBehind {
             }
 
             @Override
-            public final void read(getImportance.asBinder builder) {
+            public final void read(ExifData.asBinder builder) {
                 throw new UnsupportedOperationException("Custom ImageProxy does not contain Exif data.");
             }
         };

@@ -16,7 +16,7 @@ public class BundleKt {
     private CredentialHandler credentialHandler;
     private NetworkCapability networkCapability;
     public String credentialId;
-    private setLocales localeConfig;
+    private CredentialConfig localeConfig;
     private CredentialClient client;
 
     /**
@@ -38,7 +38,7 @@ public class BundleKt {
         }
     }
 
-    public BundleKt(CredentialClient client, Context context, NetworkCapability networkCapability, setLocales localeConfig, String appId) {
+    public BundleKt(CredentialClient client, Context context, NetworkCapability networkCapability, CredentialConfig localeConfig, String appId) {
         this.client = client;
         this.context = context;
         this.networkCapability = networkCapability;

@@ -1,5 +1,5 @@
 package o;
 
-/** A key of the image caches under the name the key factory uses; it is lambdaallowAnyComponent10. */
-public interface CacheKey extends lambdaallowAnyComponent10 {
+/** A key of the image caches under the name the key factory uses; it is ImageCacheKey. */
+public interface CacheKey extends ImageCacheKey {
 }

@@ -2,5 +2,5 @@ package o;
 
 /** Makes the cache key of an image request. */
 public interface CacheKeySource {
-    lambdaallowAnyComponent10 keyFor(RequestInfo request);
+    ImageCacheKey keyFor(RequestInfo request);
 }

@@ -9,19 +9,19 @@ import com.facebook.common.memory.PooledByteBuffer;
  * last result, probes the encoded memory cache and the request's disk cache for the request's key,
  * noting it among the keys read from each cache that holds it.
  */
-public final class CachedFontFactory implements getDimensionPixelSizeOrThrow<Provider<Value>> {
-    final KeyValueStore<lambdaallowAnyComponent10, PooledByteBuffer> encodedMemoryCache;
+public final class CachedFontFactory implements Producer<Provider<Value>> {
+    final KeyValueStore<ImageCacheKey, PooledByteBuffer> encodedMemoryCache;
     final ShortcutInfoCompatSaver defaultDiskCache;
     final ShortcutInfoCompatSaver smallDiskCache;
-    final convertUriIconsToBitmapIcons keyFactory;
-    final ShortcutList<lambdaallowAnyComponent10> encodedKeysRead;
-    final ShortcutList<lambdaallowAnyComponent10> diskKeysRead;
-    final getDimensionPixelSizeOrThrow<Provider<Value>> input;
+    final DiskCacheKeyFactory keyFactory;
+    final ShortcutList<ImageCacheKey> encodedKeysRead;
+    final ShortcutList<ImageCacheKey> diskKeysRead;
+    final Producer<Provider<Value>> input;
 
-    public CachedFontFactory(KeyValueStore<lambdaallowAnyComponent10, PooledByteBuffer> encodedMemoryCache,
+    public CachedFontFactory(KeyValueStore<ImageCacheKey, PooledByteBuffer> encodedMemoryCache,
                              ShortcutInfoCompatSaver defaultDiskCache, ShortcutInfoCompatSaver smallDiskCache,
-                             convertUriIconsToBitmapIcons keyFactory, ShortcutList<lambdaallowAnyComponent10> encodedKeysRead,
-                             ShortcutList<lambdaallowAnyComponent10> diskKeysRead, getDimensionPixelSizeOrThrow<Provider<Value>> input) {
+                             DiskCacheKeyFactory keyFactory, ShortcutList<ImageCacheKey> encodedKeysRead,
+                             ShortcutList<ImageCacheKey> diskKeysRead, Producer<Provider<Value>> input) {
         this.encodedMemoryCache = encodedMemoryCache;
         this.defaultDiskCache = defaultDiskCache;
         this.smallDiskCache = smallDiskCache;
@@ -32,14 +32,14 @@ public final class CachedFontFactory implements getDimensionPixelSizeOrThrow<Pro
     }
 
     @Override
-    public void produce(getFloat<Provider<Value>> consumer, getFloatOrThrow context) {
-        input.produce((getFloat) new ProbeConsumer(consumer, context), context);
+    public void produce(ProducerConsumer<Provider<Value>> consumer, ProducerRequestContext context) {
+        input.produce((ProducerConsumer) new ProbeConsumer(consumer, context), context);
     }
 
     private final class ProbeConsumer extends ResourcesCompatColorStateListCacheEntry {
-        private final getFloatOrThrow context;
+        private final ProducerRequestContext context;
 
-        ProbeConsumer(getFloat<Provider<Value>> consumer, getFloatOrThrow context) {
+        ProbeConsumer(ProducerConsumer<Provider<Value>> consumer, ProducerRequestContext context) {
             super(consumer);
             this.context = context;
         }
@@ -47,13 +47,13 @@ public final class CachedFontFactory implements getDimensionPixelSizeOrThrow<Pro
         @Override
         public void RemoteActionCompatParcelizer(Object result, int status) {
             if ((status & 1) == 1 && result != null) {
-                getNamedColorStateListFromInt request = context.AudioAttributesImplApi26Parcelizer();
-                lambdaallowAnyComponent10 key = keyFactory.onTransact(request);
+                PipelineImageRequest request = context.AudioAttributesImplApi26Parcelizer();
+                ImageCacheKey key = keyFactory.onTransact(request);
                 if (encodedMemoryCache.get(key) != null) {
                     encodedKeysRead.add(key);
                 }
                 // The nested types share their names with fields, so they are reached through a typed null.
-                boolean small = request.RemoteActionCompatParcelizer == ((getNamedColorStateListFromInt.asBinder) null).SMALL;
+                boolean small = request.RemoteActionCompatParcelizer == ((PipelineImageRequest.asBinder) null).SMALL;
                 if ((small ? smallDiskCache : defaultDiskCache).contains(key)) {
                     diskKeysRead.add(key);
                 }

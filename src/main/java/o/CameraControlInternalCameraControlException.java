@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 /**
  * Read-only view over fixed camera characteristics.
  */
-class CameraControlInternalCameraControlException implements nativeWriteJpegToSurface.asBinder {
+class CameraControlInternalCameraControlException implements CameraCharacteristicsCompat.asBinder {
     protected final CameraCharacteristics characteristics;
 
     /**

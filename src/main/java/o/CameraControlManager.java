@@ -48,7 +48,7 @@ public class CameraControlManager {
         }
 
         public ListenableFuture<Object> start() {
-            return FutureAdapter.getFuture(new setShowDividers(this));
+            return FutureAdapter.getFuture(new AePreCaptureResolver(this));
         }
     }
 

@@ -14,7 +14,7 @@ final class CameraDeviceSubmitterApi28 extends RepositoryObserver {
     }
 
     @Override
-    public void configure(getDoneValue sessionConfig) throws CameraAccessExceptionCompat {
+    public void configure(SessionConfigurationCompat sessionConfig) throws CameraAccessExceptionCompat {
         applyCaptureState(cameraDevice, sessionConfig);
         SessionConfiguration configuration = new SessionConfiguration(sessionConfig.RemoteActionCompatParcelizer(),
                 sessionConfig.asBinder(), sessionConfig.asInterface(), sessionConfig.tb_());

@@ -2,8 +2,8 @@ package o;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public class CameraHardwareLevel implements localeManagerGetSystemLocales {
-    static boolean isLegacyDevice(nativeWriteJpegToSurface result) {
+public class CameraHardwareLevel implements Quirk {
+    static boolean isLegacyDevice(CameraCharacteristicsCompat result) {
         Integer level = (Integer) result.rM_(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         return level != null && level.intValue() == 2;
     }

@@ -30,9 +30,9 @@ class CameraUseCaseAdapterCameraException extends RepositoryObserver {
      * fallback otherwise.
      */
     @Override
-    public void configure(getDoneValue sessionConfig) throws CameraAccessExceptionCompat {
+    public void configure(SessionConfigurationCompat sessionConfig) throws CameraAccessExceptionCompat {
         applyCaptureState(this.cameraDevice, sessionConfig);
-        onRelationshipValidationResult.RemoteActionCompatParcelizer stateCallback = new onRelationshipValidationResult.RemoteActionCompatParcelizer(sessionConfig.asInterface(), sessionConfig.tb_());
+        CameraCaptureSessionCompat.RemoteActionCompatParcelizer stateCallback = new CameraCaptureSessionCompat.RemoteActionCompatParcelizer(sessionConfig.asInterface(), sessionConfig.tb_());
         List<Surface> surfacesFrom = surfacesFrom(sessionConfig.asBinder());
         // Throws NullPointerException if no handler holder was supplied.
         Handler handler = Preconditions.checkNotNull((RepositoryObserver.HandlerHolder) holder).handler;

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public final class CanonicalUtcTime extends computeAnimationBounds
+public final class CanonicalUtcTime extends Asn1GeneralizedTime
 {
     /**
      * Normalizes a value ending in 'Z'. Other values are returned as they are. An empty array
@@ -46,19 +46,19 @@ public final class CanonicalUtcTime extends computeAnimationBounds
             }
             final byte[] withSeconds = new byte[this.onTransact.length + 2];
             System.arraycopy(this.onTransact, 0, withSeconds, 0, this.onTransact.length - 1);
-            System.arraycopy(createCollectionItemInfo.asInterface("00Z"), 0, withSeconds, this.onTransact.length - 1, 3);
+            System.arraycopy(Latin1Strings.asInterface("00Z"), 0, withSeconds, this.onTransact.length - 1, 3);
             return withSeconds;
         }
         else {
             final byte[] withMinutes = new byte[this.onTransact.length + 4];
             System.arraycopy(this.onTransact, 0, withMinutes, 0, this.onTransact.length - 1);
-            System.arraycopy(createCollectionItemInfo.asInterface("0000Z"), 0, withMinutes, this.onTransact.length - 1, 5);
+            System.arraycopy(Latin1Strings.asInterface("0000Z"), 0, withMinutes, this.onTransact.length - 1, 5);
             return withMinutes;
         }
     }
 
     @Override
-    final void read(final getLowerBounds getLowerBounds, final boolean b) throws IOException {
+    final void read(final ASN1OutputStream getLowerBounds, final boolean b) throws IOException {
         // The bytes written here and the length reported by onTransact come from the same
         // canonicalize call, so the two stay consistent.
         getLowerBounds.asBinder(b, 24, this.canonicalize());
@@ -66,7 +66,7 @@ public final class CanonicalUtcTime extends computeAnimationBounds
 
     @Override
     final int onTransact(final boolean b) {
-        return getLowerBounds.asBinder(b, this.canonicalize().length);
+        return ASN1OutputStream.asBinder(b, this.canonicalize().length);
     }
 
     public CanonicalUtcTime(final byte[] array) {
@@ -74,12 +74,12 @@ public final class CanonicalUtcTime extends computeAnimationBounds
     }
 
     @Override
-    final createPlatformBounds asBinder() {
+    final Asn1Primitive asBinder() {
         return this;
     }
 
     @Override
-    final createPlatformBounds onTransact() {
+    final Asn1Primitive onTransact() {
         return this;
     }
 }

@@ -9,21 +9,21 @@ import java.util.Set;
  * asBinder(), which returns that same config.
  */
 public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
-    private final processorFinished config;
+    private final Config config;
 
-    public CaptureRequestOptions(processorFinished config) {
+    public CaptureRequestOptions(Config config) {
         this.config = config;
     }
 
     @Override
-    public processorFinished.onTransact asBinder(processorFinished.read option) {
+    public Config.onTransact asBinder(Config.read option) {
         // Priority lookups are answered by the wrapped config, so this class keeps no priorities
         // of its own.
         return asBinder().asBinder(option);
     }
 
     @Override
-    public void onTransact(String prefix, processorFinished.RemoteActionCompatParcelizer matcher) {
+    public void onTransact(String prefix, Config.RemoteActionCompatParcelizer matcher) {
         asBinder().onTransact(prefix, matcher);
     }
 
@@ -33,68 +33,68 @@ public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
     }
 
     @Override
-    public Object read(processorFinished.read option) {
+    public Object read(Config.read option) {
         return asBinder().read(option);
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(processorFinished.read option, Object valueIfMissing) {
+    public Object RemoteActionCompatParcelizer(Config.read option, Object valueIfMissing) {
         return asBinder().RemoteActionCompatParcelizer(option, valueIfMissing);
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(processorFinished.read option, processorFinished.onTransact priority) {
+    public Object RemoteActionCompatParcelizer(Config.read option, Config.onTransact priority) {
         return asBinder().RemoteActionCompatParcelizer(option, priority);
     }
 
     @Override
-    public Set onTransact(processorFinished.read option) {
+    public Set onTransact(Config.read option) {
         return asBinder().onTransact(option);
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(processorFinished.read option) {
+    public boolean RemoteActionCompatParcelizer(Config.read option) {
         return asBinder().RemoteActionCompatParcelizer(option);
     }
 
     @Override
-    public processorFinished asBinder() {
+    public Config asBinder() {
         return this.config;
     }
 
     @Override
-    public processorFinished getConfig() {
+    public Config getConfig() {
         return asBinder();
     }
 
     @Override
-    public Set<processorFinished.read<?>> listOptions() {
+    public Set<Config.read<?>> listOptions() {
         return asBinder().listOptions();
     }
 
     @Override
-    public <ValueT> ValueT retrieveOptionOrDefault(processorFinished.read<ValueT> option, ValueT defaultValue) {
+    public <ValueT> ValueT retrieveOptionOrDefault(Config.read<ValueT> option, ValueT defaultValue) {
         return asBinder().retrieveOptionOrDefault(option, defaultValue);
     }
 
     @Override
-    public boolean containsOption(processorFinished.read<?> option) {
+    public boolean containsOption(Config.read<?> option) {
         return asBinder().containsOption(option);
     }
 
     @Override
-    public <ValueT> ValueT retrieveOption(processorFinished.read<ValueT> option) {
+    public <ValueT> ValueT retrieveOption(Config.read<ValueT> option) {
         return asBinder().retrieveOption(option);
     }
 
-    public static final class Builder implements validateRequestPermissionsRequestCode<CaptureRequestOptions> {
+    public static final class Builder implements ExtendableBuilder<CaptureRequestOptions> {
         private final LocaleManagerCompat mutableConfig = LocaleManagerCompat.asInterface();
 
         /**
          * The new builder gets each option's value and its priority from the source config, so
          * priorities survive a round trip through from().
          */
-        public static Builder from(processorFinished config) {
+        public static Builder from(Config config) {
             final Builder builder = new Builder();
             // Copy every capture request option, with its priority, into the new builder.
             config.onTransact("camera2.captureRequest.option.", option -> {
@@ -104,22 +104,22 @@ public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
             return builder;
         }
 
-        @Override // o.validateRequestPermissionsRequestCode
-        public final ensureJobId asInterface() {
+        @Override // o.ExtendableBuilder
+        public final MutableConfig asInterface() {
             return this.mutableConfig;
         }
 
         public final <ValueT> Builder putOption(CaptureRequest.Key<ValueT> key, ValueT valuet) {
-            // The key is passed through setFilters.oK_ before storage, so lookups must go through
+            // The key is passed through Camera2ImplConfig.oK_ before storage, so lookups must go through
             // that same conversion to find the value.
-            this.mutableConfig.asBinder(setFilters.oK_(key), valuet);
+            this.mutableConfig.asBinder(Camera2ImplConfig.oK_(key), valuet);
             return this;
         }
 
         public final CaptureRequestOptions build() {
-            // Builds over the builder's mutable config through toLanguageTag.asInterface; options
+            // Builds over the builder's mutable config through OptionsBundle.asInterface; options
             // put after this call are not added to the returned instance.
-            return new CaptureRequestOptions(toLanguageTag.asInterface(this.mutableConfig));
+            return new CaptureRequestOptions(OptionsBundle.asInterface(this.mutableConfig));
         }
     }
 }

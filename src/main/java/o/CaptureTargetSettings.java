@@ -2,14 +2,14 @@ package o;
 
 /** The settings of a still-capture target: a frozen set of options (its class and name). */
 public final class CaptureTargetSettings implements TargetSettings {
-    private final toLanguageTag options;
+    private final OptionsBundle options;
 
-    public CaptureTargetSettings(toLanguageTag options) {
+    public CaptureTargetSettings(OptionsBundle options) {
         this.options = options;
     }
 
     @Override
-    public processorFinished getOptions() {
+    public Config getOptions() {
         return options;
     }
 }

@@ -2,13 +2,13 @@ package o;
 
 /** A capture kept in memory: its image. */
 public class CapturedImage {
-    private final makeTaskLaunchBehind image;
+    private final ImageProxy image;
 
-    public CapturedImage(makeTaskLaunchBehind image) {
+    public CapturedImage(ImageProxy image) {
         this.image = image;
     }
 
-    public makeTaskLaunchBehind getImage() {
+    public ImageProxy getImage() {
         return image;
     }
 }

@@ -2,8 +2,8 @@ package o;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-/** The characteristics view that CameraCharacteristicsCheck reads; it is nativeWriteJpegToSurface. */
-public class CharacteristicsWrapper extends nativeWriteJpegToSurface {
+/** The characteristics view that CameraCharacteristicsCheck reads; it is CameraCharacteristicsCompat. */
+public class CharacteristicsWrapper extends CameraCharacteristicsCompat {
     public CharacteristicsWrapper(CameraCharacteristics characteristics) {
         super(characteristics);
     }

@@ -46,17 +46,17 @@ public final class ComponentFactory {
     private int spanIndex;
     ShortcutInfoCompatSaver saver;
     ShortcutInfoCompatSaver saverB;
-    convertUriIconsToBitmapIcons write;
+    DiskCacheKeyFactory write;
     BadgeSetter badgeSetter;
-    getShortcutInfoWithLowestRank rank;
+    ExecutorSupplier rank;
     int clock;
     int energySaverOnDrawable;
     boolean restrictBackgroundOnDrawable;
     SanitizerCallback2 callback2;
-    KeyValueStore<lambdaallowAnyComponent10, Value> keyedMap;
-    KeyValueStore<lambdaallowAnyComponent10, PooledByteBuffer> rankedPooled;
-    ShortcutList<lambdaallowAnyComponent10> shortcutListA;
-    ShortcutList<lambdaallowAnyComponent10> shortcutListB;
+    KeyValueStore<ImageCacheKey, Value> keyedMap;
+    KeyValueStore<ImageCacheKey, PooledByteBuffer> rankedPooled;
+    ShortcutList<ImageCacheKey> shortcutListA;
+    ShortcutList<ImageCacheKey> shortcutListB;
     SanitizerCallback lambdaCompat;
     boolean flagItem;
     private boolean flagCustomAction;
@@ -84,9 +84,9 @@ public final class ComponentFactory {
         useByteInput = true;
     }
 
-    public ComponentFactory(Context context, SanitizerCallback lambda, EncodedImageDecoder j, ColorSpec hue, boolean z, boolean z2, boolean z3, getShortcutInfoWithLowestRank rank, SanitizerCallback2 lambdaCompat,
-                   KeyValueStore<lambdaallowAnyComponent10, Value> rank1, KeyValueStore<lambdaallowAnyComponent10, PooledByteBuffer> rank2,
-                   ShortcutInfoCompatSaver saver, ShortcutInfoCompatSaver saver1, convertUriIconsToBitmapIcons write,
+    public ComponentFactory(Context context, SanitizerCallback lambda, EncodedImageDecoder j, ColorSpec hue, boolean z, boolean z2, boolean z3, ExecutorSupplier rank, SanitizerCallback2 lambdaCompat,
+                   KeyValueStore<ImageCacheKey, Value> rank1, KeyValueStore<ImageCacheKey, PooledByteBuffer> rank2,
+                   ShortcutInfoCompatSaver saver, ShortcutInfoCompatSaver saver1, DiskCacheKeyFactory write,
                    BadgeSetter badged, int clock, int energySaverOnDrawable,
                    boolean restrictBackgroundOnDrawable, int callRedirectionTimeoutMillis,
                    PinRequest shortcut, boolean lambda1, int shortcutCacheLimit) {
@@ -107,8 +107,8 @@ public final class ComponentFactory {
         this.saverB = saver1;
         this.write = write;
         this.badgeSetter = badged;
-        this.shortcutListA = new ShortcutList<lambdaallowAnyComponent10>(shortcutCacheLimit);
-        this.shortcutListB = new ShortcutList<lambdaallowAnyComponent10>(shortcutCacheLimit);
+        this.shortcutListA = new ShortcutList<ImageCacheKey>(shortcutCacheLimit);
+        this.shortcutListB = new ShortcutList<ImageCacheKey>(shortcutCacheLimit);
         this.clock = clock;
         this.energySaverOnDrawable = energySaverOnDrawable;
         this.restrictBackgroundOnDrawable = restrictBackgroundOnDrawable;
@@ -119,10 +119,10 @@ public final class ComponentFactory {
 
     public static Object newFontFactory(Object[] os, int i, int i1, int i2) {
         ComponentFactory factory = (ComponentFactory) os[0];
-        getDimensionPixelSizeOrThrow typeRef = (getDimensionPixelSizeOrThrow) os[1];
+        Producer typeRef = (Producer) os[1];
         int i3 = 2 % 2;
         SanitizerCallback lambda = factory.lambdaCompat;
-        getShortcutInfoWithLowestRank rank = factory.rank;
+        ExecutorSupplier rank = factory.rank;
         FontFactory font = new FontFactory(lambda, rank.asInterface(), factory.sessionToken,
                 factory.colorSpec, factory.flagCustomAction, factory.flagToken,
                 factory.flagQueueItem, typeRef, factory.spanIndex, factory.pinRequest,
@@ -313,11 +313,11 @@ public final class ComponentFactory {
         }
     }
 
-    public final FontFactory createFontFactory(getDimensionPixelSizeOrThrow<CamUtils> typeRef) {
+    public final FontFactory createFontFactory(Producer<CamUtils> typeRef) {
         return (FontFactory) newFontFactory(new Object[]{this, typeRef}, -1554350789, 1554350789, System.identityHashCode(this));
     }
 
-    public final Offsetter newOffsetter(getDimensionPixelSizeOrThrow<CamUtils> typeRef) {
+    public final Offsetter newOffsetter(Producer<CamUtils> typeRef) {
         try {
             int i = 2 % 2;
             int i1 = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 72;
@@ -453,7 +453,7 @@ public final class ComponentFactory {
         }
     }
 
-    public final CachedFontFactory newCachedFontFactory(getDimensionPixelSizeOrThrow<Provider<Value>> typeRef) {
+    public final CachedFontFactory newCachedFontFactory(Producer<Provider<Value>> typeRef) {
         int i = 2 % 2;
         CachedFontFactory font = new CachedFontFactory(this.rankedPooled, this.saver, this.saverB, this.write,
                 this.shortcutListA, this.shortcutListB, typeRef);
@@ -466,7 +466,7 @@ public final class ComponentFactory {
     public final ThemeHolder newThemeHolder() {
         try {
             int i = 2 % 2;
-            getShortcutInfoWithLowestRank rank = this.rank;
+            ExecutorSupplier rank = this.rank;
             l1: {
                 byte[] bs;
                 byte b;
@@ -688,7 +688,7 @@ public final class ComponentFactory {
         }
     }
 
-    public final <T> RequestHandle<T> newRequestHandle(getDimensionPixelSizeOrThrow<T> typeRef) {
+    public final <T> RequestHandle<T> newRequestHandle(Producer<T> typeRef) {
         try {
             int i = 2 % 2;
             Throwable e;

@@ -2,10 +2,10 @@ package o;
 
 /** One request/response exchange that a transmitter opened, with or without extensive health checks. */
 public final class ConnectionExchange {
-    final rotationBy transmitter;
+    final Transmitter transmitter;
     final boolean extensiveHealthChecks;
 
-    ConnectionExchange(rotationBy transmitter, boolean extensiveHealthChecks) {
+    ConnectionExchange(Transmitter transmitter, boolean extensiveHealthChecks) {
         this.transmitter = transmitter;
         this.extensiveHealthChecks = extensiveHealthChecks;
     }

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodChannel;
 
-/** Answers the connectivity check from Dart through createIdentifier on its method channel. */
+/** Answers the connectivity check from Dart through ConnectivityMethodCallHandler on its method channel. */
 public final class ConnectivityPlugin implements FlutterPlugin {
     static final String CHANNEL = "dev.fluttercommunity.plus/connectivity";
 
@@ -17,7 +17,7 @@ public final class ConnectivityPlugin implements FlutterPlugin {
         ConnectivityManager manager = (ConnectivityManager) binding.getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         channel = new MethodChannel(binding.getBinaryMessenger(), CHANNEL);
-        channel.setMethodCallHandler(new createIdentifier(new FontRequest(manager)));
+        channel.setMethodCallHandler(new ConnectivityMethodCallHandler(new FontRequest(manager)));
     }
 
     @Override

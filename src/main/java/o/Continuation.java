@@ -1,7 +1,7 @@
 package o;
 
-/** A continuation under the name the suspend-function runtime uses; it is forceSetFactory2. */
-public interface Continuation<T> extends forceSetFactory2<T> {
+/** A continuation under the name the suspend-function runtime uses; it is CoroutineContinuation. */
+public interface Continuation<T> extends CoroutineContinuation<T> {
     @Override
     CoroutineContext getContext();
 }

@@ -5,34 +5,34 @@ public final class ContinuationHelper {
      * Resumes the continuation with either the task's failure or its value. When b is true, the
      * continuation must be a ViewCompatApi28Impl, or the cast throws.
      */
-    public static final <T> void resumeBlock(final getTranslationZ<? super T> task, final forceSetFactory2<? super T> continuation, final boolean b) {
+    public static final <T> void resumeBlock(final DispatchedTask<? super T> task, final CoroutineContinuation<? super T> continuation, final boolean b) {
         final Object state = task.AudioAttributesImplApi21Parcelizer();
         final Throwable exception = task.onTransact(state);
         Object value;
         if (exception != null) {
-            final isNative.read ignored = isNative.asBinder;
+            final Result.read ignored = Result.asBinder;
             NestedScrollingChild3.onTransact(exception, "");
-            value = new isNative.RemoteActionCompatParcelizer(exception);
+            value = new Result.RemoteActionCompatParcelizer(exception);
         }
         else {
-            final isNative.read ignored = isNative.asBinder;
+            final Result.read ignored = Result.asBinder;
             value = task.RemoteActionCompatParcelizer(state);
         }
         // Both branches converge here, so failure and success reach resumeWith through the same
         // path.
-        final Object result = isNative.onTransact(value);
+        final Object result = Result.onTransact(value);
         if (b) {
             NestedScrollingChild3.read(continuation, "");
             final ViewCompatApi28Impl viewCompatApi28Impl = (ViewCompatApi28Impl)continuation;
-            final forceSetFactory2 delegate = viewCompatApi28Impl.RemoteActionCompatParcelizer;
+            final CoroutineContinuation delegate = viewCompatApi28Impl.RemoteActionCompatParcelizer;
             final Object element = viewCompatApi28Impl.onTransact;
             final MarginLayoutParamsCompat context = delegate.getContext();
-            final Object previousState = getPreApi34MaximumFlingVelocityResId.RemoteActionCompatParcelizer(context, element);
-            setActivated activation;
+            final Object previousState = ThreadContextKt.RemoteActionCompatParcelizer(context, element);
+            UndispatchedCoroutine activation;
             // onTransact_3 marks that no previous state needs restoring, so no activation is
             // created.
-            if (previousState != getPreApi34MaximumFlingVelocityResId.onTransact_3) {
-                activation = getNextClusterForwardId.RemoteActionCompatParcelizer(delegate, context, previousState);
+            if (previousState != ThreadContextKt.onTransact_3) {
+                activation = UndispatchedCompletion.RemoteActionCompatParcelizer(delegate, context, previousState);
             }
             else {
                 activation = null;
@@ -45,12 +45,12 @@ public final class ContinuationHelper {
                 // The previous state is restored whether resumeWith throws or returns. It is
                 // skipped only when activation exists and write() returns false.
                 if (activation == null || activation.write()) {
-                    getPreApi34MaximumFlingVelocityResId.asInterface(context, previousState);
+                    ThreadContextKt.asInterface(context, previousState);
                 }
                 throw error;
             }
             if (activation == null || activation.write()) {
-                getPreApi34MaximumFlingVelocityResId.asInterface(context, previousState);
+                ThreadContextKt.asInterface(context, previousState);
             }
             return;
         }

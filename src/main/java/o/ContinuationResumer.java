@@ -1,26 +1,26 @@
 package o;
 
-final class ContinuationResumer extends performReceiveContent {
-    private final forceSetFactory2<DisplayCutoutCompat> continuation;
+final class ContinuationResumer extends CompletionHandlerBase {
+    private final CoroutineContinuation<DisplayCutoutCompat> continuation;
 
     @Override
     public final Object invoke(Object value) {
         Throwable cause = (Throwable) value;
-        forceSetFactory2<DisplayCutoutCompat> cont = continuation;
-        isNative.read companion = isNative.asBinder;
-        cont.resumeWith(isNative.onTransact(DisplayCutoutCompat.asBinder));
+        CoroutineContinuation<DisplayCutoutCompat> cont = continuation;
+        Result.read companion = Result.asBinder;
+        cont.resumeWith(Result.onTransact(DisplayCutoutCompat.asBinder));
         return DisplayCutoutCompat.asBinder;
     }
 
     @SuppressWarnings("unchecked")
-    public ContinuationResumer(forceSetFactory2<? super DisplayCutoutCompat> continuation) {
-        this.continuation = (forceSetFactory2<DisplayCutoutCompat>) continuation;
+    public ContinuationResumer(CoroutineContinuation<? super DisplayCutoutCompat> continuation) {
+        this.continuation = (CoroutineContinuation<DisplayCutoutCompat>) continuation;
     }
 
     @Override
     public final void asInterface(Throwable cause) {
-        forceSetFactory2<DisplayCutoutCompat> cont = continuation;
-        isNative.read companion = isNative.asBinder;
-        cont.resumeWith(isNative.onTransact(DisplayCutoutCompat.asBinder));
+        CoroutineContinuation<DisplayCutoutCompat> cont = continuation;
+        Result.read companion = Result.asBinder;
+        cont.resumeWith(Result.onTransact(DisplayCutoutCompat.asBinder));
     }
 }

@@ -37,8 +37,8 @@ public abstract class CoroutineBase<T> extends JobBase implements Resumable<T> {
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable failure = isNative.asInterface(result);
-        Object state = completeOnce(failure != null ? new getMeasuredState(failure) : result);
+        Throwable failure = Result.asInterface(result);
+        Object state = completeOnce(failure != null ? new CompletedExceptionally(failure) : result);
         if (state != WrapperUtils.completingWaitingChildren) {
             afterResume(state);
         }

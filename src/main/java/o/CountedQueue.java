@@ -3,10 +3,10 @@ package o;
 /**
  * pendingCount packs two counts into one long. Shared holds weigh 2^32 and plain holds weigh 1.
  */
-public abstract class CountedQueue extends getPaddingEnd
+public abstract class CountedQueue extends CoroutineDispatcher
 {
     public long pendingCount;
-    public getSafeInsetRight<getTranslationZ<?>> queue;
+    public ArrayQueue<DispatchedTask<?>> queue;
     boolean releasePending;
 
     /**
@@ -14,7 +14,7 @@ public abstract class CountedQueue extends getPaddingEnd
      * schedule.
      */
     protected long nextDelay() {
-        final getSafeInsetRight<getTranslationZ<?>> queue = this.queue;
+        final ArrayQueue<DispatchedTask<?>> queue = this.queue;
         return (queue == null) ? Long.MAX_VALUE : (queue.isEmpty() ? Long.MAX_VALUE : 0L);
     }
 
@@ -22,11 +22,11 @@ public abstract class CountedQueue extends getPaddingEnd
      * Runs at most one queued task per call.
      */
     public final boolean runNext() {
-        final getSafeInsetRight<getTranslationZ<?>> queue = this.queue;
+        final ArrayQueue<DispatchedTask<?>> queue = this.queue;
         if (queue == null) {
             return false;
         }
-        final getTranslationZ<?> task = (getTranslationZ<?>) (queue.isEmpty() ? null : queue.asBinder());
+        final DispatchedTask<?> task = (DispatchedTask<?>) (queue.isEmpty() ? null : queue.asBinder());
         if (task == null) {
             return false;
         }
@@ -49,16 +49,16 @@ public abstract class CountedQueue extends getPaddingEnd
         if ((this.pendingCount -= (b ? 4294967296L : 1L)) > 0L) {
             return;
         }
-        getRotationX.onTransact();
+        CoroutineAssertions.onTransact();
         if (this.releasePending) {
             this.onQueueEmpty();
         }
     }
 
     @Override
-    public final getPaddingEnd read(final int i) {
+    public final CoroutineDispatcher read(final int i) {
         ViewCompatFocusDirection.RemoteActionCompatParcelizer(i);
-        return (getPaddingEnd) this;
+        return (CoroutineDispatcher) this;
     }
     
     public void onQueueEmpty() {
@@ -73,7 +73,7 @@ public abstract class CountedQueue extends getPaddingEnd
     }
     
     protected boolean isQueueEmpty() {
-        final getSafeInsetRight<getTranslationZ<?>> queue = this.queue;
+        final ArrayQueue<DispatchedTask<?>> queue = this.queue;
         return (queue != null) ? queue.isEmpty() : true;
     }
     
@@ -81,9 +81,9 @@ public abstract class CountedQueue extends getPaddingEnd
      * Same contract as nextDelay, but it runs the task first and returns 0.
      */
     public long drainNext() {
-        final getSafeInsetRight<getTranslationZ<?>> queue = this.queue;
+        final ArrayQueue<DispatchedTask<?>> queue = this.queue;
         if (queue != null) {
-            final getTranslationZ<?> task = (getTranslationZ<?>) (queue.isEmpty() ? null : queue.asBinder());
+            final DispatchedTask<?> task = (DispatchedTask<?>) (queue.isEmpty() ? null : queue.asBinder());
             if (task != null) {
                 task.run();
                 return 0L;

@@ -1,5 +1,5 @@
 package o;
 
-/** View model creation extras under the name some callers use; it is getCustomSizePreset. */
-public abstract class CreationArgs extends getCustomSizePreset {
+/** View model creation extras under the name some callers use; it is CreationExtras. */
+public abstract class CreationArgs extends CreationExtras {
 }

@@ -15,8 +15,8 @@ public final class CurrentContextDefaults {
         });
 
         @Override
-        public void scheduleResumeAfterDelay(long timeMillis, forceSetFactory2<? super DisplayCutoutCompat> continuation) {
-            invokeOnTimeout(timeMillis, () -> continuation.resumeWith(isNative.onTransact(DisplayCutoutCompat.asBinder)), null);
+        public void scheduleResumeAfterDelay(long timeMillis, CoroutineContinuation<? super DisplayCutoutCompat> continuation) {
+            invokeOnTimeout(timeMillis, () -> continuation.resumeWith(Result.onTransact(DisplayCutoutCompat.asBinder)), null);
         }
 
         @Override

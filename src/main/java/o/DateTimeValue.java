@@ -16,12 +16,12 @@ public interface DateTimeValue {
     CalendarSystem calendarSystem();
 
     /** The value of a standard field, read in the ISO calendar; other fields are unsupported. */
-    default int get(isValidZipCode field) {
-        if (!(field instanceof defaultIsRtl)) {
+    default int get(TemporalField field) {
+        if (!(field instanceof ChronoFieldCompat)) {
             throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
         }
         return LocalDateTime.of(LocalDate.ofEpochDay(datePart().epochDay()), LocalTime.ofNanoOfDay(timePart().nanoOfDay()))
-                .get(((defaultIsRtl) field).field);
+                .get(((ChronoFieldCompat) field).field);
     }
 
     /** This date and time at the offset, in the zone of that fixed offset. */

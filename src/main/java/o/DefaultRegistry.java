@@ -24,29 +24,29 @@ public class DefaultRegistry {
         }
 
         @Override
-        public final processorFinished session() {
+        public final Config session() {
             // Fetched on every call and never cached, so each method works on whatever session
             // the call gives (here an empty option set).
             return ImmutableOptions.copyOf(null);
         }
 
         @Override
-        public final boolean contains(processorFinished.read key) {
+        public final boolean contains(Config.read key) {
             return session().containsOption(key);
         }
 
         @Override
-        public final void register(String name, processorFinished.RemoteActionCompatParcelizer listener) {
+        public final void register(String name, Config.RemoteActionCompatParcelizer listener) {
             session().findOptions(name, listener);
         }
 
         @Override
-        public final processorFinished.onTransact find(processorFinished.read key) {
+        public final Config.onTransact find(Config.read key) {
             return session().getOptionPriority(key);
         }
 
         @Override
-        public final Set keys(processorFinished.read key) {
+        public final Set keys(Config.read key) {
             return session().getPriorities(key);
         }
 
@@ -74,17 +74,17 @@ public class DefaultRegistry {
         }
 
         @Override
-        public final Object get(processorFinished.read key) {
+        public final Object get(Config.read key) {
             return session().retrieveOption(key);
         }
 
         @Override
-        public final Object getInfo(processorFinished.read key, Object value) {
+        public final Object getInfo(Config.read key, Object value) {
             return session().retrieveOption(key, value);
         }
 
         @Override
-        public final Object getInfo(processorFinished.read key, processorFinished.onTransact result) {
+        public final Object getInfo(Config.read key, Config.onTransact result) {
             return session().retrieveOptionWithPriority(key, result);
         }
     }

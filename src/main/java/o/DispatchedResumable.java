@@ -13,7 +13,7 @@ public class DispatchedResumable<T> extends ViewCompatApi28Impl<T> {
 
     private volatile Object _reusableCancellableContinuation;
 
-    public DispatchedResumable(getPaddingEnd dispatcher, forceSetFactory2<T> continuation) {
+    public DispatchedResumable(CoroutineDispatcher dispatcher, CoroutineContinuation<T> continuation) {
         super(dispatcher, continuation);
     }
 }

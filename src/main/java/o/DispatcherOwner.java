@@ -3,8 +3,8 @@ package o;
 import androidx.activity.OnBackPressedDispatcher;
 
 /**
- * Adds access to an OnBackPressedDispatcher on top of calculateTopPadding.
+ * Adds access to an OnBackPressedDispatcher on top of HasLifecycle.
  */
-public interface DispatcherOwner extends calculateTopPadding {
+public interface DispatcherOwner extends HasLifecycle {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Joins startDragAndDrop and Emitter over the same T and adds no members.
+ * Joins SharedFlow and Emitter over the same T and adds no members.
  */
-public interface EmitterSource<T> extends startDragAndDrop<T>, Emitter<T> {
+public interface EmitterSource<T> extends SharedFlow<T>, Emitter<T> {
 }

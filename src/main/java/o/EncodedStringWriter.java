@@ -48,7 +48,7 @@ public final class EncodedStringWriter implements BlendModeUtilsApi29Impl {
     // resolved helpers, and stores the resulting string in result[0].
     private static void buildCharString(int length, int offset, char key, Object[] result) {
         try {
-            withSave counter = new withSave();
+            StringDecodePosition counter = new StringDecodePosition();
             // A negative length throws NegativeArraySizeException here. A length of 0 returns an
             // empty string without any reflective calls.
             long[] values = new long[length];

@@ -9,5 +9,5 @@ import java.util.Map;
 public final class EntryTable {
 
     public List<ShortcutInfoCompatApi33Impl.RemoteActionCompatParcelizer> entries;
-    public Map<ShortcutInfoCompatApi33Impl, getJ> valuesByKey;
+    public Map<ShortcutInfoCompatApi33Impl, ImageDecoder> valuesByKey;
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * The decode step ComponentFactory makes: decodes each encoded image of its input on its executor and
  * hands the decoded image on in a shared reference, which it closes once handed on.
  */
-public final class FontFactory implements getDimensionPixelSizeOrThrow<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> {
+public final class FontFactory implements Producer<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> {
     final SanitizerCallback byteArrayPool;
     final Executor executor;
     final EncodedImageDecoder decoder;
@@ -14,14 +14,14 @@ public final class FontFactory implements getDimensionPixelSizeOrThrow<IntentSan
     final boolean downsampleEnabled;
     final boolean downsampleEnabledForNetwork;
     final boolean decodeCancellationEnabled;
-    final getDimensionPixelSizeOrThrow<CamUtils> input;
+    final Producer<CamUtils> input;
     final int maxBitmapSize;
     final PinRequest referenceFactory;
     final ValueSupplier<Boolean> recoverFromDecoderOOM;
 
     public FontFactory(SanitizerCallback byteArrayPool, Executor executor, EncodedImageDecoder decoder,
                        ColorSpec progressiveJpegConfig, boolean downsampleEnabled, boolean downsampleEnabledForNetwork,
-                       boolean decodeCancellationEnabled, getDimensionPixelSizeOrThrow<CamUtils> input, int maxBitmapSize,
+                       boolean decodeCancellationEnabled, Producer<CamUtils> input, int maxBitmapSize,
                        PinRequest referenceFactory, ValueSupplier<Boolean> recoverFromDecoderOOM) {
         this.byteArrayPool = byteArrayPool;
         this.executor = executor;
@@ -37,13 +37,13 @@ public final class FontFactory implements getDimensionPixelSizeOrThrow<IntentSan
     }
 
     @Override
-    public void produce(getFloat<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> consumer, getFloatOrThrow context) {
-        input.produce((getFloat) new DecodeConsumer(consumer), context);
+    public void produce(ProducerConsumer<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> consumer, ProducerRequestContext context) {
+        input.produce((ProducerConsumer) new DecodeConsumer(consumer), context);
     }
 
     /** Decodes each result with the same status bits; a null result is handed on as it is. */
     private final class DecodeConsumer extends ResourcesCompatColorStateListCacheEntry {
-        DecodeConsumer(getFloat<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> consumer) {
+        DecodeConsumer(ProducerConsumer<IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage>> consumer) {
             super(consumer);
         }
 

@@ -9,18 +9,18 @@ import java.util.List;
 /**
  * Forwards every call to the wrapped manager.
  */
-public class ForwardingManager implements getGrammaticalInflectionManager {
+public class ForwardingManager implements CameraInfoInternal {
     /**
      * Every call returns the delegate's result unchanged, so a subclass overrides only the calls
      * it needs to alter.
      */
-    private final getGrammaticalInflectionManager delegate;
+    private final CameraInfoInternal delegate;
 
     /**
      * The delegate is not checked here; a null one fails with NullPointerException at the first
      * forwarded call.
      */
-    public ForwardingManager(getGrammaticalInflectionManager delegate) {
+    public ForwardingManager(CameraInfoInternal delegate) {
         this.delegate = delegate;
     }
 
@@ -67,7 +67,7 @@ public class ForwardingManager implements getGrammaticalInflectionManager {
     /**
      * Returns the delegate's result, not this wrapper.
      */
-    public getGrammaticalInflectionManager asBinder() {
+    public CameraInfoInternal asBinder() {
         return this.delegate.asBinder();
     }
 }

@@ -40,7 +40,7 @@ public final class GPSLocationOnlineAdapter extends TypeAdapter implements Blend
         Class<Integer> cls = int.class;
         Integer num = value.sourceType;
         // sourceType is written through Gson's adapter for primitive int, after being boxed.
-        createBlendModeColorFilter.onTransact(gson, cls, num).write(out, num);
+        FieldAdapterSelector.onTransact(gson, cls, num).write(out, num);
         value.RemoteActionCompatParcelizer(gson, out, fieldWriter);
         out.endObject();
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public final class GroupedMenuAdapter extends BaseAdapter {
     private final int itemLayoutId;
     private final LayoutInflater inflater;
-    public removeOnUserLeaveHintListener menu;
+    public MenuBuilder menu;
     private int selectedIndex = -1;
     private final boolean overflowOnly;
     boolean forceShowIcon;
@@ -25,7 +25,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         return (long) i;
     }
 
-    public GroupedMenuAdapter(removeOnUserLeaveHintListener menu, LayoutInflater inflater, boolean overflowOnly, int itemLayoutId) {
+    public GroupedMenuAdapter(MenuBuilder menu, LayoutInflater inflater, boolean overflowOnly, int itemLayoutId) {
         this.overflowOnly = overflowOnly;
         this.inflater = inflater;
         this.menu = menu;
@@ -36,7 +36,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
     public final int getCount() {
         AbstractCollection items;
         if (this.overflowOnly) {
-            removeOnUserLeaveHintListener builder = this.menu;
+            MenuBuilder builder = this.menu;
             builder.RemoteActionCompatParcelizer();
             items = builder.MediaBrowserCompatItemReceiver;
         } else {
@@ -48,10 +48,10 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         return items.size() - 1;
     }
 
-    public final startActivityForResult getItemAt(int i) {
+    public final MenuItemImpl getItemAt(int i) {
         AbstractList items;
         if (this.overflowOnly) {
-            removeOnUserLeaveHintListener builder = this.menu;
+            MenuBuilder builder = this.menu;
             builder.RemoteActionCompatParcelizer();
             items = builder.MediaBrowserCompatItemReceiver;
         } else {
@@ -61,7 +61,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         if (selected >= 0 && i >= selected) {
             i++;
         }
-        return (startActivityForResult) items.get(i);
+        return (MenuItemImpl) items.get(i);
     }
 
     public final View getView(int i, View view, ViewGroup viewGroup) {
@@ -77,7 +77,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
             dividerEnabled = true;
         }
         itemView.setGroupDividerEnabled(dividerEnabled);
-        addCancellable.asInterface menuItemView = (addCancellable.asInterface) view;
+        MenuView.asInterface menuItemView = (MenuView.asInterface) view;
         if (this.forceShowIcon) {
             itemView.setForceShowIcon(true);
         }
@@ -86,15 +86,15 @@ public final class GroupedMenuAdapter extends BaseAdapter {
     }
 
     private void updateSelectedIndex() {
-        startActivityForResult result = this.menu.RemoteActionCompatParcelizer;
+        MenuItemImpl result = this.menu.RemoteActionCompatParcelizer;
         if (result != null) {
-            removeOnUserLeaveHintListener builder = this.menu;
+            MenuBuilder builder = this.menu;
             builder.RemoteActionCompatParcelizer();
-            ArrayList<startActivityForResult> items = builder.MediaBrowserCompatItemReceiver;
+            ArrayList<MenuItemImpl> items = builder.MediaBrowserCompatItemReceiver;
             int size = items.size();
             int i = 0;
             while (i < size) {
-                if (((startActivityForResult) items.get(i)) == result) {
+                if (((MenuItemImpl) items.get(i)) == result) {
                     this.selectedIndex = i;
                     return;
                 } else {

@@ -24,10 +24,10 @@ public final class ImageReference implements Closeable {
     public int sampleSize;
     private boolean isStreamOwned;
     public ColorSpace colorSpace;
-    public final allowSourceBounds<FileInputStream> source;
+    public final Supplier<FileInputStream> source;
     public final SharedRef<PooledByteBuffer> ref;
 
-    private ImageReference(allowSourceBounds<FileInputStream> source) {
+    private ImageReference(Supplier<FileInputStream> source) {
         this.imageType = ImageType.UNKNOWN;
         this.orientation = -1;
         this.rotation = 0;
@@ -39,7 +39,7 @@ public final class ImageReference implements Closeable {
         this.source = source;
     }
 
-    private ImageReference(allowSourceBounds<FileInputStream> streamSource, int size) {
+    private ImageReference(Supplier<FileInputStream> streamSource, int size) {
         this(streamSource);
         this.streamSize = size;
     }
@@ -64,7 +64,7 @@ public final class ImageReference implements Closeable {
 
     public final ImageReference copy() {
         ImageReference imageReference;
-        allowSourceBounds<FileInputStream> streamSource = this.source;
+        Supplier<FileInputStream> streamSource = this.source;
         if (streamSource != null) {
             imageReference = new ImageReference(streamSource, this.streamSize);
         } else {
@@ -113,7 +113,7 @@ public final class ImageReference implements Closeable {
      * cloned.
      */
     public final InputStream openStream() {
-        allowSourceBounds<FileInputStream> streamSource = this.source;
+        Supplier<FileInputStream> streamSource = this.source;
         if (streamSource != null) {
             return streamSource.read();
         }

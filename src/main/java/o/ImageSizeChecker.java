@@ -10,7 +10,7 @@ final class ImageSizeChecker {
      * when it is rotated by 90 or 270 degrees. With no requested size, any image is. A missing
      * image never is.
      */
-    static boolean isBigEnough(EncodedImageData image, updateShortcuts resizeOptions) {
+    static boolean isBigEnough(EncodedImageData image, ResizeOptions resizeOptions) {
         if (image == null) {
             return false;
         }

@@ -5,7 +5,7 @@ public final class ImmutableOptions {
     private ImmutableOptions() {
     }
 
-    public static toLanguageTag copyOf(processorFinished config) {
-        return toLanguageTag.asInterface(config);
+    public static OptionsBundle copyOf(Config config) {
+        return OptionsBundle.asInterface(config);
     }
 }

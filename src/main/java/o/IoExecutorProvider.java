@@ -7,5 +7,5 @@ import java.util.concurrent.Executor;
  */
 public interface IoExecutorProvider extends ReadableConfig {
     /* Config option holding the executor used for IO work. */
-    processorFinished.read<Executor> IO_EXECUTOR = new checkCompatWrapper<>("camerax.core.io.ioExecutor", Executor.class, null);
+    Config.read<Executor> IO_EXECUTOR = new ConfigOptionImpl<>("camerax.core.io.ioExecutor", Executor.class, null);
 }

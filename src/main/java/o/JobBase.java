@@ -42,9 +42,9 @@ public class JobBase implements ParentJob, JobHandle {
         return true;
     }
 
-    /** Cancelled: the final state is a failure (getMeasuredState), as after cancelImpl. */
+    /** Cancelled: the final state is a failure (CompletedExceptionally), as after cancelImpl. */
     public final boolean isCancelled() {
-        return STATE_UPDATER.get(this) instanceof getMeasuredState;
+        return STATE_UPDATER.get(this) instanceof CompletedExceptionally;
     }
 
     /**
@@ -53,7 +53,7 @@ public class JobBase implements ParentJob, JobHandle {
      * completed already.
      */
     public final boolean cancelImpl(Throwable cause) {
-        Object state = completeWith(new getMeasuredState(cause));
+        Object state = completeWith(new CompletedExceptionally(cause));
         if (state == null) {
             return false;
         }
@@ -81,11 +81,11 @@ public class JobBase implements ParentJob, JobHandle {
         Object previous = completeWith(finalState);
         if (previous == null) {
             Object state = STATE_UPDATER.get(this);
-            if (state instanceof getMeasuredState && ((getMeasuredState) state).cause instanceof CancellationException) {
+            if (state instanceof CompletedExceptionally && ((CompletedExceptionally) state).cause instanceof CancellationException) {
                 return state;
             }
             throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with "
-                    + proposed, proposed instanceof getMeasuredState ? ((getMeasuredState) proposed).cause : null);
+                    + proposed, proposed instanceof CompletedExceptionally ? ((CompletedExceptionally) proposed).cause : null);
         }
         return finalState;
     }
@@ -115,8 +115,8 @@ public class JobBase implements ParentJob, JobHandle {
         if (state instanceof IncompleteState) {
             throw new IllegalStateException("Job is still new or active: " + this);
         }
-        if (state instanceof getMeasuredState) {
-            return toCancellationException(this, ((getMeasuredState) state).cause);
+        if (state instanceof CompletedExceptionally) {
+            return toCancellationException(this, ((CompletedExceptionally) state).cause);
         }
         return new JobCancellationException(DebugStrings.classSimpleName(this) + " has completed normally", null, this);
     }
@@ -161,8 +161,8 @@ public class JobBase implements ParentJob, JobHandle {
                 return node;
             } else {
                 // Completed: nothing is installed; a cancelled parent cancels the child at once.
-                if (current instanceof getMeasuredState) {
-                    child.cancelImpl(((getMeasuredState) current).cause);
+                if (current instanceof CompletedExceptionally) {
+                    child.cancelImpl(((CompletedExceptionally) current).cause);
                 }
                 return node;
             }

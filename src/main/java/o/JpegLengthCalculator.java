@@ -8,7 +8,7 @@ public class JpegLengthCalculator {
     private final boolean hasAnnotation;
 
     public JpegLengthCalculator() {
-        this.hasAnnotation = getActionCount.read(getAllowSystemGeneratedContextualActions.class) != null;
+        this.hasAnnotation = QuirkLookup.read(LargeJpegImageQuirk.class) != null;
     }
 
     public int getLength(byte[] input) {

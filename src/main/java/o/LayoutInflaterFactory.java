@@ -7,7 +7,7 @@ public final class LayoutInflaterFactory {
 
     /**
      * A continuation whose first resumption runs block with receiver and completion: a failure
-     * goes to completion unrun; a result that is not getMarginEnd.COROUTINE_SUSPENDED completes it.
+     * goes to completion unrun; a result that is not CoroutineSingletons.COROUTINE_SUSPENDED completes it.
      */
     public static <R, T> Resumable<DisplayCutoutCompat> read(
             BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver,
@@ -26,7 +26,7 @@ public final class LayoutInflaterFactory {
                     throw new IllegalStateException("This coroutine had already completed");
                 }
                 started = true;
-                Throwable failure = isNative.asInterface(result);
+                Throwable failure = Result.asInterface(result);
                 if (failure != null) {
                     completion.resumeWith(result);
                     return;
@@ -35,11 +35,11 @@ public final class LayoutInflaterFactory {
                 try {
                     outcome = ((BinaryFunction) OnApplyWindowInsetsListener.asInterface(block, 2)).invoke(receiver, completion);
                 } catch (Throwable th) {
-                    completion.resumeWith(isNative.onTransact(new isNative.RemoteActionCompatParcelizer(th)));
+                    completion.resumeWith(Result.onTransact(new Result.RemoteActionCompatParcelizer(th)));
                     return;
                 }
-                if (outcome != getMarginEnd.COROUTINE_SUSPENDED) {
-                    completion.resumeWith(isNative.onTransact(outcome));
+                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    completion.resumeWith(Result.onTransact(outcome));
                 }
             }
         };

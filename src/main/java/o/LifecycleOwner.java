@@ -1,5 +1,5 @@
 package o;
 
-/** An owner of a lifecycle, as LoaderManager takes it; calculateTopPadding under this name. */
-public interface LifecycleOwner extends calculateTopPadding {
+/** An owner of a lifecycle, as LoaderManager takes it; HasLifecycle under this name. */
+public interface LifecycleOwner extends HasLifecycle {
 }

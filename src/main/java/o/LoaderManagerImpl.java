@@ -11,10 +11,10 @@ import java.util.List;
  */
 final class LoaderManagerImpl extends LoaderManager {
     private final LifecycleOwner owner;
-    private final getActions viewModelStore;
+    private final ViewModelStore viewModelStore;
     private final List<LoaderInfo<?>> loaders = new ArrayList<>();
 
-    LoaderManagerImpl(LifecycleOwner owner, getActions viewModelStore) {
+    LoaderManagerImpl(LifecycleOwner owner, ViewModelStore viewModelStore) {
         this.owner = owner;
         this.viewModelStore = viewModelStore;
     }

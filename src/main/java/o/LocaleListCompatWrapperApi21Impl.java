@@ -10,10 +10,10 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 public final class LocaleListCompatWrapperApi21Impl implements Runnable {
-    private matchScore score;
+    private ManagedCameraInstance score;
     private OperationCanceledException callback;
 
-    public LocaleListCompatWrapperApi21Impl(matchScore score, OperationCanceledException callback) {
+    public LocaleListCompatWrapperApi21Impl(ManagedCameraInstance score, OperationCanceledException callback) {
         this.score = score;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class LocaleListCompatWrapperApi21Impl implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            matchScore currentScore = this.score;
+            ManagedCameraInstance currentScore = this.score;
             OperationCanceledException currentCallback = this.callback;
             // The expected hash, the seed and the starting hash all come from static int fields of
             // classes resolved through editIntentAt.

@@ -2,9 +2,9 @@ package o;
 
 public final class LocaleListInterface implements Runnable {
     private boolean enabled;
-    private matchScore score;
+    private ManagedCameraInstance score;
 
-    public LocaleListInterface(matchScore score, boolean enabled) {
+    public LocaleListInterface(ManagedCameraInstance score, boolean enabled) {
         this.score = score;
         this.enabled = enabled;
     }

@@ -2,8 +2,8 @@ package o;
 
 import android.graphics.Rect;
 
-public final class LocaleListPlatformWrapper extends readArray {
-    @Override // o.readArray
+public final class LocaleListPlatformWrapper extends PreviewScalingStrategy {
+    @Override // o.PreviewScalingStrategy
     protected final float getScore(LocaleListCompatWrapper size, LocaleListCompatWrapper target) {
         // A non-positive dimension scores 0, which also keeps scaleUp from dividing by zero.
         if (size.width <= 0 || size.height <= 0) {
@@ -21,7 +21,7 @@ public final class LocaleListPlatformWrapper extends readArray {
         return ratio * ((1.0f / fill) / fill);
     }
 
-    @Override // o.readArray
+    @Override // o.PreviewScalingStrategy
     public final Rect calculateRect(LocaleListCompatWrapper size, LocaleListCompatWrapper target) {
         LocaleListCompatWrapper scaleUp = size.scaleUp(target);
         // The overflow is split evenly so the crop stays centred. Example: 1920x1440 over

@@ -7,7 +7,7 @@ import java.util.Map;
  * A config whose options can be set. A value at a stronger priority wins; a weaker one is kept
  * beside it. Two different REQUIRED values of one option conflict.
  */
-public class LocaleManagerCompat extends toLanguageTag implements ensureJobId {
+public class LocaleManagerCompat extends OptionsBundle implements MutableConfig {
     LocaleManagerCompat() {
         super(emptyOptions());
     }
@@ -18,12 +18,12 @@ public class LocaleManagerCompat extends toLanguageTag implements ensureJobId {
     }
 
     @Override
-    public void asBinder(processorFinished.read option, Object value) {
+    public void asBinder(Config.read option, Object value) {
         RemoteActionCompatParcelizer(option, onTransact.OPTIONAL, value);
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(processorFinished.read option, onTransact priority, Object value) {
+    public void RemoteActionCompatParcelizer(Config.read option, onTransact priority, Object value) {
         Map<onTransact, Object> values = options.get(option);
         if (values == null) {
             values = new EnumMap<>(onTransact.class);

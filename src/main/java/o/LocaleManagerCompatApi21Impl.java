@@ -12,15 +12,15 @@ import java.util.Set;
  * Every option read is forwarded to the delegate returned by getConfig(). This class holds no
  * option values of its own.
  */
-public final class LocaleManagerCompatApi21Impl implements NotificationChannelCompat<ActivityOptionsCompatApi21Impl>, onStartJob, NotificationChannelGroupCompatBuilder {
-    private final toLanguageTag delegate;
+public final class LocaleManagerCompatApi21Impl implements NotificationChannelCompat<ActivityOptionsCompatApi21Impl>, ImageOutputConfig, NotificationChannelGroupCompatBuilder {
+    private final OptionsBundle delegate;
 
-    public LocaleManagerCompatApi21Impl(toLanguageTag delegate) {
+    public LocaleManagerCompatApi21Impl(OptionsBundle delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final processorFinished getConfig() {
+    public final Config getConfig() {
         return this.delegate;
     }
 
@@ -32,12 +32,12 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final boolean containsOption(processorFinished.read option) {
+    public final boolean containsOption(Config.read option) {
         return getConfig().containsOption(option);
     }
 
     @Override
-    public final void findOptions(String prefix, processorFinished.RemoteActionCompatParcelizer matcher) {
+    public final void findOptions(String prefix, Config.RemoteActionCompatParcelizer matcher) {
         getConfig().findOptions(prefix, matcher);
     }
 
@@ -49,22 +49,22 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final onStartCommand.RemoteActionCompatParcelizer asBinder(onStartCommand.RemoteActionCompatParcelizer defaultValue) {
+    public final CaptureConfig.RemoteActionCompatParcelizer asBinder(CaptureConfig.RemoteActionCompatParcelizer defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaBrowserCompatCustomActionResultReceiver, defaultValue);
     }
 
     @Override
-    public final canBypassDnd.onTransact asInterface() {
+    public final UseCaseConfigFactory.onTransact asInterface() {
         return retrieveOption(NotificationChannelCompat.MediaBrowserCompatItemReceiver);
     }
 
     @Override
-    public final onStartCommand asInterface(onStartCommand defaultValue) {
+    public final CaptureConfig asInterface(CaptureConfig defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.RatingCompat, defaultValue);
     }
 
     @Override
-    public final isInMultiWindowMode RemoteActionCompatParcelizer(isInMultiWindowMode defaultValue) {
+    public final SessionConfig RemoteActionCompatParcelizer(SessionConfig defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaDescriptionCompat, defaultValue);
     }
 
@@ -76,17 +76,17 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final processorFinished.onTransact getOptionPriority(processorFinished.read option) {
+    public final Config.onTransact getOptionPriority(Config.read option) {
         return getConfig().getOptionPriority(option);
     }
 
     @Override
-    public final Set getPriorities(processorFinished.read option) {
+    public final Set getPriorities(Config.read option) {
         return getConfig().getPriorities(option);
     }
 
     @Override
-    public final isInMultiWindowMode.asBinder asInterface(isInMultiWindowMode.asBinder defaultValue) {
+    public final SessionConfig.asBinder asInterface(SessionConfig.asBinder defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaSessionCompatQueueItem, defaultValue);
     }
 
@@ -110,17 +110,17 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
 
     @Override
     public final String getName() {
-        return retrieveOption(getChannelsCompat.OPTION_NAME);
+        return retrieveOption(NamedTargetConfig.OPTION_NAME);
     }
 
     @Override
     public final String getNameOrDefault(String defaultValue) {
-        return retrieveOptionOrDefault(getChannelsCompat.OPTION_NAME, defaultValue);
+        return retrieveOptionOrDefault(NamedTargetConfig.OPTION_NAME, defaultValue);
     }
 
     @Override
-    public final onActivitySaveInstanceState.read getUseCaseEventCallback(onActivitySaveInstanceState.read defaultValue) {
-        return retrieveOptionOrDefault(createNotificationChannelGroup.useCaseEventCallbackKey, defaultValue);
+    public final CameraUseCase.read getUseCaseEventCallback(CameraUseCase.read defaultValue) {
+        return retrieveOptionOrDefault(UseCaseEventConfig.useCaseEventCallbackKey, defaultValue);
     }
 
     @Override
@@ -136,22 +136,22 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final Set<processorFinished.read<?>> listOptions() {
+    public final Set<Config.read<?>> listOptions() {
         return getConfig().listOptions();
     }
 
     @Override
-    public final <ValueT> ValueT retrieveOption(processorFinished.read<ValueT> option) {
+    public final <ValueT> ValueT retrieveOption(Config.read<ValueT> option) {
         return getConfig().retrieveOption(option);
     }
 
     @Override
-    public final <ValueT> ValueT retrieveOptionOrDefault(processorFinished.read<ValueT> option, ValueT defaultValue) {
+    public final <ValueT> ValueT retrieveOptionOrDefault(Config.read<ValueT> option, ValueT defaultValue) {
         return getConfig().retrieveOptionOrDefault(option, defaultValue);
     }
 
     @Override
-    public final <ValueT> ValueT retrieveOptionWithPriority(processorFinished.read<ValueT> option, processorFinished.onTransact priority) {
+    public final <ValueT> ValueT retrieveOptionWithPriority(Config.read<ValueT> option, Config.onTransact priority) {
         return getConfig().retrieveOptionWithPriority(option, priority);
     }
 
@@ -183,12 +183,12 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final getHintLaunchesActivity getSizeSelectorOrDefault(getHintLaunchesActivity defaultValue) {
+    public final ResolutionSelector getSizeSelectorOrDefault(ResolutionSelector defaultValue) {
         return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getSizeSelectorOrDefault(this, defaultValue);
     }
 
     @Override
-    public final getHintLaunchesActivity getSizeSelector() {
+    public final ResolutionSelector getSizeSelector() {
         return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getSizeSelector(this);
     }
 

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LocaleManagerCompatApi24Impl {
-    private final List<localeManagerGetSystemLocales> location;
+    private final List<Quirk> location;
 
-    public LocaleManagerCompatApi24Impl(List<localeManagerGetSystemLocales> list) {
+    public LocaleManagerCompatApi24Impl(List<Quirk> list) {
         // The list is copied, so later changes to the caller's list are not seen here.
         this.location = new ArrayList<>(list);
     }
 
-    public <T extends localeManagerGetSystemLocales> T find(Class<T> cls) {
-        for (localeManagerGetSystemLocales item : this.location) {
+    public <T extends Quirk> T find(Class<T> cls) {
+        for (Quirk item : this.location) {
             // Only an exact class match counts here, and the first such item wins. Returns null
             // when there is none.
             if (item.getClass() == cls) {
@@ -22,8 +22,8 @@ public class LocaleManagerCompatApi24Impl {
         return null;
     }
 
-    public boolean contains(Class<? extends localeManagerGetSystemLocales> cls) {
-        for (localeManagerGetSystemLocales item : this.location) {
+    public boolean contains(Class<? extends Quirk> cls) {
+        for (Quirk item : this.location) {
             // Unlike find, subclasses and implementations also match here.
             if (cls.isAssignableFrom(item.getClass())) {
                 return true;

@@ -3,20 +3,20 @@ package o;
 import java.util.Set;
 
 /**
- * This narrows processorFinished to a view that exposes its backing config through getConfig().
+ * This narrows Config to a view that exposes its backing config through getConfig().
  */
-public interface LocaleManagerCompatApi33Impl extends processorFinished {
-    @Override // o.processorFinished
-    Set<processorFinished.read<?>> listOptions();
+public interface LocaleManagerCompatApi33Impl extends Config {
+    @Override // o.Config
+    Set<Config.read<?>> listOptions();
 
-    @Override // o.processorFinished
-    <ValueT> ValueT retrieveOptionOrDefault(processorFinished.read<ValueT> option, ValueT defaultValue);
+    @Override // o.Config
+    <ValueT> ValueT retrieveOptionOrDefault(Config.read<ValueT> option, ValueT defaultValue);
 
-    @Override // o.processorFinished
-    boolean containsOption(processorFinished.read<?> option);
+    @Override // o.Config
+    boolean containsOption(Config.read<?> option);
 
-    processorFinished getConfig();
+    Config getConfig();
 
-    @Override // o.processorFinished
-    <ValueT> ValueT retrieveOption(processorFinished.read<ValueT> option);
+    @Override // o.Config
+    <ValueT> ValueT retrieveOption(Config.read<ValueT> option);
 }

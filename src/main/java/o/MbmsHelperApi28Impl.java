@@ -25,9 +25,9 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
      * The inherited reference holds the handle of the scheduled task; upstream holds the source's
      * subscription.
      */
-    static final class Subscriber<T> extends AtomicReference<getFlags> implements SelfDestructiveThread21<T>, getFlags {
+    static final class Subscriber<T> extends AtomicReference<RxDisposable> implements SelfDestructiveThread21<T>, RxDisposable {
         private SelfDestructiveThread21<? super T> downstream;
-        private AtomicReference<getFlags> upstream;
+        private AtomicReference<RxDisposable> upstream;
 
         Subscriber(SelfDestructiveThread21<? super T> actual) {
             this.downstream = actual;
@@ -50,7 +50,7 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
         }
 
         @Override
-        public final void onTransact(getFlags d) {
+        public final void onTransact(RxDisposable d) {
             TileServiceCompatApi34Impl.setOnce(this.upstream, d);
         }
 

@@ -5,14 +5,14 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
-/** A menu: its items (as removeOnUserLeaveHintListener holds them), its title and the presenters that show it. */
-public class MenuModel extends removeOnUserLeaveHintListener {
+/** A menu: its items (as MenuBuilder holds them), its title and the presenters that show it. */
+public class MenuModel extends MenuBuilder {
     public final List<WeakReference<PopupPresenter>> presenters = new CopyOnWriteArrayList<>();
     /** Set when a presenter was added or removed. */
     public boolean presentersChanged;
     public CharSequence headerTitle;
     /** Told when an item is chosen, and answers whether it took it; may be null. */
-    Predicate<startActivityForResult> itemListener;
+    Predicate<MenuItemImpl> itemListener;
     private boolean closing;
 
     public final boolean hasVisibleItems() {
@@ -20,7 +20,7 @@ public class MenuModel extends removeOnUserLeaveHintListener {
     }
 
     /** Hands the chosen item to the listener, then closes the menu; true when the listener took it. */
-    final boolean performItemAction(startActivityForResult item) {
+    final boolean performItemAction(MenuItemImpl item) {
         if (item == null || !item.enabled) {
             return false;
         }

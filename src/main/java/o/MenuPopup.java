@@ -49,12 +49,12 @@ public abstract class MenuPopup implements PopupPresenter, AdapterView.OnItemCli
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         ListAdapter outer = (ListAdapter) parent.getAdapter();
         ListAdapter inner = outer instanceof HeaderViewListAdapter ? ((HeaderViewListAdapter) outer).getWrappedAdapter() : outer;
-        ((MenuModel) ((GroupedMenuAdapter) inner).menu).performItemAction((startActivityForResult) outer.getItem(position));
+        ((MenuModel) ((GroupedMenuAdapter) inner).menu).performItemAction((MenuItemImpl) outer.getItem(position));
     }
 
     /** Whether any visible item of the menu has an icon. */
     public static boolean shouldShowIcons(MenuModel menu) {
-        for (startActivityForResult item : menu.asBinder()) {
+        for (MenuItemImpl item : menu.asBinder()) {
             if (item.icon != null) {
                 return true;
             }

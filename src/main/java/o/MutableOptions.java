@@ -1,7 +1,7 @@
 package o;
 
 /** A set of options whose values can be set. */
-public interface MutableOptions extends processorFinished {
+public interface MutableOptions extends Config {
     /** Sets the option's value at the OPTIONAL priority. */
-    <ValueT> void insertOption(processorFinished.read<ValueT> option, ValueT value);
+    <ValueT> void insertOption(Config.read<ValueT> option, ValueT value);
 }

@@ -44,7 +44,7 @@ public abstract class NotificationBuilderWithBuilderAccessor {
      * compile.
      */
     public static NotificationBuilderWithBuilderAccessor wl_(final Size size, final Map<Integer, Size> map, final Size size2, final Map<Integer, Size> map2, final Size size3, final Map<Integer, Size> map3, final Map<Integer, Size> map4) {
-        return new reset(size, map, size2, map2, size3, map3, map4);
+        return new AutoValueSurfaceSizeDefinition(size, map, size2, map2, size3, map3, map4);
     }
     
     public abstract Size wm_();

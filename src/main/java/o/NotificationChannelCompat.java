@@ -6,30 +6,30 @@ import android.util.Range;
  * Every field below is implicitly public, static and final, so each key is shared by all
  * implementers.
  */
-public interface NotificationChannelCompat<T extends onActivitySaveInstanceState> extends getChannelsCompat<T>, createNotificationChannelGroup, m, TargetConfig<T>
+public interface NotificationChannelCompat<T extends CameraUseCase> extends NamedTargetConfig<T>, UseCaseEventConfig, ImageInputConfig, TargetConfig<T>
 {
     // Use case config options, each keyed by its option name.
-    public static final processorFinished.read<isInMultiWindowMode> MediaDescriptionCompat = new checkCompatWrapper<isInMultiWindowMode>("camerax.core.useCase.defaultSessionConfig", isInMultiWindowMode.class, null);
-    public static final processorFinished.read<onStartCommand> RatingCompat = new checkCompatWrapper<onStartCommand>("camerax.core.useCase.defaultCaptureConfig", onStartCommand.class, null);
-    public static final processorFinished.read<isInMultiWindowMode.asBinder> MediaSessionCompatQueueItem = new checkCompatWrapper<isInMultiWindowMode.asBinder>("camerax.core.useCase.sessionConfigUnpacker", isInMultiWindowMode.asBinder.class, null);
-    public static final processorFinished.read<onStartCommand.RemoteActionCompatParcelizer> MediaBrowserCompatCustomActionResultReceiver = new checkCompatWrapper<onStartCommand.RemoteActionCompatParcelizer>("camerax.core.useCase.captureConfigUnpacker", onStartCommand.RemoteActionCompatParcelizer.class, null);
+    public static final Config.read<SessionConfig> MediaDescriptionCompat = new ConfigOptionImpl<SessionConfig>("camerax.core.useCase.defaultSessionConfig", SessionConfig.class, null);
+    public static final Config.read<CaptureConfig> RatingCompat = new ConfigOptionImpl<CaptureConfig>("camerax.core.useCase.defaultCaptureConfig", CaptureConfig.class, null);
+    public static final Config.read<SessionConfig.asBinder> MediaSessionCompatQueueItem = new ConfigOptionImpl<SessionConfig.asBinder>("camerax.core.useCase.sessionConfigUnpacker", SessionConfig.asBinder.class, null);
+    public static final Config.read<CaptureConfig.RemoteActionCompatParcelizer> MediaBrowserCompatCustomActionResultReceiver = new ConfigOptionImpl<CaptureConfig.RemoteActionCompatParcelizer>("camerax.core.useCase.captureConfigUnpacker", CaptureConfig.RemoteActionCompatParcelizer.class, null);
     /**
      * Integer.TYPE is the primitive int class, not Integer.class, so this key is typed by the
      * primitive.
      */
-    public static final processorFinished.read<Integer> MediaMetadataCompat = new checkCompatWrapper<Integer>("camerax.core.useCase.surfaceOccupancyPriority", Integer.TYPE, null);
-    public static final processorFinished.read<ActivityCompatApi22Impl> MediaBrowserCompatSearchResultReceiver = new checkCompatWrapper<ActivityCompatApi22Impl>("camerax.core.useCase.cameraSelector", ActivityCompatApi22Impl.class, null);
+    public static final Config.read<Integer> MediaMetadataCompat = new ConfigOptionImpl<Integer>("camerax.core.useCase.surfaceOccupancyPriority", Integer.TYPE, null);
+    public static final Config.read<ActivityCompatApi22Impl> MediaBrowserCompatSearchResultReceiver = new ConfigOptionImpl<ActivityCompatApi22Impl>("camerax.core.useCase.cameraSelector", ActivityCompatApi22Impl.class, null);
     /**
      * Range.class is raw because generics are erased; the Integer element type is not checked at
      * runtime.
      */
-    public static final processorFinished.read<Range<Integer>> PlaybackStateCompat = new checkCompatWrapper<Range<Integer>>("camerax.core.useCase.targetFrameRate", Range.class, null);
+    public static final Config.read<Range<Integer>> PlaybackStateCompat = new ConfigOptionImpl<Range<Integer>>("camerax.core.useCase.targetFrameRate", Range.class, null);
     /**
      * Like the next key, this uses the primitive boolean class Boolean.TYPE.
      */
-    public static final processorFinished.read<Boolean> MediaSessionCompatToken = new checkCompatWrapper<Boolean>("camerax.core.useCase.zslDisabled", Boolean.TYPE, null);
-    public static final processorFinished.read<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new checkCompatWrapper<Boolean>("camerax.core.useCase.highResolutionDisabled", Boolean.TYPE, null);
-    public static final processorFinished.read<canBypassDnd.onTransact> MediaBrowserCompatItemReceiver = new checkCompatWrapper<canBypassDnd.onTransact>("camerax.core.useCase.captureType", canBypassDnd.onTransact.class, null);
+    public static final Config.read<Boolean> MediaSessionCompatToken = new ConfigOptionImpl<Boolean>("camerax.core.useCase.zslDisabled", Boolean.TYPE, null);
+    public static final Config.read<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new ConfigOptionImpl<Boolean>("camerax.core.useCase.highResolutionDisabled", Boolean.TYPE, null);
+    public static final Config.read<UseCaseConfigFactory.onTransact> MediaBrowserCompatItemReceiver = new ConfigOptionImpl<UseCaseConfigFactory.onTransact>("camerax.core.useCase.captureType", UseCaseConfigFactory.onTransact.class, null);
     
     int RemoteActionCompatParcelizer();
     
@@ -39,17 +39,17 @@ public interface NotificationChannelCompat<T extends onActivitySaveInstanceState
      */
     int RemoteActionCompatParcelizer(final int p0);
     
-    isInMultiWindowMode RemoteActionCompatParcelizer(final isInMultiWindowMode p0);
+    SessionConfig RemoteActionCompatParcelizer(final SessionConfig p0);
     
     boolean RemoteActionCompatParcelizer(final boolean p0);
     
-    onStartCommand.RemoteActionCompatParcelizer asBinder(final onStartCommand.RemoteActionCompatParcelizer p0);
+    CaptureConfig.RemoteActionCompatParcelizer asBinder(final CaptureConfig.RemoteActionCompatParcelizer p0);
     
-    canBypassDnd.onTransact asInterface();
+    UseCaseConfigFactory.onTransact asInterface();
     
-    isInMultiWindowMode.asBinder asInterface(final isInMultiWindowMode.asBinder p0);
+    SessionConfig.asBinder asInterface(final SessionConfig.asBinder p0);
     
-    onStartCommand asInterface(final onStartCommand p0);
+    CaptureConfig asInterface(final CaptureConfig p0);
     
     ActivityCompatApi22Impl read(final ActivityCompatApi22Impl p0);
     
@@ -61,7 +61,7 @@ public interface NotificationChannelCompat<T extends onActivitySaveInstanceState
      * C must be a NotificationChannelCompat over the same T, tying RemoteActionCompatParcelizer's
      * result to the T given here.
      */
-    public interface read<T extends onActivitySaveInstanceState, C extends NotificationChannelCompat<T>, B> extends validateRequestPermissionsRequestCode<T>
+    public interface read<T extends CameraUseCase, C extends NotificationChannelCompat<T>, B> extends ExtendableBuilder<T>
     {
         C RemoteActionCompatParcelizer();
     }

@@ -2,5 +2,5 @@ package o;
 
 /** A view model store owner that supplies its own creation extras. */
 public interface NotificationCompatMessagingStyleMessageApi28Impl {
-    getCustomSizePreset getDefaultViewModelCreationExtras();
+    CreationExtras getDefaultViewModelCreationExtras();
 }

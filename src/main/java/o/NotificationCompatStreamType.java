@@ -95,10 +95,10 @@ public abstract class NotificationCompatStreamType {
         }
     }
 
-    public abstract void addObserver(constructCompatStyleByPlatformName observer);
+    public abstract void addObserver(LifecycleEventObserver observer);
 
     /** Stops telling the observer of events. */
-    public abstract void RemoteActionCompatParcelizer(constructCompatStyleByPlatformName observer);
+    public abstract void RemoteActionCompatParcelizer(LifecycleEventObserver observer);
 
     public abstract RemoteActionCompatParcelizer getCurrentState();
 }

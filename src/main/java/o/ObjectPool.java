@@ -2,17 +2,17 @@ package o;
 
 import java.util.ArrayDeque;
 
-public class ObjectPool<T> implements getInvisibleActions<T> {
+public class ObjectPool<T> implements InstancePool<T> {
     private final Object lock = new Object();
     private final ArrayDeque<T> pool;
     private final int maxSize;
-    final getInvisibleActions.asBinder<T> callback;
+    final InstancePool.asBinder<T> callback;
 
     /**
      * @param maxSize 能存放最大容量
      * @param listener 废弃时回调
      */
-    public ObjectPool(int maxSize, getInvisibleActions.asBinder<T> listener) {
+    public ObjectPool(int maxSize, InstancePool.asBinder<T> listener) {
         this.maxSize = maxSize;
         this.pool = new ArrayDeque<>(maxSize);
         this.callback = listener;

@@ -41,7 +41,7 @@ public final class OfflineLocationRequestDataAdapter extends TypeAdapter impleme
         if (realValue != realValue.extras) {
             nameWriter.writeName(out, 446);
             Object value = realValue.extras;
-            TypeAdapter typeAdapter = TypeAdapterResolver.forTypeToken(gson, new createFromResourcesFamilyXml(), value);
+            TypeAdapter typeAdapter = TypeAdapterResolver.forTypeToken(gson, new StringMapTypeToken(), value);
             typeAdapter.write(out, value);
         }
         if (realValue != realValue.hwCellInfoList) {
@@ -83,7 +83,7 @@ public final class OfflineLocationRequestDataAdapter extends TypeAdapter impleme
             boolean isNotNull = in.peek() != JsonToken.NULL;
             if (fieldId == 188) {
                 if (isNotNull) {
-                    instance.extras = (Map) gson.getAdapter(new createFromResourcesFamilyXml()).read(in);
+                    instance.extras = (Map) gson.getAdapter(new StringMapTypeToken()).read(in);
                 } else {
                     instance.extras = null;
                     in.nextNull();

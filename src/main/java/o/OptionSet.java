@@ -1,11 +1,11 @@
 package o;
 
-/** Option sets under the name some configs use; their options are processorFinished's. */
+/** Option sets under the name some configs use; their options are Config's. */
 public final class OptionSet {
     private OptionSet() {
     }
 
-    /** An option of such a set: processorFinished.read under this name. */
-    public interface Option<T> extends processorFinished.read<T> {
+    /** An option of such a set: Config.read under this name. */
+    public interface Option<T> extends Config.read<T> {
     }
 }

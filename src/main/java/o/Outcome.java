@@ -1,7 +1,7 @@
 package o;
 
-/** The outcome of a computation under the name CoroutineStrings uses; isNative holds it. */
-public final class Outcome extends isNative {
+/** The outcome of a computation under the name CoroutineStrings uses; Result holds it. */
+public final class Outcome extends Result {
     private Outcome() {
     }
 }

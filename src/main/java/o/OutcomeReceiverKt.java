@@ -35,7 +35,7 @@ public final class OutcomeReceiverKt {
     private static int sideB;
     private static int tag;
     private boolean initialized = false;
-    public readArray rectCalculator = new LocaleListPlatformWrapper();
+    public PreviewScalingStrategy rectCalculator = new LocaleListPlatformWrapper();
     int index;
     LocaleListCompatWrapper locales;
 

@@ -386,7 +386,7 @@ public final class PackageInfoCompat extends PackageInfoCompatApi28Impl implemen
     private static void decodeChars(char[] seed, int offset, char[] key, char mask, char[] input, Object[] result) {
         try {
             int zero = 2 % 2;
-            withSkew skew = new withSkew();
+            KeyStreamCursor skew = new KeyStreamCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;

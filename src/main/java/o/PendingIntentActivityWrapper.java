@@ -12,10 +12,10 @@ public class PendingIntentActivityWrapper {
         this.executor = executor;
     }
 
-    public getFlags schedule(Runnable task) {
+    public RxDisposable schedule(Runnable task) {
         Future<?> future = executor.submit(task);
         AtomicBoolean ended = new AtomicBoolean();
-        return new getFlags() {
+        return new RxDisposable() {
             @Override
             public void asBinder() {
                 if (ended.compareAndSet(false, true)) {

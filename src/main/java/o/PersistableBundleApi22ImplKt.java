@@ -1,11 +1,11 @@
 package o;
 
-/** Posts a runnable for an owner to a putValue's thread. */
+/** Posts a runnable for an owner to a ThreadTaskRunner's thread. */
 final class PersistableBundleApi22ImplKt {
     private PersistableBundleApi22ImplKt() {
     }
 
-    static void onTransact(putValue executor, readSparseArray target, Runnable runnable) {
-        executor.RemoteActionCompatParcelizer(new createPersistableBundle(target, runnable));
+    static void onTransact(ThreadTaskRunner executor, PostedTaskTarget target, Runnable runnable) {
+        executor.RemoteActionCompatParcelizer(new PostedTask(target, runnable));
     }
 }

@@ -7,7 +7,7 @@ import android.os.HandlerThread;
  * Runs posted tasks on its own HandlerThread. asBinder starts the thread and onTransact quits it,
  * so posting works only between those two calls.
  */
-final class PersistableBundleKt implements putValue {
+final class PersistableBundleKt implements ThreadTaskRunner {
     private HandlerThread handlerThread;
     private Handler handler;
     private String threadName;
@@ -39,14 +39,14 @@ final class PersistableBundleKt implements putValue {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(createPersistableBundle task) {
+    public final void RemoteActionCompatParcelizer(PostedTask task) {
         // The handler is null before asBinder and after onTransact, so a post at those times
         // throws NullPointerException.
         this.handler.post(task.asInterface);
     }
 
     @Override
-    public final void asBinder(readSparseArray target, Runnable runnable) {
+    public final void asBinder(PostedTaskTarget target, Runnable runnable) {
         PersistableBundleApi22ImplKt.onTransact(this, target, runnable);
     }
 }

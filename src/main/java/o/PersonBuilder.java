@@ -6,10 +6,10 @@ public abstract class PersonBuilder {
      * makes that creation happen once.
      */
     static class Holder {
-        static final PersonBuilder INSTANCE = new getDataResultsFromIntent();
+        static final PersonBuilder INSTANCE = new FrameworkServiceWorkerController();
     }
 
-    public abstract setImportant getImportant();
+    public abstract ServiceWorkerWebSettingsCompat getImportant();
 
     public abstract void setInterceptor(PersonApi28Impl interceptor);
 

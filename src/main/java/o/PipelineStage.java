@@ -16,7 +16,7 @@ class PipelineStage implements PipelineHelper {
     /** The head, whose flags come from the source's characteristics. */
     PipelineStage(Spliterator source) {
         this.upstream = null;
-        this.flags = toContentInfoCompat.asInterface(source.characteristics());
+        this.flags = StreamOpFlag.asInterface(source.characteristics());
     }
 
     /** A stage after upstream; each flag the operation sets or clears replaces the upstream one. */

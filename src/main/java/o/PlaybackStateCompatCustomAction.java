@@ -16,17 +16,17 @@ import androidx.activity.OnBackPressedDispatcher;
  * built for those owners can be used inside a dialog.
  */
 public class PlaybackStateCompatCustomAction extends Dialog implements DispatcherOwner, NotificationManagerCompatNotificationWithIdAndTag {
-    private extractStyleFromNotification lifecycleRegistry;
-    private final send savedStateController;
+    private LifecycleRegistry lifecycleRegistry;
+    private final SavedStateRegistryController savedStateController;
     private final OnBackPressedDispatcher onBackPressedDispatcher;
 
     public PlaybackStateCompatCustomAction(Context context, int i) {
         super(context, i);
         NestedScrollingChild3.onTransact(context, "");
-        send.asInterface companion = send.asBinder;
+        SavedStateRegistryController.asInterface companion = SavedStateRegistryController.asBinder;
         NotificationManagerCompatNotificationWithIdAndTag notificationManagerCompatNotificationWithIdAndTag = this;
         NestedScrollingChild3.onTransact(notificationManagerCompatNotificationWithIdAndTag, "");
-        this.savedStateController = new send(notificationManagerCompatNotificationWithIdAndTag, (byte) 0);
+        this.savedStateController = new SavedStateRegistryController(notificationManagerCompatNotificationWithIdAndTag, (byte) 0);
         PlaybackStateCompatCustomAction dialog = this;
         // A lambda cannot call super.onBackPressed, so the fallback goes through
         // superOnBackPressed.
@@ -37,12 +37,12 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
      * The registry is created lazily and recreated after onStop clears it, so a dialog shown again
      * gets a new lifecycle.
      */
-    private final extractStyleFromNotification getLifecycleRegistry() {
-        extractStyleFromNotification extractstylefromnotification = this.lifecycleRegistry;
+    private final LifecycleRegistry getLifecycleRegistry() {
+        LifecycleRegistry extractstylefromnotification = this.lifecycleRegistry;
         if (extractstylefromnotification != null) {
             return extractstylefromnotification;
         }
-        extractStyleFromNotification extractstylefromnotification2 = new extractStyleFromNotification(this);
+        LifecycleRegistry extractstylefromnotification2 = new LifecycleRegistry(this);
         this.lifecycleRegistry = extractstylefromnotification2;
         return extractstylefromnotification2;
     }
@@ -84,7 +84,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         // Saved state is restored before ON_CREATE is delivered, so observers see restored values
         // when they get that event.
         this.savedStateController.Fh_(bundle);
-        extractStyleFromNotification lifecycleRegistry = getLifecycleRegistry();
+        LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
         NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_CREATE;
         NestedScrollingChild3.onTransact(event, "");
         lifecycleRegistry.asBinder("handleLifecycleEvent");
@@ -94,7 +94,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
     @Override
     protected void onStart() {
         super.onStart();
-        extractStyleFromNotification lifecycleRegistry = getLifecycleRegistry();
+        LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
         // onStart sends ON_RESUME directly. No separate ON_START is sent here.
         NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_RESUME;
         NestedScrollingChild3.onTransact(event, "");
@@ -104,7 +104,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
 
     @Override
     public void onStop() {
-        extractStyleFromNotification lifecycleRegistry = getLifecycleRegistry();
+        LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
         NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_DESTROY;
         NestedScrollingChild3.onTransact(event, "");
         lifecycleRegistry.asBinder("handleLifecycleEvent");

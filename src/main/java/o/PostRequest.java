@@ -1,7 +1,7 @@
 package o;
 
 /** A camera instance as PostRunnable posts to it: open or not, and the thread poster it uses. */
-public class PostRequest extends matchScore {
+public class PostRequest extends ManagedCameraInstance {
     public boolean active;
     public final HandlerPoster poster = new HandlerPoster();
 }

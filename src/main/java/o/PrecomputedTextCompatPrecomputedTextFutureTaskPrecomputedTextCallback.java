@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.time.chrono.Chronology;
 
 /** A date in a Hijrah calendar system; java.time's date of that system holds it. */
-public final class PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback extends onTouchEvent implements Serializable {
+public final class PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback extends ChronoLocalDateImpl implements Serializable {
     /** The calendar system. */
     final CalendarSystem asBinder;
 

@@ -7,17 +7,17 @@ import java.security.PrivateKey;
 public final class PrivateKeyImpl implements PrivateKey {
     public final int length;
     public final int dimension;
-    public final setRequestInitialAccessibilityFocus field;
-    public final setTextSelectable polynomial;
-    public final setTraversalAfter permutation;
+    public final GF2mField field;
+    public final PolynomialGF2mSmallM polynomial;
+    public final Permutation permutation;
     public final EncodedIdentifier digest;
 
     public PrivateKeyImpl(PrivateKeyParameterSpec spec) {
         this(spec.length, spec.dimension, spec.field, spec.polynomial, spec.permutation, spec.digest);
     }
 
-    public PrivateKeyImpl(int length, int dimension, setRequestInitialAccessibilityFocus field,
-            setTextSelectable polynomial, setTraversalAfter permutation, EncodedIdentifier digest) {
+    public PrivateKeyImpl(int length, int dimension, GF2mField field,
+            PolynomialGF2mSmallM polynomial, Permutation permutation, EncodedIdentifier digest) {
         this.length = length;
         this.dimension = dimension;
         this.field = field;

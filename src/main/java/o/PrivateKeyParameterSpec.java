@@ -9,13 +9,13 @@ import java.security.spec.KeySpec;
 public final class PrivateKeyParameterSpec implements KeySpec {
     public final int length;
     public final int dimension;
-    public final setRequestInitialAccessibilityFocus field;
-    public final setTextSelectable polynomial;
-    public final setTraversalAfter permutation;
+    public final GF2mField field;
+    public final PolynomialGF2mSmallM polynomial;
+    public final Permutation permutation;
     public final EncodedIdentifier digest;
 
-    public PrivateKeyParameterSpec(int length, int dimension, setRequestInitialAccessibilityFocus field,
-            setTextSelectable polynomial, setTraversalAfter permutation, EncodedIdentifier digest) {
+    public PrivateKeyParameterSpec(int length, int dimension, GF2mField field,
+            PolynomialGF2mSmallM polynomial, Permutation permutation, EncodedIdentifier digest) {
         this.length = length;
         this.dimension = dimension;
         this.field = field;

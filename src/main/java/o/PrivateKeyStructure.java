@@ -8,13 +8,13 @@ package o;
 public final class PrivateKeyStructure extends EncodableObject {
     private final int length;
     private final int dimension;
-    private final setRequestInitialAccessibilityFocus field;
-    private final setTextSelectable polynomial;
-    private final setTraversalAfter permutation;
+    private final GF2mField field;
+    private final PolynomialGF2mSmallM polynomial;
+    private final Permutation permutation;
     public final EncodedIdentifier digest;
 
-    public PrivateKeyStructure(int length, int dimension, setRequestInitialAccessibilityFocus field,
-            setTextSelectable polynomial, setTraversalAfter permutation, EncodedIdentifier digest) {
+    public PrivateKeyStructure(int length, int dimension, GF2mField field,
+            PolynomialGF2mSmallM polynomial, Permutation permutation, EncodedIdentifier digest) {
         this.length = length;
         this.dimension = dimension;
         this.field = field;
@@ -27,9 +27,9 @@ public final class PrivateKeyStructure extends EncodableObject {
         this.length = EncodedInteger.from(sequence.get(0)).intValue();
         this.dimension = EncodedInteger.from(sequence.get(1)).intValue();
         int fieldPolynomial = ints(sequence.get(2))[0];
-        this.field = new setRequestInitialAccessibilityFocus(setTextEntryKey.degree(fieldPolynomial), fieldPolynomial);
-        this.polynomial = new setTextSelectable(field, ints(sequence.get(3)));
-        this.permutation = new setTraversalAfter(ints(sequence.get(4)));
+        this.field = new GF2mField(PolynomialRingGF2.degree(fieldPolynomial), fieldPolynomial);
+        this.polynomial = new PolynomialGF2mSmallM(field, ints(sequence.get(3)));
+        this.permutation = new Permutation(ints(sequence.get(4)));
         this.digest = EncodedIdentifier.from(sequence.get(5));
     }
 
@@ -58,15 +58,15 @@ public final class PrivateKeyStructure extends EncodableObject {
         return dimension;
     }
 
-    public setRequestInitialAccessibilityFocus getField() {
+    public GF2mField getField() {
         return field;
     }
 
-    public setTextSelectable getPolynomial() {
+    public PolynomialGF2mSmallM getPolynomial() {
         return polynomial;
     }
 
-    public setTraversalAfter getPermutation() {
+    public Permutation getPermutation() {
         return permutation;
     }
 

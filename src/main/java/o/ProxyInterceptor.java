@@ -5,18 +5,18 @@ import java.io.IOException;
 /**
  * Hands each chain call on to the chain's transmitter before proceeding.
  */
-public final class ProxyInterceptor implements updatePaddingdefault {
-    private updateLayoutParamsTyped delegate;
+public final class ProxyInterceptor implements Interceptor {
+    private OkHttpClient delegate;
 
-    public ProxyInterceptor(updateLayoutParamsTyped delegate) {
+    public ProxyInterceptor(OkHttpClient delegate) {
         this.delegate = delegate;
     }
 
-    @Override // o.updatePaddingdefault
-    public final ViewKtancestors1 asBinder(updatePaddingdefault.read chain) throws IOException {
-        setDuration realChain = (setDuration) chain;
-        invokeSuspend request = realChain.read;
-        rotationBy transmitter = realChain.onTransact;
+    @Override // o.Interceptor
+    public final ViewKtancestors1 asBinder(Interceptor.read chain) throws IOException {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        HttpRequest request = realChain.read;
+        Transmitter transmitter = realChain.onTransact;
         // Requests other than GET get the extensive checks.
         return realChain.asBinder(request, transmitter, transmitter.read(chain, !request.onTransact.equals("GET")));
     }

@@ -1,5 +1,5 @@
 package o;
 
-/** A config whose options can be read; the reading is processorFinished's. */
-public interface ReadableConfig extends processorFinished {
+/** A config whose options can be read; the reading is Config's. */
+public interface ReadableConfig extends Config {
 }

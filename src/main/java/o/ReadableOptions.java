@@ -1,5 +1,5 @@
 package o;
 
-/** A read-only set of options under the name some configs use; it is processorFinished. */
-public interface ReadableOptions extends processorFinished {
+/** A read-only set of options under the name some configs use; it is Config. */
+public interface ReadableOptions extends Config {
 }

@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
 final class RealBufferedSink implements WindowCompat {
     private boolean closed;
     private ViewStructureCompatApi23Impl buffer = new ViewStructureCompatApi23Impl();
-    private setFraction sink;
+    private Sink sink;
 
-    RealBufferedSink(setFraction sink) {
+    RealBufferedSink(Sink sink) {
         if (sink == null) {
             throw new NullPointerException("sink == null");
         }
@@ -26,7 +26,7 @@ final class RealBufferedSink implements WindowCompat {
         return this.buffer;
     }
 
-    public final WindowCompat RemoteActionCompatParcelizer(toViewStructure byteString) throws IOException {
+    public final WindowCompat RemoteActionCompatParcelizer(ByteString byteString) throws IOException {
         // Each write checks closed first, so no bytes are added to the buffer after close.
         if (this.closed) {
             throw new IllegalStateException("closed");
@@ -176,7 +176,7 @@ final class RealBufferedSink implements WindowCompat {
         }
     }
 
-    public final getUpperBound onTransact() {
+    public final Timeout onTransact() {
         return this.sink.onTransact();
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public interface ReflectedFunction<R> extends computeHorizontalScrollRange<R>, getSupportedModes<R> {
+public interface ReflectedFunction<R> extends KCallable<R>, KotlinFunction<R> {
 
     boolean isExternal();
 

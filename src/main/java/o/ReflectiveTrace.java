@@ -40,7 +40,7 @@ public final class ReflectiveTrace {
             if (ReflectiveTrace.asyncTraceBeginMethod == null) {
                 // The reflective lookup below is reached only when this call throws one of the
                 // linkage errors caught here.
-                updateListenerMap.onTransact(s, n);
+                TraceApi29Impl.onTransact(s, n);
                 return;
             }
         } catch (final NoSuchMethodError | NoClassDefFoundError error) {
@@ -60,7 +60,7 @@ public final class ReflectiveTrace {
     public static void asyncTraceEnd(final String s, final int n) {
         try {
             if (ReflectiveTrace.asyncTraceEndMethod == null) {
-                updateListenerMap.RemoteActionCompatParcelizer(s, n);
+                TraceApi29Impl.RemoteActionCompatParcelizer(s, n);
                 return;
             }
         } catch (final NoSuchMethodError | NoClassDefFoundError error) {

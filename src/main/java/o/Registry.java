@@ -7,21 +7,21 @@ import java.util.Set;
  * that the session stores under the keys below.
  */
 public interface Registry {
-    processorFinished.read<RegistryInfo> KEY_INFO = new checkCompatWrapper<>("registry.info", RegistryInfo.class, null);
-    processorFinished.read<Integer> KEY_COUNT = new checkCompatWrapper<>("registry.count", Integer.class, null);
-    processorFinished.read<Flags> KEY_FLAGS = new checkCompatWrapper<>("registry.flags", Flags.class, null);
+    Config.read<RegistryInfo> KEY_INFO = new ConfigOptionImpl<>("registry.info", RegistryInfo.class, null);
+    Config.read<Integer> KEY_COUNT = new ConfigOptionImpl<>("registry.count", Integer.class, null);
+    Config.read<Flags> KEY_FLAGS = new ConfigOptionImpl<>("registry.flags", Flags.class, null);
 
     Token getToken();
 
-    processorFinished session();
+    Config session();
 
-    boolean contains(processorFinished.read key);
+    boolean contains(Config.read key);
 
-    void register(String name, processorFinished.RemoteActionCompatParcelizer listener);
+    void register(String name, Config.RemoteActionCompatParcelizer listener);
 
-    processorFinished.onTransact find(processorFinished.read key);
+    Config.onTransact find(Config.read key);
 
-    Set keys(processorFinished.read key);
+    Set keys(Config.read key);
 
     RegistryInfo getInfo(RegistryInfo registryInfo);
 
@@ -31,9 +31,9 @@ public interface Registry {
 
     Set names();
 
-    Object get(processorFinished.read key);
+    Object get(Config.read key);
 
-    Object getInfo(processorFinished.read key, Object value);
+    Object getInfo(Config.read key, Object value);
 
-    Object getInfo(processorFinished.read key, processorFinished.onTransact result);
+    Object getInfo(Config.read key, Config.onTransact result);
 }

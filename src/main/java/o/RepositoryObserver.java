@@ -38,7 +38,7 @@ class RepositoryObserver implements CameraDeviceWrapper.Submitter {
     }
 
     /** Creates the session that sessionConfig describes. */
-    public void configure(getDoneValue sessionConfig) throws CameraAccessExceptionCompat {
+    public void configure(SessionConfigurationCompat sessionConfig) throws CameraAccessExceptionCompat {
         applyCaptureState(cameraDevice, sessionConfig);
         if (sessionConfig.read() != null) {
             throw new IllegalArgumentException("Reprocessing sessions not supported until API 23");
@@ -46,7 +46,7 @@ class RepositoryObserver implements CameraDeviceWrapper.Submitter {
         if (sessionConfig.RemoteActionCompatParcelizer() == 1) {
             throw new IllegalArgumentException("High speed capture sessions not supported until API 23");
         }
-        CameraCaptureSession.StateCallback callback = new onRelationshipValidationResult.RemoteActionCompatParcelizer(
+        CameraCaptureSession.StateCallback callback = new CameraCaptureSessionCompat.RemoteActionCompatParcelizer(
                 sessionConfig.asInterface(), sessionConfig.tb_());
         Handler handler = Preconditions.checkNotNull((HandlerHolder) holder).handler;
         try {
@@ -57,7 +57,7 @@ class RepositoryObserver implements CameraDeviceWrapper.Submitter {
     }
 
     /** Checks that the device and the configuration can make a session: a callback and at least one output. */
-    static void applyCaptureState(CameraDevice cameraDevice, getDoneValue sessionConfig) {
+    static void applyCaptureState(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfig) {
         Preconditions.checkNotNull(cameraDevice);
         Preconditions.checkNotNull(sessionConfig);
         Preconditions.checkNotNull(sessionConfig.tb_());

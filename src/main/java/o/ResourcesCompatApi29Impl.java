@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
  * Hands requests on to the next producer and, depending on the request, wraps the consumer so that results are
  * also stored in the small or the default {@link ShortcutInfoCompatSaver}.
  */
-public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrThrow<CamUtils> {
+public final class ResourcesCompatApi29Impl implements Producer<CamUtils> {
     private static final byte[] keyTableC;
     private static final int keySeedC;
     private static final int keyMask;
@@ -27,9 +27,9 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
     private static int sIndexA;
     private static final byte[] keyTableA;
     private static final int keySeedA;
-    private final getDimensionPixelSizeOrThrow<CamUtils> nextProducer;
+    private final Producer<CamUtils> nextProducer;
     private final ShortcutInfoCompatSaver smallCache;
-    private final convertUriIconsToBitmapIcons keyFactory;
+    private final DiskCacheKeyFactory keyFactory;
     private static long decodeKey;
     private static int branchState;
     private final ShortcutInfoCompatSaver defaultCache;
@@ -52,8 +52,8 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
     public ResourcesCompatApi29Impl(
             ShortcutInfoCompatSaver defaultCache,
             ShortcutInfoCompatSaver smallCache,
-            convertUriIconsToBitmapIcons keyFactory,
-            getDimensionPixelSizeOrThrow<CamUtils> nextProducer) {
+            DiskCacheKeyFactory keyFactory,
+            Producer<CamUtils> nextProducer) {
         this.defaultCache = defaultCache;
         this.smallCache = smallCache;
         this.keyFactory = keyFactory;
@@ -61,8 +61,8 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
     }
 
     @Override
-    public final void produce(final getFloat<CamUtils> consumer,
-                                                   final getFloatOrThrow context) {
+    public final void produce(final ProducerConsumer<CamUtils> consumer,
+                                                   final ProducerRequestContext context) {
         try {
             final int unusedParity = 2 % 2;
             int branch = branchSeed + 55;
@@ -70,13 +70,13 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
             int branchParity = branch % 2;
             // The nested types share their names with fields, so they are reached through a typed null.
             if (context.write().mValue
-                    >= ((getNamedColorStateListFromInt.RemoteActionCompatParcelizer) null).DISK_CACHE.mValue) {
+                    >= ((PipelineImageRequest.RemoteActionCompatParcelizer) null).DISK_CACHE.mValue) {
                 context.asBinder("disk", "nil-result_write");
                 consumer.onTransact(null, 1);
                 return;
             }
-            getFloat<CamUtils> target = consumer;
-            getNamedColorStateListFromInt request = context.AudioAttributesImplApi26Parcelizer();
+            ProducerConsumer<CamUtils> target = consumer;
+            PipelineImageRequest request = context.AudioAttributesImplApi26Parcelizer();
             Throwable error;
             failed: {
                 Object[] checkResult;
@@ -286,7 +286,7 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
                     int writeBranch = branchSeed + 79;
                     branchState = writeBranch % 128;
                     int writeParity = writeBranch % 2;
-                    target = (getFloat) new CacheWriteConsumer(consumer, context, this.defaultCache, this.smallCache,
+                    target = (ProducerConsumer) new CacheWriteConsumer(consumer, context, this.defaultCache, this.smallCache,
                             this.keyFactory, (byte) 0);
                 }
                 this.nextProducer.produce(target, context);
@@ -305,7 +305,7 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
     private static void decodeString(char[] encoded, int seed, Object[] result) {
         try {
             int unusedParity = 2 % 2;
-            withRotationdefault state = new withRotationdefault();
+            KeyedDecodeState state = new KeyedDecodeState();
             state.read = seed;
             int length = encoded.length;
             long[] values = new long[length];
@@ -497,10 +497,10 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
     }
 
     static final class CacheWriteConsumer extends ResourcesCompatColorStateListCacheEntry {
-        private final getFloatOrThrow context;
+        private final ProducerRequestContext context;
         private final ShortcutInfoCompatSaver defaultCache;
         private final ShortcutInfoCompatSaver smallCache;
-        private final convertUriIconsToBitmapIcons keyFactory;
+        private final DiskCacheKeyFactory keyFactory;
 
         @Override
         public final void RemoteActionCompatParcelizer(final Object result, final int status) {
@@ -511,11 +511,11 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
                     image.load();
                 }
                 if (image.RemoteActionCompatParcelizer != ShortcutInfoCompatApi33Impl.asBinder) {
-                    final getNamedColorStateListFromInt request = this.context.AudioAttributesImplApi26Parcelizer();
-                    final convertUriIconsToBitmapIcons keyFactory = this.keyFactory;
+                    final PipelineImageRequest request = this.context.AudioAttributesImplApi26Parcelizer();
+                    final DiskCacheKeyFactory keyFactory = this.keyFactory;
                     this.context.read();
-                    final lambdaallowAnyComponent10 key = keyFactory.onTransact(request);
-                    if (request.RemoteActionCompatParcelizer == ((getNamedColorStateListFromInt.asBinder) null).SMALL) {
+                    final ImageCacheKey key = keyFactory.onTransact(request);
+                    if (request.RemoteActionCompatParcelizer == ((PipelineImageRequest.asBinder) null).SMALL) {
                         this.smallCache.RemoteActionCompatParcelizer(key, image);
                     } else {
                         this.defaultCache.RemoteActionCompatParcelizer(key, image);
@@ -529,7 +529,7 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
             RemoteActionCompatParcelizer_4.onTransact(image, status);
         }
 
-        private CacheWriteConsumer(final getFloat<CamUtils> consumer, final getFloatOrThrow context, final ShortcutInfoCompatSaver defaultCache, final ShortcutInfoCompatSaver smallCache, final convertUriIconsToBitmapIcons keyFactory) {
+        private CacheWriteConsumer(final ProducerConsumer<CamUtils> consumer, final ProducerRequestContext context, final ShortcutInfoCompatSaver defaultCache, final ShortcutInfoCompatSaver smallCache, final DiskCacheKeyFactory keyFactory) {
             super(consumer);
             this.context = context;
             this.defaultCache = defaultCache;
@@ -537,7 +537,7 @@ public final class ResourcesCompatApi29Impl implements getDimensionPixelSizeOrTh
             this.keyFactory = keyFactory;
         }
 
-        CacheWriteConsumer(final getFloat consumer, final getFloatOrThrow context, final ShortcutInfoCompatSaver defaultCache, final ShortcutInfoCompatSaver smallCache, final convertUriIconsToBitmapIcons keyFactory, final byte unused) {
+        CacheWriteConsumer(final ProducerConsumer consumer, final ProducerRequestContext context, final ShortcutInfoCompatSaver defaultCache, final ShortcutInfoCompatSaver smallCache, final DiskCacheKeyFactory keyFactory, final byte unused) {
             this(consumer, context, defaultCache, smallCache, keyFactory);
         }
     }

@@ -1,11 +1,11 @@
 package o;
 
 /** A consumer that turns each result it gets into one for the consumer it wraps. */
-public abstract class ResourcesCompatColorStateListCacheEntry implements getFloat<Object> {
+public abstract class ResourcesCompatColorStateListCacheEntry implements ProducerConsumer<Object> {
     /** The consumer that the turned results go to. */
-    protected final getFloat RemoteActionCompatParcelizer_4;
+    protected final ProducerConsumer RemoteActionCompatParcelizer_4;
 
-    public ResourcesCompatColorStateListCacheEntry(getFloat consumer) {
+    public ResourcesCompatColorStateListCacheEntry(ProducerConsumer consumer) {
         this.RemoteActionCompatParcelizer_4 = consumer;
     }
 

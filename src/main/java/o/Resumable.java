@@ -1,5 +1,5 @@
 package o;
 
-/** A continuation that a suspended task resumes; the same contract as forceSetFactory2. */
-public interface Resumable<T> extends forceSetFactory2<T> {
+/** A continuation that a suspended task resumes; the same contract as CoroutineContinuation. */
+public interface Resumable<T> extends CoroutineContinuation<T> {
 }

@@ -5,10 +5,10 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
  * A continuation that is resumed or cancelled once. Its state starts as ActiveState.INSTANCE and
- * becomes the result (a getMeasuredState for a failure); the first resumption or cancellation wins
+ * becomes the result (a CompletedExceptionally for a failure); the first resumption or cancellation wins
  * and is handed to the delegate.
  */
-public class ResumableTask<T> extends getTranslationZ<T> implements Resumable<T> {
+public class ResumableTask<T> extends DispatchedTask<T> implements Resumable<T> {
     @SuppressWarnings("rawtypes")
     public static final AtomicIntegerFieldUpdater<ResumableTask> FLAGS =
             AtomicIntegerFieldUpdater.newUpdater(ResumableTask.class, "_decisionAndIndex");
@@ -42,8 +42,8 @@ public class ResumableTask<T> extends getTranslationZ<T> implements Resumable<T>
     /** Resumes with result; a second resumption fails. */
     @Override
     public void resumeWith(Object result) {
-        Throwable failure = isNative.asInterface(result);
-        Object state = failure != null ? new getMeasuredState(failure) : result;
+        Throwable failure = Result.asInterface(result);
+        Object state = failure != null ? new CompletedExceptionally(failure) : result;
         if (!STATE.compareAndSet(this, ActiveState.INSTANCE, state)) {
             if (_state instanceof CancellationResult) {
                 return;
@@ -89,8 +89,8 @@ public class ResumableTask<T> extends getTranslationZ<T> implements Resumable<T>
         Object state = AudioAttributesImplApi21Parcelizer();
         Throwable failure = onTransact(state);
         delegate.resumeWith(failure != null
-                ? isNative.onTransact(new isNative.RemoteActionCompatParcelizer(failure))
-                : isNative.onTransact(state));
+                ? Result.onTransact(new Result.RemoteActionCompatParcelizer(failure))
+                : Result.onTransact(state));
     }
 
     @Override

@@ -1,5 +1,5 @@
 package o;
 
-/** A continuation under the name some suspend code uses; the same contract as forceSetFactory2. */
-public interface ResumeCallback<T> extends forceSetFactory2<T> {
+/** A continuation under the name some suspend code uses; the same contract as CoroutineContinuation. */
+public interface ResumeCallback<T> extends CoroutineContinuation<T> {
 }

@@ -1,5 +1,5 @@
 package o;
 
-/** A continuation under the name the flow code uses; the same contract as forceSetFactory2. */
-public interface Resumption<T> extends forceSetFactory2<T> {
+/** A continuation under the name the flow code uses; the same contract as CoroutineContinuation. */
+public interface Resumption<T> extends CoroutineContinuation<T> {
 }

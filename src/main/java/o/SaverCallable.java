@@ -5,12 +5,12 @@ import java.util.concurrent.Callable;
 public final class SaverCallable implements Callable {
     private Object value = null;
     private ShortcutInfoCompatSaver saver;
-    private lambdaallowAnyComponent10 component;
+    private ImageCacheKey component;
 
     /**
      * The first argument is dropped; call always passes null as the value.
      */
-    public SaverCallable(Object ignored, ShortcutInfoCompatSaver saver, lambdaallowAnyComponent10 component) {
+    public SaverCallable(Object ignored, ShortcutInfoCompatSaver saver, ImageCacheKey component) {
         this.saver = saver;
         this.component = component;
     }

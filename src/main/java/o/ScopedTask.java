@@ -14,8 +14,8 @@ public class ScopedTask<T> extends CoroutineBase<T> {
 
     @Override
     protected void afterResume(Object state) {
-        write.resumeWith(state instanceof getMeasuredState
-                ? new isNative.RemoteActionCompatParcelizer(((getMeasuredState) state).cause)
+        write.resumeWith(state instanceof CompletedExceptionally
+                ? new Result.RemoteActionCompatParcelizer(((CompletedExceptionally) state).cause)
                 : WrapperUtils.unwrap(state));
     }
 }

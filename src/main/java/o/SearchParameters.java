@@ -1,6 +1,6 @@
 package o;
 
-public final class SearchParameters implements toPlatformType {
+public final class SearchParameters implements CipherParameters {
 
     private int boundBits;
     private int count;
@@ -22,7 +22,7 @@ public final class SearchParameters implements toPlatformType {
             if (candidate >= 4096) {
                 candidate = 0;
                 break;
-            } else if (setTextEntryKey.asInterface(candidate)) {
+            } else if (PolynomialRingGF2.asInterface(candidate)) {
                 break;
             } else {
                 candidate += 2;

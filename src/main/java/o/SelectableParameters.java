@@ -1,16 +1,16 @@
 package o;
 
-public final class SelectableParameters extends getBoundsInParent {
+public final class SelectableParameters extends NamedKeyParameters {
 
-    public setTraversalAfter after;
-    private setTextSelectable[] selectables;
+    public Permutation after;
+    private PolynomialGF2mSmallM[] selectables;
     public int primary;
-    public setParent parent;
+    public GF2Matrix parent;
     public int secondary;
-    public setRequestInitialAccessibilityFocus focus;
-    public setTextSelectable selectable;
+    public GF2mField focus;
+    public PolynomialGF2mSmallM selectable;
 
-    private SelectableParameters(int primary, int secondary, setRequestInitialAccessibilityFocus focus, setTextSelectable selectable, setParent parent, setTraversalAfter after, String str) {
+    private SelectableParameters(int primary, int secondary, GF2mField focus, PolynomialGF2mSmallM selectable, GF2Matrix parent, Permutation after, String str) {
         super(true, str);
         this.primary = primary;
         this.secondary = secondary;
@@ -20,11 +20,11 @@ public final class SelectableParameters extends getBoundsInParent {
         this.after = after;
         // selectables is computed once from focus and selectable; assigning the public fields
         // later does not refresh it.
-        this.selectables = new setTextSelection(focus, selectable).RemoteActionCompatParcelizer;
+        this.selectables = new PolynomialRingGF2m(focus, selectable).RemoteActionCompatParcelizer;
     }
 
-    public SelectableParameters(int primary, int secondary, setRequestInitialAccessibilityFocus focus, setTextSelectable selectable, setTraversalAfter after, String str) {
+    public SelectableParameters(int primary, int secondary, GF2mField focus, PolynomialGF2mSmallM selectable, Permutation after, String str) {
         // The parent argument is derived from focus and selectable before delegating.
-        this(primary, secondary, focus, selectable, setShowingHintText.asBinder(focus, selectable), after, str);
+        this(primary, secondary, focus, selectable, GoppaCode.asBinder(focus, selectable), after, str);
     }
 }

@@ -1,18 +1,18 @@
 package o;
 
 /**
- * Selection order is: the fallback factory, then the configured type, then the default, then getN
+ * Selection order is: the fallback factory, then the configured type, then the default, then SimpleImageTranscoderFactory
  * with the quality. The first non-null transcoder wins.
  */
-public final class SelectingImageTranscoderFactory implements getAw
+public final class SelectingImageTranscoderFactory implements ImageTranscoderFactory
 {
-    private final getAw fallback;
+    private final ImageTranscoderFactory fallback;
     private final boolean allowAlpha;
     private final int quality;
     private final boolean progressive;
     private final Integer transcoderType;
     
-    public SelectingImageTranscoderFactory(final int quality, final boolean progressive, final getAw fallback, final Integer transcoderType, final boolean allowAlpha) {
+    public SelectingImageTranscoderFactory(final int quality, final boolean progressive, final ImageTranscoderFactory fallback, final Integer transcoderType, final boolean allowAlpha) {
         this.quality = quality;
         this.progressive = progressive;
         this.fallback = fallback;
@@ -21,13 +21,13 @@ public final class SelectingImageTranscoderFactory implements getAw
     }
     
     private final ViewingConditions createDefault(final ShortcutInfoCompatApi33Impl shortcutInfoCompatApi33Impl, final boolean b) {
-        return getWeight.asBinder(this.quality, this.progressive, this.allowAlpha).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
+        return NativeJpegTranscoderFactory.asBinder(this.quality, this.progressive, this.allowAlpha).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
     }
     
     @Override
     public final ViewingConditions createImageTranscoder(final ShortcutInfoCompatApi33Impl shortcutInfoCompatApi33Impl, final boolean b) {
         NestedScrollingChild3.onTransact((Object)shortcutInfoCompatApi33Impl, "");
-        final getAw fallback = this.fallback;
+        final ImageTranscoderFactory fallback = this.fallback;
         ViewingConditions imageTranscoder;
         if (fallback != null) {
             imageTranscoder = fallback.createImageTranscoder(shortcutInfoCompatApi33Impl, b);
@@ -46,13 +46,13 @@ public final class SelectingImageTranscoderFactory implements getAw
                         throw new IllegalArgumentException("Invalid ImageTranscoderType");
                     }
                     case 1: {
-                        selected = new getN(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
+                        selected = new SimpleImageTranscoderFactory(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
                         NestedScrollingChild3.asBinder((Object)selected, "");
                         break;
                     }
                     case 0: {
                         // If this returns null, createDefault runs a second time below before
-                        // falling back to getN.
+                        // falling back to SimpleImageTranscoderFactory.
                         selected = this.createDefault(shortcutInfoCompatApi33Impl, b);
                         break;
                     }
@@ -69,10 +69,10 @@ public final class SelectingImageTranscoderFactory implements getAw
         else {
             result = selected;
         }
-        // This is the last resort. getN is built from quality alone, and its result is checked
+        // This is the last resort. SimpleImageTranscoderFactory is built from quality alone, and its result is checked
         // through NestedScrollingChild3.asBinder.
         if (result == null) {
-            result = new getN(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
+            result = new SimpleImageTranscoderFactory(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
             NestedScrollingChild3.asBinder((Object)result, "");
         }
         return result;

@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Four callbacks: one with a value, one with a getFlags, one without arguments, and one with a
+ * Four callbacks: one with a value, one with a RxDisposable, one without arguments, and one with a
  * failure.
  */
 public interface SelfDestructiveThread21<T> {
     void asInterface(T value);
 
-    void onTransact(getFlags flags);
+    void onTransact(RxDisposable flags);
 
     void p_();
 

@@ -1,12 +1,12 @@
 package o;
 
 /**
- * Three boolean checks, each taking the same getFlags argument.
+ * Three boolean checks, each taking the same RxDisposable argument.
  */
 public interface SelfDestructiveThreadReplyCallback {
-    boolean asBinder(getFlags flags);
+    boolean asBinder(RxDisposable flags);
 
-    boolean asInterface(getFlags flags);
+    boolean asInterface(RxDisposable flags);
 
-    boolean onTransact(getFlags flags);
+    boolean onTransact(RxDisposable flags);
 }

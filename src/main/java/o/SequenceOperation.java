@@ -15,10 +15,10 @@ final class SequenceOperation extends ObjectPipeline.StatefulStage {
     @Override
     final ElementSink wrapSink(int i, final ElementSink sink) {
         // Input already marked distinct passes through unchanged.
-        if ((toContentInfoCompat.DISTINCT.preserve & i) == toContentInfoCompat.DISTINCT.set) {
+        if ((StreamOpFlag.DISTINCT.preserve & i) == StreamOpFlag.DISTINCT.set) {
             return sink;
         }
-        if ((i & toContentInfoCompat.SORTED.preserve) == toContentInfoCompat.SORTED.set) {
+        if ((i & StreamOpFlag.SORTED.preserve) == StreamOpFlag.SORTED.set) {
             // Sorted input keeps equal elements adjacent, so only the previous value is compared
             return new ElementSink.Chained(sink) {
                 private Object lastValue;
@@ -91,12 +91,12 @@ final class SequenceOperation extends ObjectPipeline.StatefulStage {
 
     @Override
     final ArrayStore evaluateToNode(PipelineHelper helper, Spliterator splitter, IntFunction intFunction) {
-        if ((helper.getStreamFlags() & toContentInfoCompat.DISTINCT.preserve) == toContentInfoCompat.DISTINCT.set) {
+        if ((helper.getStreamFlags() & StreamOpFlag.DISTINCT.preserve) == StreamOpFlag.DISTINCT.set) {
             return helper.evaluate(splitter, false, intFunction);
         }
         // Ordered input is collected into linked sets so each element keeps the position of its
         // first occurrence.
-        if ((helper.getStreamFlags() & toContentInfoCompat.ORDERED.preserve) == toContentInfoCompat.ORDERED.set) {
+        if ((helper.getStreamFlags() & StreamOpFlag.ORDERED.preserve) == StreamOpFlag.ORDERED.set) {
             return collectOrdered(helper, splitter);
         }
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
@@ -116,10 +116,10 @@ final class SequenceOperation extends ObjectPipeline.StatefulStage {
 
     @Override
     final Spliterator evaluateLazily(PipelineHelper helper, Spliterator splitter) {
-        if ((helper.getStreamFlags() & toContentInfoCompat.DISTINCT.preserve) == toContentInfoCompat.DISTINCT.set) {
+        if ((helper.getStreamFlags() & StreamOpFlag.DISTINCT.preserve) == StreamOpFlag.DISTINCT.set) {
             return helper.wrapSplitter(splitter);
         }
-        if ((helper.getStreamFlags() & toContentInfoCompat.ORDERED.preserve) == toContentInfoCompat.ORDERED.set) {
+        if ((helper.getStreamFlags() & StreamOpFlag.ORDERED.preserve) == StreamOpFlag.ORDERED.set) {
             // Ordered distinct cannot be computed lazily, so the whole input is evaluated before a
             // splitter is returned.
             return collectOrdered(helper, splitter).splitter();

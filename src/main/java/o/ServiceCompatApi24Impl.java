@@ -24,11 +24,11 @@ public final class ServiceCompatApi24Impl<T> extends ServiceCompatStopForeground
     }
 
     @Override
-    public final ServiceCompatStopForegroundFlags<T> onTransact(String message, removeItemAt<? super T, Boolean> condition) {
+    public final ServiceCompatStopForegroundFlags<T> onTransact(String message, Function1<? super T, Boolean> condition) {
         ServiceCompatStopForegroundFlags result;
         NestedScrollingChild3.onTransact((Object) message, "");
         NestedScrollingChild3.onTransact(condition, "");
-        // A passing condition returns this same instance. A failing one returns a stopForeground
+        // A passing condition returns this same instance. A failing one returns a FailedSpecification
         // that carries the value, label, message, callback and mode, in that constructor order.
         if (condition.invoke(this.onTransact).booleanValue()) {
             result = this;
@@ -37,7 +37,7 @@ public final class ServiceCompatApi24Impl<T> extends ServiceCompatStopForeground
             String label = this.read;
             ServiceCompatApi34Impl callback = this.asInterface;
             RemoteActionCompatParcelizer mode = this.RemoteActionCompatParcelizer;
-            result = new stopForeground(value, label, message, callback, mode);
+            result = new FailedSpecification(value, label, message, callback, mode);
         }
         return result;
     }

@@ -12,7 +12,7 @@ public final class ServiceCompatApi29Impl implements Comparable {
     final int RemoteActionCompatParcelizer;
     final int asBinder;
     final int asInterface;
-    private final parsePhysicalDisplaySizeFromSystemProperties write;
+    private final Lazy write;
     private final String AudioAttributesImplApi26Parcelizer;
 
     static {
@@ -39,10 +39,10 @@ public final class ServiceCompatApi29Impl implements Comparable {
         this.RemoteActionCompatParcelizer = patch;
         this.AudioAttributesImplApi26Parcelizer = suffix;
         // The packed BigInteger used for ordering comes from _onTransact, wrapped in
-        // getPhysicalHeight.
+        // SynchronizedLazyImpl.
         computation = (MenuKtchildren1) new _onTransact();
         NestedScrollingChild3.onTransact(computation, "");
-        this.write = new getPhysicalHeight<>(computation);
+        this.write = new SynchronizedLazyImpl<>(computation);
     }
 
     public ServiceCompatApi29Impl(int major, int minor, int patch, String suffix, byte b) {
@@ -78,7 +78,7 @@ public final class ServiceCompatApi29Impl implements Comparable {
         Object obj;
         // The numbers print as major.minor.patch, for example 1.2.3. A suffix part follows only
         // when this check is false, and nothing follows otherwise.
-        if (!addOnUnhandledKeyEventListener.asInterface((CharSequence) this.AudioAttributesImplApi26Parcelizer)) {
+        if (!BlankTextCheck.asInterface((CharSequence) this.AudioAttributesImplApi26Parcelizer)) {
             obj = NestedScrollingChild3.onTransact("-", (Object) this.AudioAttributesImplApi26Parcelizer);
         } else {
             obj = "";

@@ -15,7 +15,7 @@ public abstract class ServiceCompatStopForegroundFlags<T> {
 
     public abstract T RemoteActionCompatParcelizer();
 
-    public abstract ServiceCompatStopForegroundFlags<T> onTransact(String message, removeItemAt<? super T, Boolean> condition);
+    public abstract ServiceCompatStopForegroundFlags<T> onTransact(String message, Function1<? super T, Boolean> condition);
 
     public static final class read {
         private read() {

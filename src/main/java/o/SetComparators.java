@@ -25,11 +25,11 @@ public abstract class SetComparators {
         return i;
     }
 
-    public static int getFieldValue(ZonedDateTimeValue dateTime, isValidZipCode field) {
-        if (!(field instanceof defaultIsRtl)) {
+    public static int getFieldValue(ZonedDateTimeValue dateTime, TemporalField field) {
+        if (!(field instanceof ChronoFieldCompat)) {
             return FieldAccess.get(dateTime, field);
         }
-        switch ((defaultIsRtl) field) {
+        switch ((ChronoFieldCompat) field) {
             case INSTANT_SECONDS:
                 // Instant seconds need a long, so the int getter refuses this field.
                 throw new UnsupportedTemporalTypeException("Invalid field 'InstantSeconds' for get() method, use getLong() instead");

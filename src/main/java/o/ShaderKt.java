@@ -40,9 +40,9 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
             // The writer emits the field name as id 490, then the list value.
             nameWriter.RemoteActionCompatParcelizer(jsonWriter, 490);
             List<HWLocation> locations = locationResult.locations;
-            // The list itself is written by the Gson adapter that createBlendModeColorFilter
+            // The list itself is written by the Gson adapter that FieldAdapterSelector
             // selects for the HWLocationListToken type.
-            createBlendModeColorFilter.asBinder(gson, new HWLocationListToken(), locations).write(jsonWriter, locations);
+            FieldAdapterSelector.asBinder(gson, new HWLocationListToken(), locations).write(jsonWriter, locations);
         }
         jsonWriter.endObject();
     }

@@ -83,7 +83,7 @@ public final class SharedElementCallback implements EventChannel.StreamHandler, 
             }
             // Built from the sensorId, data and accuracy pairs. sensorId holds the sensor type,
             // and data lists the event values in order.
-            Map map = (Map) actionBarOnMenuKeyEventPre28.onTransact(new Object[]{new toMode[]{new toMode("sensorId", Integer.valueOf(sensorEvent.sensor.getType())), new toMode("data", data), new toMode("accuracy", Integer.valueOf(sensorEvent.accuracy))}}, -1289658895, 1289658895, (int) System.currentTimeMillis());
+            Map map = (Map) PairsToMapDispatcher.onTransact(new Object[]{new Pair[]{new Pair("sensorId", Integer.valueOf(sensorEvent.sensor.getType())), new Pair("data", data), new Pair("accuracy", Integer.valueOf(sensorEvent.accuracy))}}, -1289658895, 1289658895, (int) System.currentTimeMillis());
             EventChannel.EventSink eventSink = this.onTransact;
             if (eventSink != null) {
                 eventSink.success(map);

@@ -13,34 +13,34 @@ import app.ItemList;
 import java.util.Set;
 
 /**
- * Assembles a checkCallingPermission from the context, the shared ShortcutManagerCompatApi25Impl
+ * Assembles a PipelineDraweeControllerBuilderSupplier from the context, the shared ShortcutManagerCompatApi25Impl
  * and a ControllerDependencies filled here.
  */
-public final class SharedPreferencesCompatEditorCompat implements allowSourceBounds {
+public final class SharedPreferencesCompatEditorCompat implements Supplier {
     private final ShortcutManagerCompatApi25Impl onTransact;
     private final ControllerDependencies IconCompatParcelizer;
     private final Set<ControllerListener> asBinder;
     private final Set<ImageListener> asInterface;
-    private final getShortLabel read;
+    private final ImagePerfDataListener read;
     private final Context RemoteActionCompatParcelizer;
 
-    public SharedPreferencesCompatEditorCompat(Context context, checkCallingOrSelfPermission overrides) {
-        this(context, (getShortcutIds) getShortcutIds.onTransact(new Object[0], 1171534095, -1171534095, (int) System.currentTimeMillis()), overrides);
+    public SharedPreferencesCompatEditorCompat(Context context, DraweeConfig overrides) {
+        this(context, (ImagePipelineFactory) ImagePipelineFactory.onTransact(new Object[0], 1171534095, -1171534095, (int) System.currentTimeMillis()), overrides);
     }
 
-    private SharedPreferencesCompatEditorCompat(Context context, getShortcutIds factory, checkCallingOrSelfPermission overrides) {
+    private SharedPreferencesCompatEditorCompat(Context context, ImagePipelineFactory factory, DraweeConfig overrides) {
         this(context, factory, overrides, (byte) 0);
     }
 
-    private SharedPreferencesCompatEditorCompat(Context context, getShortcutIds factory, checkCallingOrSelfPermission overrides, byte b) {
+    private SharedPreferencesCompatEditorCompat(Context context, ImagePipelineFactory factory, DraweeConfig overrides, byte b) {
         this.RemoteActionCompatParcelizer = context;
         // The shared instance is created once and reused afterwards
-        if (getShortcutIds.asInterface == null) {
-            getShortcutIds.asInterface = factory.RemoteActionCompatParcelizer();
+        if (ImagePipelineFactory.asInterface == null) {
+            ImagePipelineFactory.asInterface = factory.RemoteActionCompatParcelizer();
         }
         // Later instances reuse the first factory's result even when given another factory. Their
         // own factory still supplies the builder below.
-        this.onTransact = getShortcutIds.asInterface;
+        this.onTransact = ImagePipelineFactory.asInterface;
         if (overrides != null) {
             ControllerDependencies preferencesOverride = overrides.RemoteActionCompatParcelizer;
         }
@@ -51,17 +51,17 @@ public final class SharedPreferencesCompatEditorCompat implements allowSourceBou
         // If the builder is null, s stays null.
         DrawableFactory s = builder == null ? null : builder.asInterface();
         // Created once on first use and shared by every instance afterwards.
-        if (allowClipDataUriWithAuthority.asInterface == null) {
-            allowClipDataUriWithAuthority.asInterface = new allowClipDataUriWithAuthority();
+        if (MainThreadExecutor.asInterface == null) {
+            MainThreadExecutor.asInterface = new MainThreadExecutor();
         }
-        allowClipDataUriWithAuthority authority = allowClipDataUriWithAuthority.asInterface;
+        MainThreadExecutor authority = MainThreadExecutor.asInterface;
         // The rank table comes from the shared instance, not from this call's factory.
         Cache<CacheKey, CachedImage> rank = this.onTransact.RemoteActionCompatParcelizer_3;
         if (overrides != null) {
             ItemList<DrawableFactory> sourceOverride = overrides.read;
         }
         if (overrides != null) {
-            allowSourceBounds<Boolean> flagOverride = overrides.onTransact;
+            Supplier<Boolean> flagOverride = overrides.onTransact;
         }
         this.IconCompatParcelizer.resources = resources;
         this.IconCompatParcelizer.releaseScheduler = service;
@@ -74,15 +74,15 @@ public final class SharedPreferencesCompatEditorCompat implements allowSourceBou
         this.asBinder = null;
         this.asInterface = null;
         if (overrides != null) {
-            getShortLabel labelOverride = overrides.asInterface;
+            ImagePerfDataListener labelOverride = overrides.asInterface;
         }
         this.read = null;
     }
 
-    @Override // o.allowSourceBounds
+    @Override // o.Supplier
     public final Object read() {
         // Every call builds a new result, and asBinder is set after construction.
-        checkCallingPermission result = new checkCallingPermission(this.RemoteActionCompatParcelizer, this.IconCompatParcelizer, this.onTransact, this.asBinder, this.asInterface);
+        PipelineDraweeControllerBuilderSupplier result = new PipelineDraweeControllerBuilderSupplier(this.RemoteActionCompatParcelizer, this.IconCompatParcelizer, this.onTransact, this.asBinder, this.asInterface);
         result.asBinder = this.read;
         return result;
     }

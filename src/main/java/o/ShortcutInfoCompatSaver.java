@@ -23,7 +23,7 @@ public class ShortcutInfoCompatSaver {
     }
 
     /** Stores the image's bytes under the key; the write to disk runs on the write executor. */
-    public void RemoteActionCompatParcelizer(lambdaallowAnyComponent10 key, CamUtils image) {
+    public void RemoteActionCompatParcelizer(ImageCacheKey key, CamUtils image) {
         final byte[] bytes = image.bytes;
         if (bytes == null) {
             return;
@@ -45,7 +45,7 @@ public class ShortcutInfoCompatSaver {
     }
 
     /** Removes the key's entry from the buffer and from disk; the value is always null. */
-    public static Object execute(Object value, ShortcutInfoCompatSaver cache, lambdaallowAnyComponent10 key) {
+    public static Object execute(Object value, ShortcutInfoCompatSaver cache, ImageCacheKey key) {
         String name = cache.fileName(key);
         cache.staging.remove(name);
         new File(cache.directory, name).delete();
@@ -53,12 +53,12 @@ public class ShortcutInfoCompatSaver {
     }
 
     /** Whether the key's entry is in the buffer or on disk. */
-    public boolean contains(lambdaallowAnyComponent10 key) {
+    public boolean contains(ImageCacheKey key) {
         String name = fileName(key);
         return staging.containsKey(name) || new File(directory, name).exists();
     }
 
-    private String fileName(lambdaallowAnyComponent10 key) {
+    private String fileName(ImageCacheKey key) {
         return Integer.toHexString(key.asBinder().hashCode()) + "_" + key.asBinder().length() + ".cnt";
     }
 }

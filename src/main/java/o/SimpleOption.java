@@ -2,10 +2,10 @@ package o;
 
 /** An option identified by its id, with its value class and an optional token. */
 public final class SimpleOption<T> implements OptionSet.Option<T> {
-    private final checkCompatWrapper<T> option;
+    private final ConfigOptionImpl<T> option;
 
     public SimpleOption(String id, Class<?> valueClass, Object token) {
-        this.option = new checkCompatWrapper<>(id, valueClass, token);
+        this.option = new ConfigOptionImpl<>(id, valueClass, token);
     }
 
     @Override

@@ -3,11 +3,11 @@ package o;
 import j$.time.temporal.UnsupportedTemporalTypeException;
 
 public abstract class SpannableStringBuilderKt {
-    public static long RemoteActionCompatParcelizer(backgroundColor backgroundcolor, isValidZipCode isvalidzipcode) {
-        if (isvalidzipcode == defaultIsRtl.ERA) {
+    public static long RemoteActionCompatParcelizer(ChronoEra backgroundcolor, TemporalField isvalidzipcode) {
+        if (isvalidzipcode == ChronoFieldCompat.ERA) {
             return backgroundcolor.RemoteActionCompatParcelizer();
         }
-        if (!(isvalidzipcode instanceof defaultIsRtl)) {
+        if (!(isvalidzipcode instanceof ChronoFieldCompat)) {
             return isvalidzipcode.asBinder(backgroundcolor);
         }
         StringBuilder sb = new StringBuilder("Unsupported field: ");
@@ -15,10 +15,10 @@ public abstract class SpannableStringBuilderKt {
         throw new UnsupportedTemporalTypeException(sb.toString());
     }
 
-    public static boolean asInterface(backgroundColor backgroundcolor, isValidZipCode isvalidzipcode) {
-        if (!(isvalidzipcode instanceof defaultIsRtl)) {
+    public static boolean asInterface(ChronoEra backgroundcolor, TemporalField isvalidzipcode) {
+        if (!(isvalidzipcode instanceof ChronoFieldCompat)) {
             return (isvalidzipcode == null || !isvalidzipcode.read(backgroundcolor)) ? false : true;
         }
-        return isvalidzipcode == defaultIsRtl.ERA;
+        return isvalidzipcode == ChronoFieldCompat.ERA;
     }
 }

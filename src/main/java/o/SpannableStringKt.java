@@ -108,10 +108,10 @@ final class SpannableStringKt implements Externalizable {
                 obj = gettextdirection.RemoteActionCompatParcelizer(getspanstart).RemoteActionCompatParcelizer(length2);
                 break;
             case 4:
-                obj = strikeThrough.asBinder(objectInput);
+                obj = JapaneseLocalDate.asBinder(objectInput);
                 break;
             case 5:
-                obj = (color) color.asInterface(new Object[]{objectInput}, -2064042266, 2064042266, (int) System.currentTimeMillis());
+                obj = (JapaneseEraValue) JapaneseEraValue.asInterface(new Object[]{objectInput}, -2064042266, 2064042266, (int) System.currentTimeMillis());
                 break;
             case 6:
                 CalendarSystem buildspannedstring = (CalendarSystem) objectInput.readObject();
@@ -121,15 +121,15 @@ final class SpannableStringKt implements Externalizable {
                 obj = new PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback(buildspannedstring, year, month, day);
                 break;
             case 7:
-                clearSpans clearspans = clearSpans.read;
-                obj = clearSpans.RemoteActionCompatParcelizer(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
+                MinguoChronology clearspans = MinguoChronology.read;
+                obj = MinguoChronology.RemoteActionCompatParcelizer(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
                 break;
             case 8:
-                superscript superscriptInstance = superscript.asBinder;
-                obj = superscript.read(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
+                ThaiBuddhistChronology superscriptInstance = ThaiBuddhistChronology.asBinder;
+                obj = ThaiBuddhistChronology.read(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
                 break;
             case 9:
-                obj = getHyphenationFrequency.asBinder(objectInput);
+                obj = ChronoPeriodImpl.asBinder(objectInput);
                 break;
             default:
                 throw new StreamCorruptedException("Unknown serialized type");
@@ -159,35 +159,35 @@ final class SpannableStringKt implements Externalizable {
                     out.writeObject(precomputedTextCompatParamsBuilder.getZone());
                     return;
                 case 4:
-                    onTouchEvent gettextpaint = (strikeThrough) obj;
-                    out.writeInt(gettextpaint.read(defaultIsRtl.YEAR));
-                    out.writeByte(gettextpaint.read(defaultIsRtl.MONTH_OF_YEAR));
-                    out.writeByte(gettextpaint.read(defaultIsRtl.DAY_OF_MONTH));
+                    ChronoLocalDateImpl gettextpaint = (JapaneseLocalDate) obj;
+                    out.writeInt(gettextpaint.read(ChronoFieldCompat.YEAR));
+                    out.writeByte(gettextpaint.read(ChronoFieldCompat.MONTH_OF_YEAR));
+                    out.writeByte(gettextpaint.read(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 5:
-                    out.writeByte(((color) obj).onTransact);
+                    out.writeByte(((JapaneseEraValue) obj).onTransact);
                     return;
                 case 6:
                     PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback = (PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback) obj;
                     out.writeObject(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.asBinder);
-                    out.writeInt(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(defaultIsRtl.YEAR));
-                    out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(defaultIsRtl.MONTH_OF_YEAR));
-                    out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(defaultIsRtl.DAY_OF_MONTH));
+                    out.writeInt(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(ChronoFieldCompat.YEAR));
+                    out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(ChronoFieldCompat.MONTH_OF_YEAR));
+                    out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 7:
-                    toSpannable tospannable = (toSpannable) obj;
-                    out.writeInt(tospannable.read(defaultIsRtl.YEAR));
-                    out.writeByte(tospannable.read(defaultIsRtl.MONTH_OF_YEAR));
-                    out.writeByte(tospannable.read(defaultIsRtl.DAY_OF_MONTH));
+                    MinguoLocalDate tospannable = (MinguoLocalDate) obj;
+                    out.writeInt(tospannable.read(ChronoFieldCompat.YEAR));
+                    out.writeByte(tospannable.read(ChronoFieldCompat.MONTH_OF_YEAR));
+                    out.writeByte(tospannable.read(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 8:
-                    getSpansdefault getspansdefault = (getSpansdefault) obj;
-                    out.writeInt(getspansdefault.read(defaultIsRtl.YEAR));
-                    out.writeByte(getspansdefault.read(defaultIsRtl.MONTH_OF_YEAR));
-                    out.writeByte(getspansdefault.read(defaultIsRtl.DAY_OF_MONTH));
+                    ThaiBuddhistChronoDate getspansdefault = (ThaiBuddhistChronoDate) obj;
+                    out.writeInt(getspansdefault.read(ChronoFieldCompat.YEAR));
+                    out.writeByte(getspansdefault.read(ChronoFieldCompat.MONTH_OF_YEAR));
+                    out.writeByte(getspansdefault.read(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 9: {
-                    getHyphenationFrequency gethyphenationfrequency = (getHyphenationFrequency) obj;
+                    ChronoPeriodImpl gethyphenationfrequency = (ChronoPeriodImpl) obj;
                     out.writeUTF(gethyphenationfrequency.read.read());
                     out.writeInt(gethyphenationfrequency.asBinder);
                     out.writeInt(gethyphenationfrequency.RemoteActionCompatParcelizer);

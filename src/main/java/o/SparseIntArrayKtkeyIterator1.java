@@ -3,9 +3,9 @@ package o;
 import java.util.function.LongConsumer;
 
 public final class SparseIntArrayKtkeyIterator1 implements LongConsumer {
-    private isVisible read;
+    private PipelineSink read;
 
-    public SparseIntArrayKtkeyIterator1(isVisible read) {
+    public SparseIntArrayKtkeyIterator1(PipelineSink read) {
         this.read = read;
     }
 

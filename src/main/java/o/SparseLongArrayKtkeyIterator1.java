@@ -10,6 +10,6 @@ public final class SparseLongArrayKtkeyIterator1 implements BiConsumer {
 
     @Override
     public final void accept(Object first, Object second) {
-        nextInt.access$7200((long[]) first, (long[]) second);
+        LongStreamCollectSupport.access$7200((long[]) first, (long[]) second);
     }
 }

@@ -7,8 +7,8 @@ public abstract class SpliteratorCompat {
         if (value instanceof IntConsumer) {
             return ofint.asBinder((IntConsumer) value);
         }
-        if (readFully.RemoteActionCompatParcelizer) {
-            readFully.read(ofint.getClass(), "{0} calling Spliterator.OfInt.tryAdvance((IntConsumer) action::accept)");
+        if (Tripwire.RemoteActionCompatParcelizer) {
+            Tripwire.read(ofint.getClass(), "{0} calling Spliterator.OfInt.tryAdvance((IntConsumer) action::accept)");
         }
         return ofint.asBinder(new TransitionKtaddListener3(value));
     }
@@ -18,8 +18,8 @@ public abstract class SpliteratorCompat {
             ofint.RemoteActionCompatParcelizer((IntConsumer) value);
             return;
         }
-        if (readFully.RemoteActionCompatParcelizer) {
-            readFully.read(ofint.getClass(), "{0} calling Spliterator.OfInt.forEachRemaining((IntConsumer) action::accept)");
+        if (Tripwire.RemoteActionCompatParcelizer) {
+            Tripwire.read(ofint.getClass(), "{0} calling Spliterator.OfInt.forEachRemaining((IntConsumer) action::accept)");
         }
         ofint.RemoteActionCompatParcelizer(new TransitionKtaddListener3(value));
     }

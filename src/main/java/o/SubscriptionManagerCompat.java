@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class SubscriptionManagerCompat<T> extends AtomicInteger implements skipEntityBackward<T> {
+public abstract class SubscriptionManagerCompat<T> extends AtomicInteger implements QueueDisposable<T> {
     @Override
     public final boolean offer(T value) {
         throw new UnsupportedOperationException("Should not be called");

@@ -1,5 +1,5 @@
 package o;
 
-/** A continuation of a suspended call; it is forceSetFactory2 under this name. */
-public interface SuspendContinuation<T> extends forceSetFactory2<T> {
+/** A continuation of a suspended call; it is CoroutineContinuation under this name. */
+public interface SuspendContinuation<T> extends CoroutineContinuation<T> {
 }

@@ -1,8 +1,8 @@
 package o;
 
-/** The suspension marker under the name some callers use; it is getMarginEnd's. */
+/** The suspension marker under the name some callers use; it is CoroutineSingletons's. */
 public final class SuspendMarkers {
-    public static final getMarginEnd COROUTINE_SUSPENDED = getMarginEnd.COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     private SuspendMarkers() {
     }

@@ -2,7 +2,7 @@ package o;
 
 /** The settings of a capture target, as a set of options. */
 public interface TargetSettings {
-    processorFinished getOptions();
+    Config getOptions();
 
     /** Fills in a target's options and builds its settings. */
     interface Builder {

@@ -10,11 +10,11 @@ import java.util.Map;
 public interface TextSequence extends Comparable {
     DatePart slice(int start, int end);
 
-    int indexOf(backgroundColor color, int from);
+    int indexOf(ChronoEra color, int from);
 
     String name();
 
-    DatePart sliceFor(onTouchEvent address);
+    DatePart sliceFor(ChronoLocalDateImpl address);
 
     @Override
     boolean equals(Object other);
@@ -26,9 +26,9 @@ public interface TextSequence extends Comparable {
 
     List spans();
 
-    FieldRange linkFor(defaultIsRtl target);
+    FieldRange linkFor(ChronoFieldCompat target);
 
-    backgroundColor colorAt(int index);
+    ChronoEra colorAt(int index);
 
     DatePart sliceWith(int start, int end, int step);
 
@@ -38,7 +38,7 @@ public interface TextSequence extends Comparable {
 
     String text();
 
-    DateTimeValue direction(onTouchEvent address);
+    DateTimeValue direction(ChronoLocalDateImpl address);
 
     ZonedDateTimeValue breakStrategy(Timestamp locale, Zone length);
 

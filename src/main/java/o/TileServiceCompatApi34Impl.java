@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Handles held in a field: RELEASED marks a field whose handle, present or future, has been
  * ended.
  */
-public enum TileServiceCompatApi34Impl implements getFlags {
+public enum TileServiceCompatApi34Impl implements RxDisposable {
     RELEASED;
 
     @Override
@@ -19,7 +19,7 @@ public enum TileServiceCompatApi34Impl implements getFlags {
     }
 
     /** Stores the handle if the field is empty; otherwise ends the handle and returns false. */
-    public static boolean setOnce(AtomicReference<getFlags> field, getFlags handle) {
+    public static boolean setOnce(AtomicReference<RxDisposable> field, RxDisposable handle) {
         if (!field.compareAndSet(null, handle)) {
             handle.asBinder();
             return false;
@@ -27,13 +27,13 @@ public enum TileServiceCompatApi34Impl implements getFlags {
         return true;
     }
 
-    public static boolean isReleased(getFlags handle) {
+    public static boolean isReleased(RxDisposable handle) {
         return handle == RELEASED;
     }
 
     /** Ends the field's handle and marks it RELEASED; true if this call did so. */
-    public static boolean release(AtomicReference<getFlags> field) {
-        getFlags current = field.get();
+    public static boolean release(AtomicReference<RxDisposable> field) {
+        RxDisposable current = field.get();
         if (current != RELEASED) {
             current = field.getAndSet(RELEASED);
             if (current != RELEASED) {

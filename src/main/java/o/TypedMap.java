@@ -1,7 +1,7 @@
 package o;
 
-/** View model creation extras read by typed keys; it is getCustomSizePreset under this name. */
-public abstract class TypedMap extends getCustomSizePreset {
+/** View model creation extras read by typed keys; it is CreationExtras under this name. */
+public abstract class TypedMap extends CreationExtras {
     /** A key whose value has type T. */
     public interface Key<T> {
     }

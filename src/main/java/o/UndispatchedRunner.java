@@ -12,28 +12,28 @@ public final class UndispatchedRunner {
             Object result;
             Object state;
             try {
-                // An exception from block becomes a getMeasuredState instead of escaping here.
+                // An exception from block becomes a CompletedExceptionally instead of escaping here.
                 result = ((BinaryFunction) OnApplyWindowInsetsListener.asInterface(block, 2)).invoke(receiver, (Resumable) scope);
             } catch (Throwable th) {
-                result = new getMeasuredState(th);
+                result = new CompletedExceptionally(th);
             }
             // completeOnce is skipped when block suspended. A WrapperUtils.completingWaitingChildren result also
             // reports suspension.
             if (result == SuspendMarkers.COROUTINE_SUSPENDED || (state = scope.completeOnce(result)) == WrapperUtils.completingWaitingChildren) {
                 return SuspendMarkers.COROUTINE_SUSPENDED;
             }
-            if (!(state instanceof getMeasuredState)) {
+            if (!(state instanceof CompletedExceptionally)) {
                 return WrapperUtils.unwrap(state);
             }
-            getMeasuredState failedState = (getMeasuredState) state;
+            CompletedExceptionally failedState = (CompletedExceptionally) state;
             Throwable cause = failedState.cause;
             // A timeout raised by this very scope falls back to the block's own result
             if ((cause instanceof TimeoutCancellationException) && ((TimeoutCancellationException) cause).coroutine == scope) {
                 // Block finished normally, so its own value wins over this scope's timeout.
-                if (!(result instanceof getMeasuredState)) {
+                if (!(result instanceof CompletedExceptionally)) {
                     return result;
                 }
-                cause = ((getMeasuredState) result).cause;
+                cause = ((CompletedExceptionally) result).cause;
             } else {
                 cause = failedState.cause;
             }
@@ -56,7 +56,7 @@ public final class UndispatchedRunner {
             try {
                 result = ((BinaryFunction) OnApplyWindowInsetsListener.asInterface(block, 2)).invoke(receiver, (Resumable) scope);
             } catch (Throwable th) {
-                result = new getMeasuredState(th);
+                result = new CompletedExceptionally(th);
             }
             if (result == SuspendMarkers.COROUTINE_SUSPENDED) {
                 return SuspendMarkers.COROUTINE_SUSPENDED;
@@ -65,8 +65,8 @@ public final class UndispatchedRunner {
             if (state == WrapperUtils.completingWaitingChildren) {
                 return SuspendMarkers.COROUTINE_SUSPENDED;
             }
-            if (state instanceof getMeasuredState) {
-                Throwable cause = ((getMeasuredState) state).cause;
+            if (state instanceof CompletedExceptionally) {
+                Throwable cause = ((CompletedExceptionally) state).cause;
                 Resumable<? super T> caller = scope.write;
                 throw DebugFlags.asInterface() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
             }

@@ -1,18 +1,18 @@
 package o;
 
-/** The one-time signature parameters of an LMS key, by their id; findAccessibilityNodeInfosByViewId holds them. */
+/** The one-time signature parameters of an LMS key, by their id; LmOtsParameters holds them. */
 public final class Variant {
     final int code;
-    final findAccessibilityNodeInfosByViewId parameters;
+    final LmOtsParameters parameters;
 
-    private Variant(findAccessibilityNodeInfosByViewId parameters) {
+    private Variant(LmOtsParameters parameters) {
         this.code = parameters.id;
         this.parameters = parameters;
     }
 
     /** The parameters with the id; an unknown id is an IllegalArgumentException. */
     public static Variant fromId(int id) {
-        findAccessibilityNodeInfosByViewId parameters = findAccessibilityNodeInfosByViewId.fromId(id);
+        LmOtsParameters parameters = LmOtsParameters.fromId(id);
         if (parameters == null) {
             throw new IllegalArgumentException("unknown LM-OTS parameters id " + id);
         }

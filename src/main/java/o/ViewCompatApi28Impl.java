@@ -5,14 +5,14 @@ package o;
  * and the thread-context count or element it resumes under (onTransact).
  */
 public class ViewCompatApi28Impl<T> implements Resumable<T> {
-    public final getPaddingEnd dispatcher;
-    public final forceSetFactory2<T> RemoteActionCompatParcelizer;
+    public final CoroutineDispatcher dispatcher;
+    public final CoroutineContinuation<T> RemoteActionCompatParcelizer;
     public Object onTransact;
 
-    public ViewCompatApi28Impl(getPaddingEnd dispatcher, forceSetFactory2<T> continuation) {
+    public ViewCompatApi28Impl(CoroutineDispatcher dispatcher, CoroutineContinuation<T> continuation) {
         this.dispatcher = dispatcher;
         this.RemoteActionCompatParcelizer = continuation;
-        this.onTransact = getPreApi34MaximumFlingVelocityResId.countOf(continuation.getContext());
+        this.onTransact = ThreadContextKt.countOf(continuation.getContext());
     }
 
     @Override

@@ -5,11 +5,11 @@ public final class ViewModelOwners {
      * Owners of the NotificationCompatMessagingStyleMessageApi28Impl type supply their own
      * creation extras; all other owners get a shared default.
      */
-    public static final getCustomSizePreset ownerOf(ViewModelStoreOwner viewModelStoreOwner) {
+    public static final CreationExtras ownerOf(ViewModelStoreOwner viewModelStoreOwner) {
         NestedScrollingChild3.onTransact(viewModelStoreOwner, "");
         if (viewModelStoreOwner instanceof NotificationCompatMessagingStyleMessageApi28Impl) {
             return ((NotificationCompatMessagingStyleMessageApi28Impl) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         }
-        return (getCustomSizePreset) getCustomSizePreset.asBinder.asInterface;
+        return (CreationExtras) CreationExtras.asBinder.asInterface;
     }
 }

@@ -4,5 +4,5 @@ package o;
  * Anything that can supply a view model store through getViewModelStore.
  */
 public interface ViewModelStoreOwner {
-    getActions getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

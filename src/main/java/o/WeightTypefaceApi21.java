@@ -43,13 +43,13 @@ public final class WeightTypefaceApi21 extends TypeAdapter implements BlendModeC
         if (value != response.locationAvailability) {
             BlendModeUtils.RemoteActionCompatParcelizer(out, 284);
             LocationAvailability locationAvailability = response.locationAvailability;
-            createBlendModeColorFilter.onTransact(gson, LocationAvailability.class, locationAvailability).write(out, locationAvailability);
+            FieldAdapterSelector.onTransact(gson, LocationAvailability.class, locationAvailability).write(out, locationAvailability);
         }
 
         if (value != response.locationResult) {
             BlendModeUtils.RemoteActionCompatParcelizer(out, 102);
             LocationResult locationResult = response.locationResult;
-            createBlendModeColorFilter.onTransact(gson, LocationResult.class, locationResult).write(out, locationResult);
+            FieldAdapterSelector.onTransact(gson, LocationResult.class, locationResult).write(out, locationResult);
         }
 
         out.endObject();

@@ -6,12 +6,12 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Adds write methods that return a WindowCompat, so calls can be chained.
  */
-public interface WindowCompat extends setFraction, WritableByteChannel {
+public interface WindowCompat extends Sink, WritableByteChannel {
     WindowCompat AudioAttributesCompatParcelizer(int value) throws IOException;
 
     WindowCompat AudioAttributesCompatParcelizer(long value) throws IOException;
 
-    WindowCompat RemoteActionCompatParcelizer(toViewStructure source) throws IOException;
+    WindowCompat RemoteActionCompatParcelizer(ByteString source) throws IOException;
 
     WindowCompat asBinder(int value) throws IOException;
 

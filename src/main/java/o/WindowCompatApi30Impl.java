@@ -29,7 +29,7 @@ public abstract class WindowCompatApi30Impl implements WindowInsetsAnimationComp
     }
 
     @Override
-    public final getUpperBound onTransact() {
+    public final Timeout onTransact() {
         return this.delegate.onTransact();
     }
 

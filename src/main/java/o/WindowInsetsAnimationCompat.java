@@ -6,14 +6,14 @@ import java.util.concurrent.TimeUnit;
 /**
  * Every override forwards unchanged, so behavior matches the delegate exactly.
  */
-public final class WindowInsetsAnimationCompat extends getUpperBound {
+public final class WindowInsetsAnimationCompat extends Timeout {
     /**
      * This field is public and mutable, so it can be swapped after construction. The null check
      * only covers the constructor argument, not later assignments.
      */
-    public getUpperBound delegate;
+    public Timeout delegate;
 
-    public WindowInsetsAnimationCompat(getUpperBound delegate) {
+    public WindowInsetsAnimationCompat(Timeout delegate) {
         super();
         if (delegate == null) {
             throw new IllegalArgumentException("delegate == null");
@@ -23,7 +23,7 @@ public final class WindowInsetsAnimationCompat extends getUpperBound {
     }
 
     @Override
-    public final getUpperBound read(long duration, TimeUnit unit) {
+    public final Timeout read(long duration, TimeUnit unit) {
         return this.delegate.read(duration, unit);
     }
 
@@ -43,17 +43,17 @@ public final class WindowInsetsAnimationCompat extends getUpperBound {
     }
 
     @Override
-    public final getUpperBound asInterface(long value) {
+    public final Timeout asInterface(long value) {
         return this.delegate.asInterface(value);
     }
 
     @Override
-    public final getUpperBound onTransact() {
+    public final Timeout onTransact() {
         return this.delegate.onTransact();
     }
 
     @Override
-    public final getUpperBound clearDeadline() {
+    public final Timeout clearDeadline() {
         return this.delegate.clearDeadline();
     }
 

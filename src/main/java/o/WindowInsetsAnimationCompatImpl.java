@@ -5,9 +5,9 @@ import java.util.List;
 
 /** The elements of an ASN.1 structure being built, in order; an absent (null) element is left out. */
 public class WindowInsetsAnimationCompatImpl {
-    final List<onPrepare> elements = new ArrayList<>();
+    final List<ASN1Encodable> elements = new ArrayList<>();
 
-    public void read(onPrepare element) {
+    public void read(ASN1Encodable element) {
         if (element != null) {
             elements.add(element);
         }

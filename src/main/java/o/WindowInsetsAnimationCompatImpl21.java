@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Combines onPrepare and getVisibleInsets. Because read can throw IOException, callers must handle
+ * Combines ASN1Encodable and getVisibleInsets. Because read can throw IOException, callers must handle
  * it.
  */
-public interface WindowInsetsAnimationCompatImpl21 extends onPrepare, getVisibleInsets {
+public interface WindowInsetsAnimationCompatImpl21 extends ASN1Encodable, getVisibleInsets {
     int AudioAttributesImplApi21Parcelizer();
 
     InputStream read() throws IOException;

@@ -1,13 +1,13 @@
 package o;
 
-/** An ASN.1 structure: an element that writes itself as a DER value (createPlatformBounds). */
-public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1 implements onPrepare {
-    public abstract createPlatformBounds write();
+/** An ASN.1 structure: an element that writes itself as a DER value (Asn1Primitive). */
+public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1 implements ASN1Encodable {
+    public abstract Asn1Primitive write();
 
     /** The DER value of an element: a value itself, or what a structure writes. */
-    static createPlatformBounds toValue(onPrepare element) {
-        if (element instanceof createPlatformBounds) {
-            return (createPlatformBounds) element;
+    static Asn1Primitive toValue(ASN1Encodable element) {
+        if (element instanceof Asn1Primitive) {
+            return (Asn1Primitive) element;
         }
         if (element instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) {
             return ((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) element).write();

@@ -3,7 +3,7 @@ package o;
 import java.util.Arrays;
 
 /** An OCTET STRING value: its contents are bytes, and two are equal when their bytes are. */
-public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3 extends createPlatformBounds {
+public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3 extends Asn1Primitive {
     /** The contents of an empty octet string. */
     static final byte[] read = new byte[0];
 
@@ -18,7 +18,7 @@ public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsets
     }
 
     @Override
-    final boolean asBinder(createPlatformBounds other) {
+    final boolean asBinder(Asn1Primitive other) {
         return other instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3
                 && Arrays.equals(RemoteActionCompatParcelizer,
                         ((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3) other).RemoteActionCompatParcelizer);

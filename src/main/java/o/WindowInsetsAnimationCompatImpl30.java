@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBounds {
+public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
     private static int[] cachedValues;
     private static final byte[] stringTableG = {};
     private static final int stringTableGKey = 208;
@@ -35,9 +35,9 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
 
     static {
         initializeCache();
-        new setInsetsAndAlpha(WindowInsetsAnimationCompatImpl30.class, 18) {
+        new ASN1UniversalType(WindowInsetsAnimationCompatImpl30.class, 18) {
             @Override
-            final createPlatformBounds RemoteActionCompatParcelizer(isConsumed consumed) {
+            final Asn1Primitive RemoteActionCompatParcelizer(ContentOctets consumed) {
                 return (WindowInsetsAnimationCompatImpl30) WindowInsetsAnimationCompatImpl30.onTransact(
                         new Object[]{consumed.RemoteActionCompatParcelizer},
                         -1859899076, 1859899076, (int) System.currentTimeMillis());
@@ -53,7 +53,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
     }
 
     @Override
-    final boolean asBinder(createPlatformBounds bounds) {
+    final boolean asBinder(Asn1Primitive bounds) {
         int m = 2 % 2;
         if (bounds instanceof WindowInsetsAnimationCompatImpl30) {
             WindowInsetsAnimationCompatImpl30 other = (WindowInsetsAnimationCompatImpl30) bounds;
@@ -136,7 +136,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
         int step = stateB + 87;
         stateA = step % 128;
         int parity = step % 2;
-        String text = createCollectionItemInfo.asInterface(data);
+        String text = Latin1Strings.asInterface(data);
         int step2 = stateB + 27;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -146,7 +146,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
     }
 
     @Override
-    final void read(getLowerBounds writer, boolean flag) throws IOException {
+    final void read(ASN1OutputStream writer, boolean flag) throws IOException {
         try {
             int m = 2 % 2;
             int counter = stateA;
@@ -398,7 +398,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
     private static void decodeStringFromInts(int[] encoded, int length, Object[] returnObj) {
         try {
             int m = 2 % 2;
-            withClip cipherState = new withClip();
+            FeistelBlockState cipherState = new FeistelBlockState();
             char[] blockChars = new char[4];
             char[] stringChars = new char[encoded.length * 2];
             int[] keyArr = cachedValues;
@@ -479,14 +479,14 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
                     blockChars[3] = (char) encoded[cipherState.asBinder + 1];
                     cipherState.read = (blockChars[0] << 16) + blockChars[1];
                     cipherState.asInterface = (blockChars[2] << 16) + blockChars[3];
-                    withClip.asInterface(subkeys);
+                    FeistelBlockState.asInterface(subkeys);
                     int round = 0;
                     while (round < 16) {
                         int step = iterationCounterA + 39;
                         iterationCounterB = step % 128;
                         if (step % 2 == 0) {
                             cipherState.read ^= subkeys[round];
-                            int mixed = withClip.read(cipherState.read);
+                            int mixed = FeistelBlockState.read(cipherState.read);
                             int roundResult;
                             try {
                                 Object[] args = new Object[4];
@@ -520,7 +520,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
                             continue;
                         }
                         cipherState.read ^= subkeys[round];
-                        int mixed = withClip.read(cipherState.read);
+                        int mixed = FeistelBlockState.read(cipherState.read);
                         int roundResult;
                         try {
                             Object[] args = new Object[4];
@@ -563,7 +563,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
                     blockChars[1] = (char) cipherState.read;
                     blockChars[2] = (char) (cipherState.asInterface >>> 16);
                     blockChars[3] = (char) cipherState.asInterface;
-                    withClip.asInterface(subkeys);
+                    FeistelBlockState.asInterface(subkeys);
                     stringChars[cipherState.asBinder * 2] = blockChars[0];
                     stringChars[cipherState.asBinder * 2 + 1] = blockChars[1];
                     stringChars[cipherState.asBinder * 2 + 2] = blockChars[2];
@@ -691,7 +691,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends createPlatformBo
     public static Object onTransact(Object[] args, int key, int negatedKey, int timestamp) {
         byte[] data = (byte[]) args[0];
         int m = 2 % 2;
-        replaceSystemWindowInsets instance = new replaceSystemWindowInsets(data);
+        DERNumericString instance = new DERNumericString(data);
         int step = stateB + 99;
         stateA = step % 128;
         int parity = step % 2;

@@ -9,9 +9,9 @@ import java.util.function.BooleanSupplier;
  */
 abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlinedaddListenerdefault1 {
     BooleanSupplier cancelled;
-    isVisible sink;
+    PipelineSink sink;
     boolean finished;
-    getOrDefault buffer;
+    SpinedBuffer buffer;
     long index;
     final boolean ordered;
     private java.util.function.Supplier spliteratorSupplier;
@@ -25,7 +25,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
             this.spliterator = (TransitionKtdoOnCancelinlinedaddListenerdefault1) this.spliteratorSupplier.get();
             this.spliteratorSupplier = null;
         }
-        int flags = toContentInfoCompat.asInterface(toContentInfoCompat.onTransact(this.source.asInterface()));
+        int flags = StreamOpFlag.asInterface(StreamOpFlag.onTransact(this.source.asInterface()));
         // If bit 64 is set, bits 64 and 16384 (16448 together) come from the spliterator instead;
         // -16449 is ~16448 and clears them first.
         return (flags & 64) != 0 ? (flags & (-16449)) | (this.spliterator.characteristics() & 16448) : flags;
@@ -82,7 +82,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
             this.spliteratorSupplier = null;
         }
         // An exact size is reported only when the source's SIZED bits match; otherwise -1.
-        return (this.source.asInterface() & toContentInfoCompat.SIZED.preserve) == toContentInfoCompat.SIZED.set ? this.spliterator.getExactSizeIfKnown() : -1L;
+        return (this.source.asInterface() & StreamOpFlag.SIZED.preserve) == StreamOpFlag.SIZED.set ? this.spliterator.getExactSizeIfKnown() : -1L;
     }
 
     @Override

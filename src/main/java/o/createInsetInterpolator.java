@@ -3,5 +3,5 @@ package o;
 /**
  * Combines both parent interfaces and adds no members of its own.
  */
-public interface createInsetInterpolator extends onPrepare, getVisibleInsets {
+public interface createInsetInterpolator extends ASN1Encodable, getVisibleInsets {
 }

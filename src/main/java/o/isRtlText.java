@@ -56,7 +56,7 @@ public abstract class isRtlText {
     private static void decodeRotated(char[] characters, int count, int offset, int shift, boolean reverse, Object[] out) {
         try {
             int unused = 2 % 2;
-            withRotation state = new withRotation();
+            RotateDecodeCounters state = new RotateDecodeCounters();
             char[] decoded = new char[count];
             state.asInterface = 0;
             Throwable failure;
@@ -192,7 +192,7 @@ public abstract class isRtlText {
     private static void decodeShifted(int offset, char[] characters, int[] intIndices, byte[] byteIndices, Object[] out) {
         try {
             int unused = 2 % 2;
-            withScaledefault state = new withScaledefault();
+            StringDecodeCounters state = new StringDecodeCounters();
             char[] table = decodedTable;
             Throwable failure;
             decode: {
@@ -335,7 +335,7 @@ public abstract class isRtlText {
     private static void decodeDigraph(byte key, int count, char[] characters, Object[] out) {
         try {
             int unused = 2 % 2;
-            withScale state = new withScale();
+            PairDecodeCounters state = new PairDecodeCounters();
             char[] table = fallbackChars;
             Throwable failure;
             decode: {

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * The view of one menu item in a list (the root of popup_menu_item): it shows the item's title, its
  * icon when icons are forced on, and a group divider above it.
  */
-public class setContentView extends LinearLayout implements addCancellable.asInterface {
+public class setContentView extends LinearLayout implements MenuView.asInterface {
     boolean groupDividerEnabled;
     boolean forceShowIcon;
 
@@ -28,7 +28,7 @@ public class setContentView extends LinearLayout implements addCancellable.asInt
     }
 
     @Override
-    public void read(startActivityForResult item) {
+    public void read(MenuItemImpl item) {
         findViewById(R.id.group_divider).setVisibility(groupDividerEnabled ? VISIBLE : GONE);
         ((TextView) findViewById(android.R.id.title)).setText(item.title);
         ImageView icon = findViewById(android.R.id.icon);

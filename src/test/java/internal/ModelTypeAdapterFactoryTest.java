@@ -45,10 +45,10 @@ public class ModelTypeAdapterFactoryTest {
         Gson gson = new GsonBuilder().registerTypeAdapterFactory(new ModelTypeAdapterFactory()).create();
         RoadDataResult result = new RoadDataResult();
         result.setStatus(new Status(0, "ok"));
-        // o.createResourceUid writes the object; the entity's own fields are hidden, so none is written.
+        // o.RoadDataResultJsonAdapter writes the object; the entity's own fields are hidden, so none is written.
         assertEquals("{}", gson.toJson(result));
 
-        // o.checkOtherMembers: no name is in the hidden table, so each value is skipped.
+        // o.TimeJsonAdapter: no name is in the hidden table, so each value is skipped.
         Time time = gson.fromJson("{\"hour\":7,\"minute\":{\"m\":[1]}}", Time.class);
         assertNull(time.hour);
         assertNull(time.minute);

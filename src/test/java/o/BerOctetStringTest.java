@@ -11,15 +11,15 @@ import java.io.IOException;
 import org.junit.Test;
 
 public class BerOctetStringTest {
-    private static byte[] encode(getInsets value) throws IOException {
+    private static byte[] encode(BEROctetString value) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        value.read(new getLowerBounds(out), true);
+        value.read(new ASN1OutputStream(out), true);
         return out.toByteArray();
     }
 
     @Test
     public void shortContentIsOnePrimitiveOctetString() throws IOException {
-        getInsets value = new getInsets(new byte[]{1, 2, 3});
+        BEROctetString value = new BEROctetString(new byte[]{1, 2, 3});
         assertArrayEquals(new byte[]{4, 3, 1, 2, 3}, encode(value));
         assertFalse(value.asInterface());
         assertEquals(5, value.onTransact(true));
@@ -27,7 +27,7 @@ public class BerOctetStringTest {
 
     @Test
     public void longContentIsWrittenInPiecesOfAThousandBytes() throws IOException {
-        getInsets value = new getInsets(new byte[2500]);
+        BEROctetString value = new BEROctetString(new byte[2500]);
         byte[] encoded = encode(value);
         assertTrue(value.asInterface());
         assertEquals(value.onTransact(true), encoded.length);
@@ -41,25 +41,25 @@ public class BerOctetStringTest {
 
     @Test
     public void builtFromPiecesItHoldsTheirJoinedBytesAndEqualsAnyOctetStringOfThem() {
-        getInsets joined = new getInsets(new WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[]{
-                new getInsets(new byte[]{1}), new getInsets(new byte[]{2, 3})});
+        BEROctetString joined = new BEROctetString(new WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[]{
+                new BEROctetString(new byte[]{1}), new BEROctetString(new byte[]{2, 3})});
         assertArrayEquals(new byte[]{1, 2, 3}, joined.RemoteActionCompatParcelizer);
-        assertEquals(new getInsets(new byte[]{1, 2, 3}), joined);
+        assertEquals(new BEROctetString(new byte[]{1, 2, 3}), joined);
     }
 
     @Test
     public void setParserGivesAnIndefiniteLengthSetOfTheElements() throws IOException {
-        onReady parser = () -> new createPlatformBounds[]{new getInsets(new byte[]{7})};
-        createPlatformBounds set = new getInsetsIgnoringVisibility(parser).RemoteActionCompatParcelizer();
+        ConstructedElementReader parser = () -> new Asn1Primitive[]{new BEROctetString(new byte[]{7})};
+        Asn1Primitive set = new BERSetParser(parser).RemoteActionCompatParcelizer();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        set.read(new getLowerBounds(out), true);
+        set.read(new ASN1OutputStream(out), true);
         assertArrayEquals(new byte[]{0x31, (byte) 0x80, 4, 1, 7, 0, 0}, out.toByteArray());
         assertEquals(7, set.onTransact(true));
-        onReady failing = () -> {
+        ConstructedElementReader failing = () -> {
             throw new IOException("truncated");
         };
         IllegalStateException e = org.junit.Assert.assertThrows(IllegalStateException.class,
-                () -> new getInsetsIgnoringVisibility(failing).write());
+                () -> new BERSetParser(failing).write());
         assertEquals("truncated", e.getMessage());
     }
 
@@ -73,12 +73,12 @@ public class BerOctetStringTest {
 
     @Test
     public void onlyAnEmptyEncodingIsANullValue() throws IOException {
-        assertEquals(hasSystemWindowInsets.onTransact, dispatchOnStart.fromEncoding(new byte[0]));
+        assertEquals(DERNull.onTransact, Asn1Null.fromEncoding(new byte[0]));
         IllegalStateException e = org.junit.Assert.assertThrows(IllegalStateException.class,
-                () -> dispatchOnStart.fromEncoding(new byte[]{0}));
+                () -> Asn1Null.fromEncoding(new byte[]{0}));
         assertEquals("malformed NULL encoding encountered", e.getMessage());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        hasSystemWindowInsets.onTransact.read(new getLowerBounds(out), true);
+        DERNull.onTransact.read(new ASN1OutputStream(out), true);
         assertArrayEquals(new byte[]{5, 0}, out.toByteArray());
     }
 }

@@ -138,21 +138,21 @@ public class CameraAndDataTest {
     public void captureRequestOptionsKeepKeysAndPrioritiesThroughTheBuilder() {
         Key<Integer> key = android.hardware.camera2.CaptureRequest.CONTROL_AE_MODE;
         CaptureRequestOptions options = new CaptureRequestOptions.Builder().putOption(key, 1).build();
-        processorFinished.read<Integer> option = setFilters.oK_(key);
+        Config.read<Integer> option = Camera2ImplConfig.oK_(key);
         assertTrue(options.containsOption(option));
         assertEquals(Integer.valueOf(1), options.retrieveOption(option));
-        assertEquals(processorFinished.onTransact.OPTIONAL, options.getOptionPriority(option));
+        assertEquals(Config.onTransact.OPTIONAL, options.getOptionPriority(option));
 
         LocaleManagerCompat source = LocaleManagerCompat.asInterface();
-        source.RemoteActionCompatParcelizer(option, processorFinished.onTransact.REQUIRED, 2);
-        processorFinished.read<Integer> rotation = new checkCompatWrapper<>("camerax.core.captureConfig.rotation", Integer.class, null);
+        source.RemoteActionCompatParcelizer(option, Config.onTransact.REQUIRED, 2);
+        Config.read<Integer> rotation = new ConfigOptionImpl<>("camerax.core.captureConfig.rotation", Integer.class, null);
         source.asBinder(rotation, 0);
         CaptureRequestOptions copy = CaptureRequestOptions.Builder.from(source).build();
         assertEquals(Integer.valueOf(2), copy.retrieveOption(option));
-        assertEquals(processorFinished.onTransact.REQUIRED, copy.getOptionPriority(option));
+        assertEquals(Config.onTransact.REQUIRED, copy.getOptionPriority(option));
         assertFalse(copy.containsOption(rotation));
         try {
-            source.RemoteActionCompatParcelizer(option, processorFinished.onTransact.REQUIRED, 3);
+            source.RemoteActionCompatParcelizer(option, Config.onTransact.REQUIRED, 3);
             fail();
         } catch (IllegalArgumentException expected) {
         }
@@ -160,24 +160,24 @@ public class CameraAndDataTest {
 
     @Test
     public void contactMapHoldsOnlyTheRequestedFieldsAndMergeFillsGaps() {
-        createScaledBitmap contact = new createScaledBitmap("7",
+        Contact contact = new Contact("7",
                 Collections.singletonList(new BitmapCompatApi29Impl("123", "home")), null,
-                new contains("Ann B", null, "Ann", null, "B", null), null, 4);
-        Map<String, Object> map = contact.toMap(EnumSet.of(copyBitmapIfHardware.PHONE_NUMBERS, copyBitmapIfHardware.GIVEN_NAME));
+                new StructuredName("Ann B", null, "Ann", null, "B", null), null, 4);
+        Map<String, Object> map = contact.toMap(EnumSet.of(ContactField.PHONE_NUMBERS, ContactField.GIVEN_NAME));
         assertEquals(Arrays.asList("id", "phones", "structuredName"), new ArrayList<>(map.keySet()));
         assertEquals(Collections.singletonList(Collections.singletonMap("number", "123")), map.get("phones"));
         assertEquals(Collections.singletonMap("givenName", "Ann"), map.get("structuredName"));
 
-        createScaledBitmap other = new createScaledBitmap("8", null,
-                Collections.singletonList(new setHasMipMap("a@b.c", "work")), null,
-                new createBitmapdefault("Co", null, null), 2);
-        createScaledBitmap before = new createScaledBitmap("7",
+        Contact other = new Contact("8", null,
+                Collections.singletonList(new ContactEmail("a@b.c", "work")), null,
+                new Organization("Co", null, null), 2);
+        Contact before = new Contact("7",
                 Collections.singletonList(new BitmapCompatApi29Impl("123", "home")), null,
-                new contains("Ann B", null, "Ann", null, "B", null), null, 4);
+                new StructuredName("Ann B", null, "Ann", null, "B", null), null, 4);
         assertEquals(before, contact);
         contact.merge(other);
         assertNotEquals(before, contact);
-        Map<String, Object> merged = contact.toMap(EnumSet.of(copyBitmapIfHardware.EMAIL_ADDRESSES, copyBitmapIfHardware.COMPANY));
+        Map<String, Object> merged = contact.toMap(EnumSet.of(ContactField.EMAIL_ADDRESSES, ContactField.COMPANY));
         assertEquals("7", merged.get("id"));
         assertEquals(Collections.singletonList(Collections.singletonMap("address", "a@b.c")), merged.get("emails"));
         assertEquals(Collections.singletonMap("company", "Co"), merged.get("organization"));
@@ -228,7 +228,7 @@ public class CameraAndDataTest {
 
     private static String der(String time) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new CanonicalUtcTime(time.getBytes()).read(new getLowerBounds(out), false);
+        new CanonicalUtcTime(time.getBytes()).read(new ASN1OutputStream(out), false);
         byte[] bytes = out.toByteArray();
         return new String(bytes, 1, bytes.length - 1);
     }

@@ -44,25 +44,25 @@ public class CompatHelpersTest {
 
     @Test
     public void decimalStyleShiftsAsciiDigitsOnlyWhenItsZeroDiffers() {
-        assertSame("123", checkRtl.STANDARD.convertDigits("123"));
-        assertEquals("DecimalStyle[0+-.]", checkRtl.STANDARD.toString());
-        assertEquals(182, checkRtl.STANDARD.hashCode());
+        assertSame("123", DecimalStyle.STANDARD.convertDigits("123"));
+        assertEquals("DecimalStyle[0+-.]", DecimalStyle.STANDARD.toString());
+        assertEquals(182, DecimalStyle.STANDARD.hashCode());
     }
 
     @Test
     public void fragmentEventsGoToTheParentManagerFirst() {
-        makeHeadsUpContentView.Host host = new makeHeadsUpContentView.Host(RuntimeEnvironment.getApplication());
+        FragmentManager.Host host = new FragmentManager.Host(RuntimeEnvironment.getApplication());
         Fragment child = new Fragment();
-        new makeHeadsUpContentView(host, null).MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
+        new FragmentManager(host, null).MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
 
         Fragment parent = new Fragment();
-        makeHeadsUpContentView nested = new makeHeadsUpContentView(host, parent);
+        FragmentManager nested = new FragmentManager(host, parent);
         try {
             nested.MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
             fail();
         } catch (IllegalStateException expected) {
         }
-        parent.mFragmentManager = new makeHeadsUpContentView(host, null);
+        parent.mFragmentManager = new FragmentManager(host, null);
         nested.MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
     }
 }

@@ -26,13 +26,13 @@ public class CropAndImageTest {
     public void aspectRatioLabelShowsItsRatioAndInvertsIt() {
         AspectRatioTextView view = new AspectRatioTextView(RuntimeEnvironment.getApplication());
         assertEquals(0f, view.ratio, 0f);
-        view.setAspectRatio(new buildChildDocumentsUriUsingTree(null, 16f, 9f));
+        view.setAspectRatio(new AspectRatio(null, 16f, 9f));
         assertEquals("16:9", view.getText().toString());
         assertEquals(16f / 9f, view.ratio, 1e-6f);
         view.invertRatio();
         assertEquals(9f / 16f, view.ratio, 1e-6f);
 
-        view.setAspectRatio(new buildChildDocumentsUriUsingTree("Original", 0f, 4f));
+        view.setAspectRatio(new AspectRatio("Original", 0f, 4f));
         assertEquals("Original", view.getText().toString());
         view.invertRatio();
         assertEquals(0f, view.ratio, 0f);
@@ -55,7 +55,7 @@ public class CropAndImageTest {
         BundleCompat image = new BundleCompat(bitmap, crop, 90, new Matrix(), 123L);
         assertEquals(4, image.AudioAttributesCompatParcelizer());
         assertEquals(2, image.RemoteActionCompatParcelizer());
-        makeTaskLaunchBehind.read[] planes = image.onTransact();
+        ImageProxy.read[] planes = image.onTransact();
         assertEquals(1, planes.length);
         assertEquals(16, planes[0].RemoteActionCompatParcelizer());
         assertEquals(4, planes[0].read());

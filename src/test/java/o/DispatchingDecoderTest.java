@@ -87,19 +87,19 @@ public class DispatchingDecoderTest {
         };
         CamUtils image = new CamUtils(new byte[]{1, 2, 3});
         image.AudioAttributesCompatParcelizer = IntentSanitizerBuilderExternalSyntheticLambda7.of(buffer);
-        getDimensionPixelSizeOrThrow<CamUtils> images = (consumer, context) -> {
+        Producer<CamUtils> images = (consumer, context) -> {
             consumer.onTransact(image, 0);
             consumer.onTransact(null, 1);
         };
         List<Object> seen = new ArrayList<>();
         List<Integer> statuses = new ArrayList<>();
-        new getIntegerOrThrow(images).produce((reference, status) -> {
+        new RemoveImageTransformMetaDataProducer(images).produce((reference, status) -> {
             seen.add(reference == null ? null : reference.get());
             statuses.add(status);
-        }, new getFloatOrThrow() {
-            public getNamedColorStateListFromInt.RemoteActionCompatParcelizer write() { return null; }
+        }, new ProducerRequestContext() {
+            public PipelineImageRequest.RemoteActionCompatParcelizer write() { return null; }
             public void asBinder(String key, String value) { }
-            public getNamedColorStateListFromInt AudioAttributesImplApi26Parcelizer() { return null; }
+            public PipelineImageRequest AudioAttributesImplApi26Parcelizer() { return null; }
             public Listener AudioAttributesCompatParcelizer() { return null; }
             public Object read() { return null; }
         });

@@ -80,9 +80,9 @@ public class DisplayAndWindowCompatTest {
 
     @Test
     public void menuAdapterLeavesOutTheExpandedItem() {
-        removeOnUserLeaveHintListener menu = new removeOnUserLeaveHintListener();
-        startActivityForResult first = new startActivityForResult(1);
-        startActivityForResult second = new startActivityForResult(2);
+        MenuBuilder menu = new MenuBuilder();
+        MenuItemImpl first = new MenuItemImpl(1);
+        MenuItemImpl second = new MenuItemImpl(2);
         menu.add(first);
         menu.add(second);
         menu.RemoteActionCompatParcelizer = first;
@@ -93,9 +93,9 @@ public class DisplayAndWindowCompatTest {
 
     @Test
     public void lmOtsParametersAreFoundById() {
-        assertSame(findAccessibilityNodeInfosByViewId.THIRD, findAccessibilityNodeInfosByViewId.fromId(3));
-        assertEquals(67, findAccessibilityNodeInfosByViewId.THIRD.mask);
-        assertNull(findAccessibilityNodeInfosByViewId.fromId(9));
+        assertSame(LmOtsParameters.THIRD, LmOtsParameters.fromId(3));
+        assertEquals(67, LmOtsParameters.THIRD.mask);
+        assertNull(LmOtsParameters.fromId(9));
     }
 
     @Test

@@ -106,7 +106,7 @@ public class ExecutorAndRuntimeTest {
 
     @Test
     public void jcaHelperUsesBouncyCastle() throws Exception {
-        getInstalledAccessibilityServiceList helper = new getInstalledAccessibilityServiceList();
+        BCJcaJceHelper helper = new BCJcaJceHelper();
         assertEquals("BC", helper.createMessageDigest("SHA-256").getProvider().getName());
     }
 

@@ -42,7 +42,7 @@ public class GuardedDispatcherTest {
     }
 
     private static ProducerContext context(boolean previews) {
-        LoadRequest request = new LoadRequest(Uri.EMPTY, new updateShortcuts(100, 100), null, null, null);
+        LoadRequest request = new LoadRequest(Uri.EMPTY, new ResizeOptions(100, 100), null, null, null);
         request.localPreviewsEnabled = previews;
         return new ProducerContext(false, request);
     }

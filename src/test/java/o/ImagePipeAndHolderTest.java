@@ -49,14 +49,14 @@ public class ImagePipeAndHolderTest {
         ViewingConditions own = new ViewingConditions() { };
         assertSame(own, new SelectingImageTranscoderFactory(2048, false, (format, resize) -> own, 7, false)
                 .createImageTranscoder(png, true));
-        getN.Transcoder plain = (getN.Transcoder) new SelectingImageTranscoderFactory(2048, false, (format, resize) -> null, 1, false)
+        SimpleImageTranscoderFactory.Transcoder plain = (SimpleImageTranscoderFactory.Transcoder) new SelectingImageTranscoderFactory(2048, false, (format, resize) -> null, 1, false)
                 .createImageTranscoder(jpeg, true);
         assertEquals(2048, plain.maxBitmapSize);
         assertTrue(plain.resizingEnabled);
         assertTrue(new SelectingImageTranscoderFactory(1024, true, null, null, false)
-                .createImageTranscoder(jpeg, false) instanceof getWeight.Transcoder);
+                .createImageTranscoder(jpeg, false) instanceof NativeJpegTranscoderFactory.Transcoder);
         assertTrue(new SelectingImageTranscoderFactory(1024, true, null, 0, false)
-                .createImageTranscoder(png, false) instanceof getN.Transcoder);
+                .createImageTranscoder(png, false) instanceof SimpleImageTranscoderFactory.Transcoder);
         try {
             new SelectingImageTranscoderFactory(1024, true, (format, resize) -> null, 7, false).createImageTranscoder(png, false);
             fail();
@@ -68,28 +68,28 @@ public class ImagePipeAndHolderTest {
     @Test
     public void producerAdapterTakesResultsUntilTheLastAndTellsCancellation() {
         List<String> told = new ArrayList<>();
-        inflate listener = new inflate() {
-            public void onTransact(getFloatOrThrow context) { told.add("start"); }
-            public void asInterface(getFloatOrThrow context) { told.add("success"); }
-            public void onTransact(getFloatOrThrow context, Throwable failure) { told.add("failure"); }
-            public void RemoteActionCompatParcelizer(getFloatOrThrow context) { told.add("cancel"); }
+        RequestListener2 listener = new RequestListener2() {
+            public void onTransact(ProducerRequestContext context) { told.add("start"); }
+            public void asInterface(ProducerRequestContext context) { told.add("success"); }
+            public void onTransact(ProducerRequestContext context, Throwable failure) { told.add("failure"); }
+            public void RemoteActionCompatParcelizer(ProducerRequestContext context) { told.add("cancel"); }
         };
-        getDimensionPixelSizeOrThrow<String> twoResults = (consumer, context) -> {
+        Producer<String> twoResults = (consumer, context) -> {
             context.asBinder("source", "memory");
             consumer.onTransact("first", 0);
             consumer.onTransact("last", 1);
             consumer.onTransact("late", 1);
         };
-        getResourceIdOrThrow context = new getResourceIdOrThrow(new getNamedColorStateListFromInt(), null, null, null);
-        ImageDataSource<String> source = new fromColorInViewingConditions<String>(twoResults, context, listener) { };
+        BaseProducerContext context = new BaseProducerContext(new PipelineImageRequest(), null, null, null);
+        ImageDataSource<String> source = new AbstractProducerToDataSourceAdapter<String>(twoResults, context, listener) { };
         assertTrue(source.isFinished());
         assertEquals("last", source.getResult());
         assertEquals("memory", context.asBinder().get("source"));
         assertEquals(List.of("start", "success"), told);
 
-        getResourceIdOrThrow pending = new getResourceIdOrThrow(new getNamedColorStateListFromInt(), null, null, null);
+        BaseProducerContext pending = new BaseProducerContext(new PipelineImageRequest(), null, null, null);
         pending.callbacks.add(() -> told.add("callback"));
-        ImageDataSource<String> silent = new fromColorInViewingConditions<String>((consumer, ctx) -> { }, pending, listener) { };
+        ImageDataSource<String> silent = new AbstractProducerToDataSourceAdapter<String>((consumer, ctx) -> { }, pending, listener) { };
         assertTrue(silent.close());
         assertFalse(silent.close());
         assertEquals(List.of("start", "success", "start", "cancel", "callback"), told);
@@ -99,12 +99,12 @@ public class ImagePipeAndHolderTest {
     public void componentFactoryHandsDecodeExecutorAndLimitsToItsSteps() {
         Executor decode = command -> { };
         Executor other = command -> { };
-        getShortcutInfoWithLowestRank executors = (getShortcutInfoWithLowestRank) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{getShortcutInfoWithLowestRank.class},
+        ExecutorSupplier executors = (ExecutorSupplier) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{ExecutorSupplier.class},
                 (proxy, method, args) -> method.getName().equals("asInterface") ? decode : other);
         ComponentFactory factory = new ComponentFactory(RuntimeEnvironment.getApplication(), null, null, null, true, false,
                 true, executors, null, null, null, null, null, null, null, 0, 0, false, 2048, null, false, 2);
-        getDimensionPixelSizeOrThrow<CamUtils> encoded = (consumer, context) -> { };
+        Producer<CamUtils> encoded = (consumer, context) -> { };
         FontFactory decodeStep = factory.createFontFactory(encoded);
         assertSame(decode, decodeStep.executor);
         assertSame(encoded, decodeStep.input);
@@ -113,7 +113,7 @@ public class ImagePipeAndHolderTest {
         assertFalse(decodeStep.recoverFromDecoderOOM.get());
         CachedFontFactory probe = factory.newCachedFontFactory((consumer, context) -> { });
         for (String uri : new String[]{"a", "b", "c"}) {
-            probe.encodedKeysRead.add(new lambdaallowAnyComponent10() {
+            probe.encodedKeysRead.add(new ImageCacheKey() {
                 public String asBinder() { return uri; }
                 public boolean RemoteActionCompatParcelizer() { return false; }
             });

@@ -25,20 +25,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ImagePipelineTest {
 
-    private static BitmapMemoryCacheKey key(String source, updateShortcuts resize) {
-        return new BitmapMemoryCacheKey(source, resize, new setDynamicShortcuts(90),
-                new removeShortcutsExcludedFromSurface(false, true), null, null);
+    private static BitmapMemoryCacheKey key(String source, ResizeOptions resize) {
+        return new BitmapMemoryCacheKey(source, resize, new RotationOptions(90),
+                new ImageDecodeOptions(false, true), null, null);
     }
 
     @Test
     public void cacheKeysOfTheSameOptionsAreEqualAndHashAlike() {
-        BitmapMemoryCacheKey first = key("content://a", new updateShortcuts(10, 20));
-        BitmapMemoryCacheKey same = key("content://a", new updateShortcuts(10, 20));
+        BitmapMemoryCacheKey first = key("content://a", new ResizeOptions(10, 20));
+        BitmapMemoryCacheKey same = key("content://a", new ResizeOptions(10, 20));
         assertEquals(first, same);
         assertEquals(first.hashCode(), same.hashCode());
         assertEquals("content://a", first.asBinder());
         assertNotEquals(first, key("content://a", null));
-        assertNotEquals(first, key("content://b", new updateShortcuts(10, 20)));
+        assertNotEquals(first, key("content://b", new ResizeOptions(10, 20)));
         try {
             key(null, null);
             fail();

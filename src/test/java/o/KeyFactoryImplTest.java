@@ -21,9 +21,9 @@ public class KeyFactoryImplTest {
     @Test
     public void privateKeyGoesThroughPkcs8AndBack() throws Exception {
         // GF(16) by x^4 + x + 1, Goppa polynomial x^2 + x + 2.
-        setRequestInitialAccessibilityFocus field = new setRequestInitialAccessibilityFocus(4, 0x13);
+        GF2mField field = new GF2mField(4, 0x13);
         PrivateKeyImpl key = (PrivateKeyImpl) factory.engineGeneratePrivate(new PrivateKeyParameterSpec(16, 8, field,
-                new setTextSelectable(field, new int[] {2, 1, 1}), new setTraversalAfter(new int[] {2, 0, 3, 1}), sha256));
+                new PolynomialGF2mSmallM(field, new int[] {2, 1, 1}), new Permutation(new int[] {2, 0, 3, 1}), sha256));
 
         PKCS8EncodedKeySpec encoded = (PKCS8EncodedKeySpec) factory.engineGetKeySpec(key, PKCS8EncodedKeySpec.class);
         PrivateKeyImpl decoded = (PrivateKeyImpl) factory.engineGeneratePrivate(encoded);

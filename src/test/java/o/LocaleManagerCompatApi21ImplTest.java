@@ -13,15 +13,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocaleManagerCompatApi21ImplTest {
     private static LocaleManagerCompatApi21Impl configOf(LocaleManagerCompat options) {
-        return new LocaleManagerCompatApi21Impl(toLanguageTag.asInterface(options));
+        return new LocaleManagerCompatApi21Impl(OptionsBundle.asInterface(options));
     }
 
     @Test
     public void readsSetOptionsAndFallsBackToDefaults() {
         LocaleManagerCompat options = LocaleManagerCompat.asInterface();
-        options.asBinder(getChannelsCompat.OPTION_NAME, "Preview-0");
-        options.asBinder(onStartJob.OPTION_ROTATION, 3);
-        options.asBinder(onStartJob.OPTION_TARGET_SIZE, new Size(640, 480));
+        options.asBinder(NamedTargetConfig.OPTION_NAME, "Preview-0");
+        options.asBinder(ImageOutputConfig.OPTION_ROTATION, 3);
+        options.asBinder(ImageOutputConfig.OPTION_TARGET_SIZE, new Size(640, 480));
         LocaleManagerCompatApi21Impl config = configOf(options);
 
         assertEquals("Preview-0", config.getName());

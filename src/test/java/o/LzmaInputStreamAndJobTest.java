@@ -110,7 +110,7 @@ public class LzmaInputStreamAndJobTest {
         List<String> events = new ArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
         SelfDestructiveThread1<String> source = observer -> {
-            observer.onTransact(startActivityAndCollapse.INSTANCE);
+            observer.onTransact(EmptyDisposable.INSTANCE);
             observer.asInterface(Thread.currentThread().getName().startsWith("pool") ? "on pool" : "elsewhere");
             observer.p_();
         };
@@ -121,7 +121,7 @@ public class LzmaInputStreamAndJobTest {
             }
 
             @Override
-            public void onTransact(getFlags flags) {
+            public void onTransact(RxDisposable flags) {
                 events.add("subscribed");
             }
 

@@ -95,22 +95,22 @@ public class RuntimeHttpAndCryptoPartsTest {
     public void proxyInterceptorAsksExtensiveChecksForAllButGet() throws IOException {
         AtomicReference<ConnectionExchange> seen = new AtomicReference<>();
         ViewKtancestors1 response = new ViewKtancestors1();
-        updatePaddingdefault last = chain -> {
-            seen.set(((setDuration) chain).exchange);
+        Interceptor last = chain -> {
+            seen.set(((RealInterceptorChain) chain).exchange);
             return response;
         };
-        List<updatePaddingdefault> interceptors = Arrays.asList(new ProxyInterceptor(new updateLayoutParamsTyped()), last);
-        rotationBy transmitter = new rotationBy();
+        List<Interceptor> interceptors = Arrays.asList(new ProxyInterceptor(new OkHttpClient()), last);
+        Transmitter transmitter = new Transmitter();
 
-        assertSame(response, new setDuration(interceptors, 0, new invokeSuspend("GET"), transmitter, null)
-                .asBinder(new invokeSuspend("GET"), transmitter, null));
+        assertSame(response, new RealInterceptorChain(interceptors, 0, new HttpRequest("GET"), transmitter, null)
+                .asBinder(new HttpRequest("GET"), transmitter, null));
         assertFalse(seen.get().extensiveHealthChecks);
-        new setDuration(interceptors, 0, null, transmitter, null).asBinder(new invokeSuspend("POST"), transmitter, null);
+        new RealInterceptorChain(interceptors, 0, null, transmitter, null).asBinder(new HttpRequest("POST"), transmitter, null);
         assertTrue(seen.get().extensiveHealthChecks);
         assertSame(transmitter, seen.get().transmitter);
     }
 
-    static final class RecordingSink implements setFraction {
+    static final class RecordingSink implements Sink {
         final List<Long> writes = new ArrayList<>();
         boolean flushed;
         boolean closed;
@@ -124,7 +124,7 @@ public class RuntimeHttpAndCryptoPartsTest {
 
         @Override public void flush() { flushed = true; }
         @Override public void close() { closed = true; }
-        @Override public getUpperBound onTransact() { return null; }
+        @Override public Timeout onTransact() { return null; }
     }
 
     @Test

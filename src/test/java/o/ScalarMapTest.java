@@ -36,7 +36,7 @@ public class ScalarMapTest {
             events.add("value " + value);
         }
 
-        public void onTransact(getFlags flags) {
+        public void onTransact(RxDisposable flags) {
             events.add("subscribed");
         }
 
@@ -52,21 +52,21 @@ public class ScalarMapTest {
     @Test
     public void scalarSourceIsMappedWithoutSubscribing() {
         Recorder observer = new Recorder();
-        assertTrue(getEntryDir.asInterface(new Just<>(5), observer, value -> new Just<>(value * 2)));
+        assertTrue(ObservableScalarXMap.asInterface(new Just<>(5), observer, value -> new Just<>(value * 2)));
         assertEquals(List.of("subscribed", "value 10", "complete"), observer.events);
     }
 
     @Test
     public void emptyValuesCompleteAndMapperFailuresAreReported() {
         Recorder empty = new Recorder();
-        getEntryDir.asInterface(new Just<Integer>(null), empty, value -> new Just<>(value));
+        ObservableScalarXMap.asInterface(new Just<Integer>(null), empty, value -> new Just<>(value));
         assertEquals(List.of("subscribed", "complete"), empty.events);
 
         Recorder failed = new Recorder();
-        getEntryDir.asInterface(new Just<>(1), failed, value -> null);
+        ObservableScalarXMap.asInterface(new Just<>(1), failed, value -> null);
         assertEquals(List.of("subscribed", "error The mapper returned a null ObservableSource"), failed.events);
 
-        assertFalse(getEntryDir.asInterface(new SelfDestructiveThread3<Object>() {
+        assertFalse(ObservableScalarXMap.asInterface(new SelfDestructiveThread3<Object>() {
             public void asBinder(SelfDestructiveThread21<? super Object> observer) {
             }
         }, new Recorder(), value -> null));

@@ -241,10 +241,10 @@ public class ScanSessionAndRuntimePartsTest {
     @Test
     public void encodedCacheKeyDependsOnlyOnTheUri() {
         Uri uri = Uri.parse("https://example.invalid/a.png");
-        LoadRequest small = new LoadRequest(uri, new updateShortcuts(10, 10), new setDynamicShortcuts(0),
-                new removeShortcutsExcludedFromSurface(false, false), null);
-        LoadRequest large = new LoadRequest(uri, new updateShortcuts(100, 100), new setDynamicShortcuts(90),
-                new removeShortcutsExcludedFromSurface(false, false), null);
+        LoadRequest small = new LoadRequest(uri, new ResizeOptions(10, 10), new RotationOptions(0),
+                new ImageDecodeOptions(false, false), null);
+        LoadRequest large = new LoadRequest(uri, new ResizeOptions(100, 100), new RotationOptions(90),
+                new ImageDecodeOptions(false, false), null);
         StandardCacheKeyFactory factory = StandardCacheKeyFactory.getInstance();
         assertEquals(factory.getEncodedCacheKey(small), factory.getEncodedCacheKey(large));
         assertEquals(factory.createFromUri(uri), factory.getEncodedCacheKey(small));
@@ -355,9 +355,9 @@ public class ScanSessionAndRuntimePartsTest {
     @Test
     public void webViewFeatureNeedsThePlatformOrTheProvidersFeatureList() {
         // Here the WebView has no support library glue, so its feature list is empty.
-        assertFalse(new setShouldShowIcon.onTransact("NEVER_ON_PLATFORM", "NEVER_ON_PLATFORM").read());
-        assertTrue(new setShouldShowIcon.read("ALWAYS", "ALWAYS").read());
-        assertTrue(setShouldShowIcon.asBinder().size() >= 2);
+        assertFalse(new ApiFeature.onTransact("NEVER_ON_PLATFORM", "NEVER_ON_PLATFORM").read());
+        assertTrue(new ApiFeature.read("ALWAYS", "ALWAYS").read());
+        assertTrue(ApiFeature.asBinder().size() >= 2);
         assertTrue(AccessibilityNodeInfoCompatApi33Impl.asBinder(new java.util.HashSet<>(java.util.Arrays.asList("F:dev")), "F"));
     }
 

@@ -12,7 +12,7 @@ import java.util.Spliterators;
 import org.junit.Test;
 
 public class SequenceOperationTest {
-    private static final int DISTINCT_OP = toContentInfoCompat.DISTINCT.set | toContentInfoCompat.SIZED.clear;
+    private static final int DISTINCT_OP = StreamOpFlag.DISTINCT.set | StreamOpFlag.SIZED.clear;
 
     private static Spliterator source(int characteristics, Object... values) {
         return Spliterators.spliterator(values, characteristics);

@@ -34,10 +34,10 @@ public class SetComparatorsTest {
     @Test
     public void fieldsComeFromOffsetOrLocalDateTime() {
         ZonedDateTimeValue paris = at(1, 1, 3600, PARIS);
-        assertEquals(3600, SetComparators.getFieldValue(paris, defaultIsRtl.OFFSET_SECONDS));
-        assertEquals(2, SetComparators.getFieldValue(paris, defaultIsRtl.DAY_OF_MONTH));
+        assertEquals(3600, SetComparators.getFieldValue(paris, ChronoFieldCompat.OFFSET_SECONDS));
+        assertEquals(2, SetComparators.getFieldValue(paris, ChronoFieldCompat.DAY_OF_MONTH));
         assertThrows(UnsupportedTemporalTypeException.class,
-                () -> SetComparators.getFieldValue(paris, defaultIsRtl.INSTANT_SECONDS));
+                () -> SetComparators.getFieldValue(paris, ChronoFieldCompat.INSTANT_SECONDS));
     }
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 public class Sha512DigestTest {
     /** The state words after the last block, written big-endian: the SHA-512 value. */
     private static byte[] digest(byte[] input) {
-        setSystemUiFlag digest = new setSystemUiFlag();
+        Sha512Digest digest = new Sha512Digest();
         digest.update(input, 0, input.length);
         digest.asBinder();
         return ByteBuffer.allocate(64).putLong(digest.asInterface).putLong(digest.read).putLong(digest.onTransact)

@@ -24,23 +24,23 @@ public class SharedPreferencesCompatEditorCompatTest {
         Cache<CacheKey, CachedImage> cache = (Cache<CacheKey, CachedImage>) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{Cache.class}, (p, m, a) -> null);
         DrawableFactory drawables = new DrawableFactory() { };
-        getShortcutIds.asInterface = null;
-        getShortcutIds.instance = new getShortcutIds(cache, () -> drawables);
+        ImagePipelineFactory.asInterface = null;
+        ImagePipelineFactory.instance = new ImagePipelineFactory(cache, () -> drawables);
 
         SharedPreferencesCompatEditorCompat supplier = new SharedPreferencesCompatEditorCompat(context, null);
-        checkCallingPermission first = (checkCallingPermission) supplier.read();
-        checkCallingPermission second = (checkCallingPermission) supplier.read();
+        PipelineDraweeControllerBuilderSupplier first = (PipelineDraweeControllerBuilderSupplier) supplier.read();
+        PipelineDraweeControllerBuilderSupplier second = (PipelineDraweeControllerBuilderSupplier) supplier.read();
 
         assertNotSame(first, second);
-        assertSame(getShortcutIds.asInterface, first.pipeline);
-        getShortcutIds.instance = new getShortcutIds(null, null);
-        assertSame(first.pipeline, ((checkCallingPermission) new SharedPreferencesCompatEditorCompat(context, null).read()).pipeline);
+        assertSame(ImagePipelineFactory.asInterface, first.pipeline);
+        ImagePipelineFactory.instance = new ImagePipelineFactory(null, null);
+        assertSame(first.pipeline, ((PipelineDraweeControllerBuilderSupplier) new SharedPreferencesCompatEditorCompat(context, null).read()).pipeline);
         assertSame(cache, first.dependencies.memoryCache);
         assertSame(drawables, first.dependencies.drawableFactory);
         assertSame(context.getResources(), first.dependencies.resources);
         assertSame(UnusedAppRestrictionsBackportService.asInterface(), first.dependencies.releaseScheduler);
         assertNull(first.asBinder);
-        getShortcutIds.instance = null;
-        getShortcutIds.asInterface = null;
+        ImagePipelineFactory.instance = null;
+        ImagePipelineFactory.asInterface = null;
     }
 }

@@ -29,11 +29,11 @@ public class SpannableStringKtTest {
 
     @Test
     public void calendarDatesAndSystemsSurviveSerialization() throws Exception {
-        toSpannable minguo = clearSpans.RemoteActionCompatParcelizer(113, 2, 29);
-        assertEquals(minguo.temporal, ((toSpannable) roundTrip(minguo)).temporal);
+        MinguoLocalDate minguo = MinguoChronology.RemoteActionCompatParcelizer(113, 2, 29);
+        assertEquals(minguo.temporal, ((MinguoLocalDate) roundTrip(minguo)).temporal);
 
-        strikeThrough japanese = new strikeThrough(JapaneseDate.of(2019, 5, 1));
-        assertEquals(japanese.temporal, ((strikeThrough) roundTrip(japanese)).temporal);
+        JapaneseLocalDate japanese = new JapaneseLocalDate(JapaneseDate.of(2019, 5, 1));
+        assertEquals(japanese.temporal, ((JapaneseLocalDate) roundTrip(japanese)).temporal);
 
         PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback hijrah =
                 new PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback(new CalendarSystem("Hijrah-umalqura"), 1445, 9, 1);

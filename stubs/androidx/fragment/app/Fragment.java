@@ -10,10 +10,10 @@ public class Fragment {
     public Fragment() {
     }
 
-    /** The manager this fragment is added to; set by that manager (the project's o.makeHeadsUpContentView). */
-    public o.makeHeadsUpContentView mFragmentManager;
+    /** The manager this fragment is added to; set by that manager (the project's o.FragmentManager). */
+    public o.FragmentManager mFragmentManager;
 
-    public final o.makeHeadsUpContentView getParentFragmentManager() {
+    public final o.FragmentManager getParentFragmentManager() {
         if (mFragmentManager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }

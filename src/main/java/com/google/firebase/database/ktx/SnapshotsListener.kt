@@ -15,11 +15,11 @@ import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.Query
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.core.Repo
-import o.getPivotX
-import o.getRootWindowInsets
-import o.setOnApplyWindowInsetsListener
-import o.setOverScrollMode
-import o.setRotation
+import o.CoroutineScopeAlias
+import o.CoroutineScopeCancellation
+import o.ChannelBlockingSender
+import o.SnapshotProducerScope
+import o.SnapshotSendChannel
 import shared.CharCipherState
 import shared.PairCipherState
 import shared.ReflectionCache
@@ -31,11 +31,11 @@ import java.lang.reflect.Array as ReflectArray
 
 class SnapshotsListener internal constructor(
     internal val query: Query,
-    producer: setOverScrollMode<in DataSnapshot>
+    producer: SnapshotProducerScope<in DataSnapshot>
 ) : ValueEventListener {
 
     @Suppress("UNCHECKED_CAST")
-    internal val producerScope: setOverScrollMode<DataSnapshot> = producer as setOverScrollMode<DataSnapshot>
+    internal val producerScope: SnapshotProducerScope<DataSnapshot> = producer as SnapshotProducerScope<DataSnapshot>
 
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         val repo: Repo = query.repo
@@ -59,11 +59,11 @@ class SnapshotsListener internal constructor(
     }
 
     override fun onCancelled(error: DatabaseError) {
-        val scope = producerScope as getPivotX
+        val scope = producerScope as CoroutineScopeAlias
         val cause: Throwable = error.toException()
         val cancellation = CancellationException("Error getting Query snapshot")
         cancellation.initCause(cause)
-        getRootWindowInsets.read(scope, cancellation)
+        CoroutineScopeCancellation.read(scope, cancellation)
         val round = branchFlag + 13
         branchRound = round % 128
     }
@@ -296,14 +296,14 @@ class SnapshotsListener internal constructor(
         }
 
         @Suppress("UNCHECKED_CAST")
-        private fun sendSnapshot(producer: setOverScrollMode<DataSnapshot>, snapshot: DataSnapshot) {
+        private fun sendSnapshot(producer: SnapshotProducerScope<DataSnapshot>, snapshot: DataSnapshot) {
             val round = branchFlag + 87
             branchRound = round % 128
             if (round % 2 != 0) {
-                setOnApplyWindowInsetsListener.onTransact(producer as setRotation<DataSnapshot>, snapshot)
+                ChannelBlockingSender.onTransact(producer as SnapshotSendChannel<DataSnapshot>, snapshot)
                 6 / 0
             } else {
-                setOnApplyWindowInsetsListener.onTransact(producer as setRotation<DataSnapshot>, snapshot)
+                ChannelBlockingSender.onTransact(producer as SnapshotSendChannel<DataSnapshot>, snapshot)
             }
             val endRound = branchRound + 19
             branchFlag = endRound % 128

@@ -24,7 +24,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.channels.SendChannel;
-import o.setOverScrollMode;
+import o.SnapshotProducerScope;
 
 import org.junit.Test;
 
@@ -35,9 +35,9 @@ public class SnapshotsListenerTest {
 
     /** A callback flow's producer scope: sends go to a real channel, the scope is a real job's. */
     @SuppressWarnings("unchecked")
-    private setOverScrollMode<DataSnapshot> producer() {
-        return (setOverScrollMode<DataSnapshot>) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {setOverScrollMode.class}, (proxy, method, args) -> {
+    private SnapshotProducerScope<DataSnapshot> producer() {
+        return (SnapshotProducerScope<DataSnapshot>) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SnapshotProducerScope.class}, (proxy, method, args) -> {
                     if (method.getName().equals("getChannel")) {
                         return channel;
                     }

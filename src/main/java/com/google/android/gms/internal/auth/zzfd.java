@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import runtime.editIntentAt;
-import runtime.withSkew;
+import runtime.KeyStreamCursor;
 
 public final class zzfd extends zzdq implements RandomAccess, zzfe {
     private static char RemoteActionCompatParcelizer;
@@ -375,7 +375,7 @@ public final class zzfd extends zzdq implements RandomAccess, zzfe {
     private static void a(char[] seed, int seedOffset, char[] key, char keyMask, char[] input, Object[] result) {
         try {
             int unused = 2 % 2;
-            withSkew skew = new withSkew();
+            KeyStreamCursor skew = new KeyStreamCursor();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
             int seedLength = seed.length;

@@ -1,0 +1,5 @@
+package o;
+
+/** A parent type of createInsetInterpolator; it declares no members. */
+public interface ASN1Encodable {
+}

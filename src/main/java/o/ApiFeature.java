@@ -1,0 +1,160 @@
+package o;
+
+import android.os.Build;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Every instance registers itself in a shared static set. It is supported when its platform check
+ * passes or its key appears in the names set.
+ */
+public abstract class ApiFeature implements ConditionallySupportedFeature
+{
+    private static final Set<ApiFeature> ALL;
+    private final String key;
+    private final String name;
+    
+    static {
+        ALL = new HashSet<ApiFeature>();
+    }
+    
+    /**
+     * Registration happens while subclass constructors have not yet run, and HashSet is not
+     * synchronized. Instances are compared by identity, so two with the same name and key are both
+     * kept.
+     */
+    ApiFeature(final String name, final String key) {
+        this.name = name;
+        this.key = key;
+        ApiFeature.ALL.add(this);
+    }
+    
+    @Override
+    public String onTransact() {
+        return this.name;
+    }
+    
+    @Override
+    public boolean read() {
+        // The platform check runs first; the names set is only consulted when it fails.
+        return this.RemoteActionCompatParcelizer() || this.asInterface();
+    }
+    
+    public boolean asInterface() {
+        return AccessibilityNodeInfoCompatApi33Impl.asBinder(asInterface.names, this.key);
+    }
+    
+    public static Set<ApiFeature> asBinder() {
+        // The result is a read-only view, not a copy, so instances created later also show up in
+        // it.
+        return Collections.unmodifiableSet((Set<? extends ApiFeature>)ApiFeature.ALL);
+    }
+    
+    public abstract boolean RemoteActionCompatParcelizer();
+    
+    public static final class asBinder extends ApiFeature
+    {
+        asBinder(final String s, final String s2) {
+            super(s, s2);
+        }
+        
+        @Override
+        public final boolean RemoteActionCompatParcelizer() {
+            return Build.VERSION.SDK_INT >= 24;
+        }
+    }
+    
+    /**
+     * A holder class: names is built on the first call to asInterface(), not when the outer class
+     * loads.
+     */
+    static class asInterface
+    {
+        static final Set<String> names;
+        
+        static {
+            names = new HashSet<String>(Arrays.asList(WebViewGlueCommunicator.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer.asBinder()));
+        }
+    }
+    
+    public static final class AudioAttributesCompatParcelizer extends ApiFeature
+    {
+        AudioAttributesCompatParcelizer(final String s, final String s2) {
+            super(s, s2);
+        }
+        
+        @Override
+        public final boolean RemoteActionCompatParcelizer() {
+            return Build.VERSION.SDK_INT >= 29;
+        }
+    }
+    
+    public static final class AudioAttributesImplApi26Parcelizer extends ApiFeature
+    {
+        AudioAttributesImplApi26Parcelizer(final String s, final String s2) {
+            super(s, s2);
+        }
+        
+        @Override
+        public final boolean RemoteActionCompatParcelizer() {
+            return Build.VERSION.SDK_INT >= 27;
+        }
+    }
+    
+    public static final class IconCompatParcelizer extends ApiFeature
+    {
+        IconCompatParcelizer(final String s, final String s2) {
+            super(s, s2);
+        }
+        
+        @Override
+        public final boolean RemoteActionCompatParcelizer() {
+            return Build.VERSION.SDK_INT >= 28;
+        }
+    }
+    
+    public static final class RemoteActionCompatParcelizer extends ApiFeature
+    {
+        RemoteActionCompatParcelizer(final String s, final String s2) {
+            super(s, s2);
+        }
+        
+        @Override
+        public final boolean RemoteActionCompatParcelizer() {
+            return Build.VERSION.SDK_INT >= 26;
+        }
+    }
+    
+    /**
+     * Never supported by platform version, so only the names set can make read() true.
+     */
+    public static final class onTransact extends ApiFeature
+    {
+        onTransact(final String s, final String s2) {
+            super(s, s2);
+        }
+        
+        @Override
+        public final boolean RemoteActionCompatParcelizer() {
+            return false;
+        }
+    }
+    
+    /**
+     * Always supported, whatever the names set holds.
+     */
+    public static final class read extends ApiFeature
+    {
+        read(final String s, final String s2) {
+            super(s, s2);
+        }
+        
+        @Override
+        public final boolean RemoteActionCompatParcelizer() {
+            return true;
+        }
+    }
+}

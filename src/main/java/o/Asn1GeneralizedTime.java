@@ -1,0 +1,55 @@
+package o;
+
+import java.util.Arrays;
+
+/**
+ * A generalized time (tag 24) held as its ASCII bytes, such as "20240102030405Z"; minutes and
+ * seconds may be left out.
+ */
+public abstract class Asn1GeneralizedTime extends Asn1Primitive {
+    protected final byte[] onTransact;
+
+    protected Asn1GeneralizedTime(byte[] time) {
+        if (time == null) {
+            throw new NullPointerException("time must not be null");
+        }
+        if (time.length < 4) {
+            throw new IllegalArgumentException("GeneralizedTime string too short");
+        }
+        this.onTransact = time;
+    }
+
+    private boolean isDigit(int position) {
+        return onTransact.length > position && onTransact[position] >= '0' && onTransact[position] <= '9';
+    }
+
+    /** True when the time gives minutes. */
+    protected boolean RemoteActionCompatParcelizer() {
+        return isDigit(10) && isDigit(11);
+    }
+
+    /** True when the time gives seconds. */
+    protected boolean read() {
+        return isDigit(12) && isDigit(13);
+    }
+
+    @Override
+    boolean asBinder(Asn1Primitive other) {
+        return other instanceof Asn1GeneralizedTime && Arrays.equals(onTransact, ((Asn1GeneralizedTime) other).onTransact);
+    }
+
+    @Override
+    boolean asInterface() {
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(onTransact);
+    }
+
+    @Override
+    public String toString() {
+        return Latin1Strings.asInterface(onTransact);
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * A value with a DER encoding, under the names the time and string types use: equality of
+ * contents (asBinder), constructed or not (asInterface), encoded length and encoding.
+ */
+public abstract class Asn1Primitive {
+    /** True when other has the same contents. */
+    abstract boolean asBinder(Asn1Primitive other);
+
+    /** True for a constructed encoding. */
+    abstract boolean asInterface();
+
+    /** The size of the encoding, with or without its tag. */
+    abstract int onTransact(boolean withTag) throws IOException;
+
+    /** Writes the encoding, with or without its tag. */
+    abstract void read(ASN1OutputStream output, boolean withTag) throws IOException;
+
+    /** The value in its DER form. */
+    Asn1Primitive asBinder() {
+        return this;
+    }
+
+    /** The value in its definite-length form. */
+    Asn1Primitive onTransact() {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof Asn1Primitive && asBinder((Asn1Primitive) obj));
+    }
+
+    @Override
+    public abstract int hashCode();
+}

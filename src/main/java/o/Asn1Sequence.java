@@ -1,0 +1,84 @@
+package o;
+
+import java.io.IOException;
+
+/** An ASN.1 SEQUENCE (tag 0x30, constructed): its elements in order. */
+public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodable {
+    private final ASN1Encodable[] elements;
+
+    protected Asn1Sequence(WindowInsetsAnimationCompatImpl vector) {
+        this.elements = vector.elements.toArray(new ASN1Encodable[0]);
+    }
+
+    /** The SEQUENCE that obj is or writes; anything else is illegal. */
+    public static Asn1Sequence read(Object obj) {
+        if (obj instanceof Asn1Sequence) {
+            return (Asn1Sequence) obj;
+        }
+        if (obj instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) {
+            return read(((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) obj).write());
+        }
+        throw new IllegalArgumentException("unknown object in getInstance: " + (obj == null ? "null" : obj.getClass().getName()));
+    }
+
+    /** The element at index, or null past the last one (an absent optional element). */
+    public ASN1Encodable asInterface(int index) {
+        return index < elements.length ? elements[index] : null;
+    }
+
+    public int size() {
+        return elements.length;
+    }
+
+    private int contentLength() throws IOException {
+        int length = 0;
+        for (ASN1Encodable element : elements) {
+            length += WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).onTransact(true);
+        }
+        return length;
+    }
+
+    @Override
+    boolean asBinder(Asn1Primitive other) {
+        if (!(other instanceof Asn1Sequence) || ((Asn1Sequence) other).elements.length != elements.length) {
+            return false;
+        }
+        for (int i = 0; i < elements.length; i++) {
+            if (!WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(elements[i])
+                    .equals(WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(((Asn1Sequence) other).elements[i]))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    boolean asInterface() {
+        return true;
+    }
+
+    @Override
+    int onTransact(boolean withTag) throws IOException {
+        return EncodingOutput.lengthOf(withTag, contentLength());
+    }
+
+    @Override
+    void read(ASN1OutputStream output, boolean withTag) throws IOException {
+        if (withTag) {
+            output.out.write(0x30);
+        }
+        output.writeLength(contentLength());
+        for (ASN1Encodable element : elements) {
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).read(output, true);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = elements.length;
+        for (ASN1Encodable element : elements) {
+            hash = hash * 31 + WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).hashCode();
+        }
+        return hash;
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.io.IOException;
+
+public final class BERSetParser implements WindowInsetsAnimationControllerCompat {
+    private ConstructedElementReader source;
+
+    @Override // o.WindowInsetsAnimationControllerCompat
+    public final Asn1Primitive write() {
+        try {
+            return new BerSet(this.source.readElements());
+        } catch (IOException e) {
+            throw new IllegalStateException(e.getMessage());
+        }
+    }
+
+    @Override // o.WindowInsetsAnimationControllerCompat
+    public final Asn1Primitive RemoteActionCompatParcelizer() throws IOException {
+        return new BerSet(this.source.readElements());
+    }
+
+    BERSetParser(ConstructedElementReader source) {
+        this.source = source;
+    }
+}

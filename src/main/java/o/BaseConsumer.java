@@ -1,0 +1,37 @@
+package o;
+
+import android.util.Log;
+
+/**
+ * A consumer that takes results until the last one (status bit 1) and hands each to its subclass; an exception
+ * the subclass throws is logged, not passed back to the producer.
+ */
+public abstract class BaseConsumer<T> implements ProducerConsumer<T> {
+    private boolean finished;
+
+    /** Whether the status marks the last result. */
+    public static boolean read(int status) {
+        return (status & 1) == 1;
+    }
+
+    @Override
+    public final synchronized void onTransact(T result, int status) {
+        if (finished) {
+            return;
+        }
+        finished = read(status);
+        try {
+            RemoteActionCompatParcelizer(result, status);
+        } catch (Exception e) {
+            Log.w("checkColors", "unhandled exception in consumer", e);
+        }
+    }
+
+    protected abstract void RemoteActionCompatParcelizer(T result, int status);
+
+    protected abstract void onTransact(Throwable failure);
+
+    protected abstract void RemoteActionCompatParcelizer();
+
+    protected abstract void RemoteActionCompatParcelizer(float progress);
+}

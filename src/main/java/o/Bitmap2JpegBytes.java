@@ -1,0 +1,29 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
+
+import java.io.ByteArrayOutputStream;
+
+/** Compresses a packet's bitmap to JPEG bytes at the given quality. */
+final class Bitmap2JpegBytes implements NotificationCompatActionBuilder<Bitmap2JpegBytes.RemoteActionCompatParcelizer, Packet<byte[]>> {
+    @Override
+    public Packet<byte[]> asInterface(RemoteActionCompatParcelizer in) {
+        Packet<Bitmap> packet = in.packet;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        packet.asInterface().compress(Bitmap.CompressFormat.JPEG, in.quality, out);
+        return new Packet<>(out.toByteArray(), packet.yk_(), packet.AudioAttributesCompatParcelizer(),
+                packet.yl_(), packet.onTransact(), ImageFormat.JPEG, packet.getSize());
+    }
+
+    /** The bitmap packet to compress and the JPEG quality (1-100). */
+    static class RemoteActionCompatParcelizer {
+        final Packet<Bitmap> packet;
+        final int quality;
+
+        RemoteActionCompatParcelizer(Packet<Bitmap> packet, int quality) {
+            this.packet = packet;
+            this.quality = quality;
+        }
+    }
+}

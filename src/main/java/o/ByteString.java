@@ -1,0 +1,15 @@
+package o;
+
+/** An immutable sequence of bytes. */
+public class ByteString {
+    final byte[] data;
+
+    public ByteString(byte[] data) {
+        this.data = data.clone();
+    }
+
+    /** Appends these bytes to the buffer. */
+    void RemoteActionCompatParcelizer(ViewStructureCompatApi23Impl buffer) {
+        buffer.read(data, 0, data.length);
+    }
+}

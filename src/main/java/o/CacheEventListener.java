@@ -1,0 +1,5 @@
+package o;
+
+/** Hears a disk cache's events. */
+public interface CacheEventListener {
+}

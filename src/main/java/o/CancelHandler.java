@@ -1,0 +1,5 @@
+package o;
+
+/** Run when a suspended task is cancelled, with the cause. */
+public abstract class CancelHandler {
+}

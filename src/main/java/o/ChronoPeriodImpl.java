@@ -1,0 +1,31 @@
+package o;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.Serializable;
+
+/** An amount of years, months and days in a calendar system. */
+public final class ChronoPeriodImpl implements Serializable {
+    final CalendarSystem read;
+    final int asBinder;
+    final int RemoteActionCompatParcelizer;
+    final int onTransact;
+
+    public ChronoPeriodImpl(CalendarSystem system, int years, int months, int days) {
+        this.read = system;
+        this.asBinder = years;
+        this.RemoteActionCompatParcelizer = months;
+        this.onTransact = days;
+    }
+
+    /** The amount whose calendar system id, years, months and days the input holds next. */
+    static ChronoPeriodImpl asBinder(ObjectInput in) throws IOException {
+        CalendarSystem system = CalendarSystem.onTransact(in);
+        return new ChronoPeriodImpl(system, in.readInt(), in.readInt(), in.readInt());
+    }
+
+    /** Serialized through SpannableStringKt. */
+    private Object writeReplace() {
+        return new SpannableStringKt((byte) 9, this);
+    }
+}

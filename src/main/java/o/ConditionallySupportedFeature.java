@@ -1,0 +1,10 @@
+package o;
+
+/** A WebView feature that is supported on some devices only. */
+public interface ConditionallySupportedFeature {
+    /** The feature's public name. */
+    String onTransact();
+
+    /** Whether this device supports it. */
+    boolean read();
+}

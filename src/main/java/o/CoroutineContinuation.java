@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * A suspended computation's continuation: the context it runs in, and where its result (a value or a
+ * failure wrapper) is handed back.
+ */
+public interface CoroutineContinuation<T> {
+    MarginLayoutParamsCompat getContext();
+
+    void resumeWith(Object result);
+}

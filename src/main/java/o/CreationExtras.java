@@ -1,0 +1,22 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Extra values handed to a view model factory, by key; asBinder.asInterface is the empty set. */
+public abstract class CreationExtras {
+    public static final Companion asBinder = new Companion();
+    final Map<Object, Object> map = new LinkedHashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public static final class Companion {
+        public final CreationExtras asInterface = new CreationExtras() {
+        };
+
+        Companion() {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/** The configuration a credential request is built with; asInterface gives its value. */
+public class CredentialConfig {
+    private final String value;
+
+    public CredentialConfig(String value) {
+        this.value = value;
+    }
+
+    public String asInterface() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** A SEQUENCE in DER form, made from the elements of a vector. */
+public class DERSequence extends Asn1Sequence {
+    public DERSequence(WindowInsetsAnimationCompatImpl vector) {
+        super(vector);
+    }
+}

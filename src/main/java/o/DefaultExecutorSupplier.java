@@ -1,0 +1,91 @@
+package o;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class DefaultExecutorSupplier implements ExecutorSupplier {
+    private final Executor decodeExecutor;
+    private final Executor ioExecutor;
+    private final Executor backgroundExecutor;
+    private final ScheduledExecutorService scheduledExecutor;
+    private final Executor lightweightExecutor;
+
+    static {
+        new Companion((byte)0);
+    }
+
+    /**
+     * Only the decode, background and scheduled pools scale with n; IO is fixed at 2 threads and
+     * lightweight at 1. An n of 0 or less makes newFixedThreadPool throw IllegalArgumentException.
+     * Nothing here shuts the pools down.
+     */
+    public DefaultExecutorSupplier(final int n) {
+        final ExecutorService fixedThreadPool = Executors.newFixedThreadPool(2, new CamColor("FrescoIoBoundExecutor"));
+        NestedScrollingChild3.asBinder((Object)fixedThreadPool, "");
+        this.ioExecutor = (Executor)fixedThreadPool;
+        final ExecutorService fixedThreadPool2 = Executors.newFixedThreadPool(n, new CamColor("FrescoDecodeExecutor"));
+        NestedScrollingChild3.asBinder((Object)fixedThreadPool2, "");
+        this.decodeExecutor = (Executor)fixedThreadPool2;
+        final ExecutorService fixedThreadPool3 = Executors.newFixedThreadPool(n, new CamColor("FrescoBackgroundExecutor"));
+        NestedScrollingChild3.asBinder((Object)fixedThreadPool3, "");
+        this.backgroundExecutor = (Executor)fixedThreadPool3;
+        final ExecutorService fixedThreadPool4 = Executors.newFixedThreadPool(1, new CamColor("FrescoLightWeightBackgroundExecutor"));
+        NestedScrollingChild3.asBinder((Object)fixedThreadPool4, "");
+        this.lightweightExecutor = (Executor)fixedThreadPool4;
+        // This pool reuses the background pool's thread name, so thread names alone cannot tell
+        // the two apart.
+        final ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(n, new CamColor("FrescoBackgroundExecutor"));
+        NestedScrollingChild3.asBinder((Object)scheduledThreadPool, "");
+        this.scheduledExecutor = (ScheduledExecutorService)scheduledThreadPool;
+    }
+    
+    /**
+     * asBinder, read and IconCompatParcelizer all return the same two-thread IO pool, so work sent
+     * through any of them competes for those threads.
+     */
+    @Override
+    public final Executor asBinder() {
+        return this.ioExecutor;
+    }
+    
+    @Override
+    public final Executor read() {
+        return this.ioExecutor;
+    }
+
+    @Override
+    public final Executor asInterface() {
+        return this.decodeExecutor;
+    }
+    
+    @Override
+    public final Executor RemoteActionCompatParcelizer() {
+        return this.backgroundExecutor;
+    }
+    
+    @Override
+    public final ScheduledExecutorService AudioAttributesImplApi26Parcelizer() {
+        return this.scheduledExecutor;
+    }
+    
+    @Override
+    public final Executor onTransact() {
+        return this.lightweightExecutor;
+    }
+    
+    @Override
+    public final Executor IconCompatParcelizer() {
+        return this.ioExecutor;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+        
+        public Companion(final byte b) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/** The configuration of a disk cache: its size limits and the parts it is built from. */
+public class DiskCacheConfig {
+    /** The smallest size limit in bytes. */
+    public long MediaBrowserCompatItemReceiver;
+    /** The size limit in bytes when disk space is low. */
+    public long AudioAttributesCompatParcelizer;
+    /** The size limit in bytes otherwise. */
+    public long IconCompatParcelizer;
+    public EntryEvictionComparatorSupplier write;
+    public CacheEventListener read;
+    public IntentSanitizerApi31Impl RemoteActionCompatParcelizer;
+    public DiskTrimmableRegistry AudioAttributesImplApi26Parcelizer;
+    /** Whether the cache reads its storage's size when it is made. */
+    public boolean AudioAttributesImplApi21Parcelizer;
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Makes the disk-cache key of an image request. */
+public interface DiskCacheKeyFactory {
+    ImageCacheKey onTransact(PipelineImageRequest request);
+}

@@ -1,0 +1,33 @@
+package o;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class DiskStorageCacheFactory implements ShortcutManagerCompatShortcutMatchFlags
+{
+    private ShortcutManagerCompat1 delegate;
+    
+    public DiskStorageCacheFactory(final ShortcutManagerCompat1 delegate) {
+        this.delegate = delegate;
+    }
+    
+    /**
+     * Each call creates its own single-thread executor and hands it to the returned object.
+     * Nothing here shuts it down, so the returned object has to, or one thread is left behind per
+     * call.
+     */
+    @Override
+    public final FileCache onTransact(final DiskCacheConfig request) {
+        // The delegate supplies the source that the returned object wraps.
+        final DiskStorage source = this.delegate.onTransact(request);
+        final ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        final long firstValue = request.MediaBrowserCompatItemReceiver;
+        final long secondValue = request.AudioAttributesCompatParcelizer;
+        final DiskStorageCache.asInterface config = new DiskStorageCache.asInterface(firstValue, secondValue, request.IconCompatParcelizer);
+        final EntryEvictionComparatorSupplier write = request.write;
+        final CacheEventListener read = request.read;
+        final IntentSanitizerApi31Impl settings = request.RemoteActionCompatParcelizer;
+        final DiskTrimmableRegistry clipData = request.AudioAttributesImplApi26Parcelizer;
+        return new DiskStorageCache(source, write, config, read, settings, newSingleThreadExecutor, request.AudioAttributesImplApi21Parcelizer);
+    }
+}

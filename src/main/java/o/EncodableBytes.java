@@ -1,0 +1,8 @@
+package o;
+
+import java.io.IOException;
+
+/** Something with an encoded byte form. */
+public interface EncodableBytes {
+    byte[] IconCompatParcelizer() throws IOException;
+}

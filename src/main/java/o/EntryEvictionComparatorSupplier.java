@@ -1,0 +1,5 @@
+package o;
+
+/** Supplies the order in which a disk cache evicts its entries. */
+public interface EntryEvictionComparatorSupplier {
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Exif data of an image. */
+public class ExifData {
+
+    /** Collects Exif attributes by tag name. */
+    public static class asBinder {
+        private final Map<String, String> attributes = new LinkedHashMap<>();
+
+        public asBinder setAttribute(String tag, String value) {
+            attributes.put(tag, value);
+            return this;
+        }
+
+        public Map<String, String> getAttributes() {
+            return attributes;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A builder whose options are kept in a settable config. */
+public interface ExtendableBuilder<T> {
+    MutableConfig asInterface();
+}

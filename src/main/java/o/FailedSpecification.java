@@ -1,0 +1,42 @@
+package o;
+
+/**
+ * The failing variant of a checked value: it keeps what the failure report needs. Reading the value
+ * then fails loudly (STRICT), logs the message to the callback (LOG) or stays silent (QUIET); in
+ * the last two cases there is no value.
+ */
+public final class FailedSpecification<T> extends ServiceCompatStopForegroundFlags<T> {
+    private final T value;
+    private final String label;
+    private final String message;
+    private final ServiceCompatApi34Impl callback;
+    private final RemoteActionCompatParcelizer mode;
+
+    public FailedSpecification(T value, String label, String message, ServiceCompatApi34Impl callback, RemoteActionCompatParcelizer mode) {
+        this.value = value;
+        this.label = label;
+        this.message = message;
+        this.callback = callback;
+        this.mode = mode;
+    }
+
+    @Override
+    public final T RemoteActionCompatParcelizer() {
+        String text = asInterface(this.value, this.message);
+        switch (this.mode) {
+            case STRICT:
+                throw new IllegalStateException(text);
+            case LOG:
+                this.callback.asInterface(this.label, text);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final ServiceCompatStopForegroundFlags<T> onTransact(String message, Function1<? super T, Boolean> condition) {
+        // Once failed, further conditions are not checked.
+        return this;
+    }
+}

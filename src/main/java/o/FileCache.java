@@ -1,0 +1,5 @@
+package o;
+
+/** A cache of entries kept on disk. */
+public interface FileCache {
+}

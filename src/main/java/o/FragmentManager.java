@@ -1,0 +1,34 @@
+package o;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A fragment manager: its host, the parent fragment it belongs to (null at the top), and the
+ * dispatcher that passes fragment lifecycle events to registered callbacks.
+ */
+public class FragmentManager {
+
+    /** The host of a fragment manager; read is its context. */
+    public static class Host {
+        public final Context read;
+
+        public Host(Context context) {
+            this.read = context;
+        }
+    }
+
+    /** Callbacks told of the lifecycle events of a manager's fragments; it declares no members. */
+    public abstract static class onTransact {
+    }
+
+    public Host AudioAttributesImplApi21Parcelizer;
+    public Fragment MediaSessionCompatQueueItem;
+    final FragmentLifecycleCallbacksDispatcher MediaBrowserCompatMediaItem = new FragmentLifecycleCallbacksDispatcher(this);
+
+    public FragmentManager(Host host, Fragment parent) {
+        this.AudioAttributesImplApi21Parcelizer = host;
+        this.MediaSessionCompatQueueItem = parent;
+    }
+}

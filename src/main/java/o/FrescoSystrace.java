@@ -1,0 +1,22 @@
+package o;
+
+/** The image pipeline's trace sections, handed on to o.Tracing; asInterface is its one instance. */
+public final class FrescoSystrace {
+    public static final FrescoSystrace asInterface = new FrescoSystrace();
+
+    private FrescoSystrace() {
+    }
+
+    /** Whether sections are being traced. */
+    public static boolean asInterface() {
+        return Tracing.isEnabled();
+    }
+
+    public static void RemoteActionCompatParcelizer(String name) {
+        Tracing.beginSection(name);
+    }
+
+    public static void onTransact() {
+        Tracing.endSection();
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A function of one argument. */
+public interface Function1<P, R> extends UnaryFunction<P, R> {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Owns a lifecycle that observers can follow. */
+public interface HasLifecycle {
+    NotificationCompatStreamType getLifecycle();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Decodes images of one format. */
+public interface ImageDecoder {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Hears the timing data of image requests. */
+public interface ImagePerfDataListener {
+}

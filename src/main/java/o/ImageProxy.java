@@ -1,0 +1,45 @@
+package o;
+
+import android.graphics.Rect;
+import android.media.Image;
+
+import java.nio.ByteBuffer;
+
+/** An image with its planes, size, crop and info; it must be closed after use. */
+public interface ImageProxy extends AutoCloseable {
+    @Override
+    void close();
+
+    /** Sets the crop rectangle. */
+    void vc_(Rect cropRect);
+
+    /** The image format. */
+    int asInterface();
+
+    /** The height. */
+    int RemoteActionCompatParcelizer();
+
+    /** The width. */
+    int AudioAttributesCompatParcelizer();
+
+    /** The planes. */
+    read[] onTransact();
+
+    /** The image's info. */
+    ImageInfo asBinder();
+
+    /** The platform image behind this one, if any. */
+    Image vb_();
+
+    /** One plane of an image. */
+    interface read {
+        /** The row stride. */
+        int RemoteActionCompatParcelizer();
+
+        /** The pixel stride. */
+        int read();
+
+        /** The plane's bytes. */
+        ByteBuffer onTransact();
+    }
+}

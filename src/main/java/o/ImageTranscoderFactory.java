@@ -1,0 +1,6 @@
+package o;
+
+/** Makes the transcoder for an image format, or null where it has none for that format. */
+public interface ImageTranscoderFactory {
+    ViewingConditions createImageTranscoder(ShortcutInfoCompatApi33Impl format, boolean resizingEnabled);
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.io.IOException;
+
+/** An HTTP interceptor: takes the chain's request on and gives the response. */
+public interface Interceptor {
+    ViewKtancestors1 asBinder(read chain) throws IOException;
+
+    /** The chain of interceptors a call runs through. */
+    interface read {
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A callable declaration returning R. */
+public interface KCallable<R> {
+    boolean isSuspend();
+}

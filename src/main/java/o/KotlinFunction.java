@@ -1,0 +1,5 @@
+package o;
+
+/** A function returning R. */
+public interface KotlinFunction<R> {
+}

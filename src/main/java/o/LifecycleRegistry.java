@@ -1,0 +1,84 @@
+package o;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The lifecycle of one owner. Moving it to a state brings every observer there, one event at a
+ * time; an observer added later is first brought up to the current state.
+ */
+public class LifecycleRegistry extends NotificationCompatStreamType {
+    private final HasLifecycle owner;
+    private final Map<LifecycleEventObserver, RemoteActionCompatParcelizer> observers = new LinkedHashMap<>();
+    private RemoteActionCompatParcelizer state = RemoteActionCompatParcelizer.INITIALIZED;
+
+    public LifecycleRegistry(HasLifecycle owner) {
+        this.owner = owner;
+    }
+
+    /** Fails unless called on the main thread; methodName names the call in the message. */
+    public void asBinder(String methodName) {
+        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Method " + methodName + " must be called on the main thread");
+        }
+    }
+
+    /** Moves the lifecycle to next and brings every observer there. */
+    public void RemoteActionCompatParcelizer(RemoteActionCompatParcelizer next) {
+        if (state == next) {
+            return;
+        }
+        if (state == RemoteActionCompatParcelizer.INITIALIZED && next == RemoteActionCompatParcelizer.DESTROYED) {
+            throw new IllegalStateException("no event down from " + state + " in component " + owner);
+        }
+        state = next;
+        for (LifecycleEventObserver observer : new ArrayList<>(observers.keySet())) {
+            sync(observer);
+        }
+        if (state == RemoteActionCompatParcelizer.DESTROYED) {
+            observers.clear();
+        }
+    }
+
+    private void sync(LifecycleEventObserver observer) {
+        while (observers.containsKey(observer)) {
+            RemoteActionCompatParcelizer observed = observers.get(observer);
+            read event;
+            if (observed.compareTo(state) < 0) {
+                event = read.read_2.upFrom(observed);
+            } else if (observed.compareTo(state) > 0) {
+                event = read.read_2.downFrom(observed);
+            } else {
+                return;
+            }
+            if (event == null) {
+                return;
+            }
+            observers.put(observer, event.read());
+            observer.onStateChanged(owner, event);
+        }
+    }
+
+    @Override
+    public void addObserver(LifecycleEventObserver observer) {
+        if (observers.containsKey(observer)) {
+            return;
+        }
+        observers.put(observer, state == RemoteActionCompatParcelizer.DESTROYED
+                ? RemoteActionCompatParcelizer.DESTROYED : RemoteActionCompatParcelizer.INITIALIZED);
+        sync(observer);
+    }
+
+    @Override
+    public void RemoteActionCompatParcelizer(LifecycleEventObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public RemoteActionCompatParcelizer getCurrentState() {
+        return state;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+final class LineIdentityFunction extends NestedScrollingChildHelper implements Function1 {
+    public static final LineIdentityFunction asInterface = new LineIdentityFunction();
+
+    LineIdentityFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        NestedScrollingChild3.onTransact((Object) str, "");
+        return str;
+    }
+}

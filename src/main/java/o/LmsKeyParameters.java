@@ -1,0 +1,12 @@
+package o;
+
+import java.io.IOException;
+
+public abstract class LmsKeyParameters extends WindowInsetsControllerCompatImpl30 implements EncodableBytes {
+    protected LmsKeyParameters(boolean z) {
+        super(z);
+    }
+
+    @Override
+    public abstract byte[] IconCompatParcelizer() throws IOException;
+}

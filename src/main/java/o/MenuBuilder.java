@@ -1,0 +1,46 @@
+package o;
+
+import java.util.ArrayList;
+
+/**
+ * The items of a menu. Without an action bar to hold action items, every visible item goes to the
+ * overflow list when the items are sorted.
+ */
+public class MenuBuilder {
+    final ArrayList<MenuItemImpl> items = new ArrayList<>();
+    /** The items shown in the overflow, filled by RemoteActionCompatParcelizer(). */
+    final ArrayList<MenuItemImpl> MediaBrowserCompatItemReceiver = new ArrayList<>();
+    /** The expanded item, or null. */
+    MenuItemImpl RemoteActionCompatParcelizer;
+    private boolean groupDividerEnabled;
+
+    public void add(MenuItemImpl item) {
+        items.add(item);
+    }
+
+    public void setGroupDividerEnabled(boolean enabled) {
+        groupDividerEnabled = enabled;
+    }
+
+    /** The visible items, in order. */
+    ArrayList<MenuItemImpl> asBinder() {
+        ArrayList<MenuItemImpl> visible = new ArrayList<>();
+        for (MenuItemImpl item : items) {
+            if (item.visible) {
+                visible.add(item);
+            }
+        }
+        return visible;
+    }
+
+    /** Sorts the visible items into action and overflow items. */
+    void RemoteActionCompatParcelizer() {
+        MediaBrowserCompatItemReceiver.clear();
+        MediaBrowserCompatItemReceiver.addAll(asBinder());
+    }
+
+    /** Whether a divider stands between items of different groups. */
+    boolean read() {
+        return groupDividerEnabled;
+    }
+}

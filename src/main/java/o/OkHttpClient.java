@@ -1,0 +1,5 @@
+package o;
+
+/** The HTTP client whose calls the interceptors serve. */
+public class OkHttpClient {
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+import app.ControllerDependencies;
+
+import java.util.Set;
+
+/** Builds image controllers over the image pipeline, with the dependencies and listeners it is given. */
+public class PipelineDraweeControllerBuilderSupplier {
+    final Context context;
+    final ControllerDependencies dependencies;
+    final ShortcutManagerCompatApi25Impl pipeline;
+    final Set<ControllerListener> controllerListeners;
+    final Set<ImageListener> imageListeners;
+    /** Hears the timing data of the requests; may be null. */
+    public ImagePerfDataListener asBinder;
+
+    public PipelineDraweeControllerBuilderSupplier(Context context, ControllerDependencies dependencies, ShortcutManagerCompatApi25Impl pipeline,
+            Set<ControllerListener> controllerListeners, Set<ImageListener> imageListeners) {
+        this.context = context;
+        this.dependencies = dependencies;
+        this.pipeline = pipeline;
+        this.controllerListeners = controllerListeners;
+        this.imageListeners = imageListeners;
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * An image request; createFromXml's log calls name it as their source. The nested types share their names with
+ * fields, so callers reach them through a typed null.
+ */
+public class PipelineImageRequest {
+    /** The lowest level a request may be served from; a higher value allows fewer levels. */
+    public enum RemoteActionCompatParcelizer {
+        FULL_FETCH(1),
+        DISK_CACHE(2),
+        ENCODED_MEMORY_CACHE(3),
+        BITMAP_MEMORY_CACHE(4);
+
+        public final int mValue;
+
+        RemoteActionCompatParcelizer(int value) {
+            this.mValue = value;
+        }
+    }
+
+    /** The disk cache a request's image goes to. */
+    public enum asBinder {
+        SMALL,
+        DEFAULT
+    }
+
+    /** The disk cache for this request; null is the default one. */
+    public asBinder RemoteActionCompatParcelizer;
+    /** Bits that turn cache reads or writes off for this request. */
+    public int asBinder;
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.function.Consumer;
+
+/**
+ * A stage of a stream pipeline that receives elements: asInterface begins a run with the size if
+ * known (-1 otherwise), onTransact ends it, read asks whether no more elements are wanted. A sink
+ * that takes longs overrides accept(long).
+ */
+public interface PipelineSink<T> extends Consumer<T> {
+    default void asInterface(long size) {
+    }
+
+    default void onTransact() {
+    }
+
+    default boolean read() {
+        return false;
+    }
+
+    default void accept(long value) {
+        throw new IllegalStateException("called wrong accept method");
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/** A task posted to a putValue: the runnable to run, for its owner. */
+final class PostedTask {
+    final PostedTaskTarget target;
+    final Runnable asInterface;
+
+    PostedTask(PostedTaskTarget target, Runnable runnable) {
+        this.target = target;
+        this.asInterface = runnable;
+    }
+}

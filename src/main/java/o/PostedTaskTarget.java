@@ -1,0 +1,5 @@
+package o;
+
+/** The owner a task is posted for. */
+interface PostedTaskTarget {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.util.Size;
+
+/** Makes the packet of a request's image: the whole image as crop, its rotation and its timestamp. */
+final class ProcessingInput2Packet implements NotificationCompatActionBuilder<ProcessingNode.ProcessingRequest, Packet<ImageProxy>> {
+    @Override
+    public Packet<ImageProxy> asInterface(ProcessingNode.ProcessingRequest request) {
+        ImageProxy image = request.getImage();
+        ImageInfo info = image.asBinder();
+        Size size = new Size(image.AudioAttributesCompatParcelizer(), image.RemoteActionCompatParcelizer());
+        return new Packet<>(image, new Rect(0, 0, size.getWidth(), size.getHeight()), info.asBinder(),
+                new Matrix(), info::RemoteActionCompatParcelizer, image.asInterface(), size);
+    }
+}

@@ -1,0 +1,199 @@
+package o;
+
+import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
+
+import androidx.camera.core.ImageCaptureException;
+import androidx.core.util.Preconditions;
+
+import java.util.concurrent.Executor;
+
+public class ProcessingNode {
+    final Executor executor;
+    final StillBitmapProcessor outputOptions;
+
+    private NotificationCompatActionBuilder<ProcessingRequest,
+            Packet<ImageProxy>>
+            requestToImage;
+    private NotificationCompatActionBuilder<Packet<byte[]>,
+            Packet<Bitmap>> jpegToBitmap;
+    private NotificationCompatActionBuilder<Packet<Bitmap>,
+            Packet<Bitmap>> cropper;
+    private NotificationCompatActionBuilder<Bitmap2JpegBytes.RemoteActionCompatParcelizer,
+            Packet<byte[]>> jpegWriter;
+    private NotificationCompatActionBuilder<Image2JpegBytes.asInterface,
+            Packet<byte[]>> jpegCompressor;
+    private ProcessingInput imageInfo;
+    private NotificationCompatActionBuilder<Packet<byte[]>,
+            Packet<ImageProxy>> jpegToImage;
+    private NotificationCompatActionBuilder<Packet<ImageProxy>,
+            ImageProxy> resultWrapper;
+    private NotificationCompatActionBuilder<JpegBytes2Disk.asBinder,
+            CaptureOutput.Results> fileSaver;
+
+    /**
+     * When QuirkLookup.read finds an entry for LowMemoryQuirk, the executor is wrapped by
+     * ProcessingExecutors.onTransact; otherwise it is used as given.
+     */
+    ProcessingNode(Executor executor,
+                       StillBitmapProcessor outputOptions) {
+        if (QuirkLookup.read(
+                LowMemoryQuirk.class) != null) {
+            this.executor = ProcessingExecutors.onTransact(executor);
+        } else {
+            this.executor = executor;
+        }
+        this.outputOptions = outputOptions;
+    }
+
+    /**
+     * Sets up the processing steps for the given input.
+     *
+     * @return Always returns {@code null}.
+     */
+    public Void setInfo(ProcessingInput info) {
+        imageInfo = info;
+        // Requests whose callback reports AudioAttributesImplApi26Parcelizer() are dropped
+        // unprocessed; all others are processed on the executor, off the delivering thread.
+        info.getRequestSource().setListener(request -> {
+            if (request.getCallback().AudioAttributesImplApi26Parcelizer()) {
+                return;
+            }
+            executor.execute(() -> processRequest(request));
+        });
+        requestToImage = new ProcessingInput2Packet();
+        jpegCompressor = new Image2JpegBytes();
+        jpegToBitmap = new AppLaunchChecker();
+        jpegWriter = new Bitmap2JpegBytes();
+        fileSaver = new JpegBytes2Disk();
+        resultWrapper = new JpegImage2Result();
+        // processInMemory decodes back through jpegToImage only for YUV images or when cropping,
+        // so it is built only for those cases.
+        if (info.getInputFormat() == ImageFormat.YUV_420_888
+                || outputOptions != null) {
+            jpegToImage = new AppLocalesStorageHelper();
+        }
+        // With no outputOptions, cropper stays null, and both processing paths skip the crop step.
+        if (outputOptions != null) {
+            cropper = new AlarmManagerCompatApi31Impl(outputOptions);
+        }
+        return null;
+    }
+
+    void processRequest(ProcessingRequest request) {
+        AppOpsManagerCompatApi23Impl callback = request.getCallback();
+        try {
+            // IconCompatParcelizer() selects the in-memory result; otherwise the image is saved to
+            // disk.
+            if (request.getCallback().IconCompatParcelizer()) {
+                ImageProxy captureResult = processInMemory(request);
+                // Results and errors alike are handed to the callback on the ProcessingExecutors.read()
+                // executor, never on the processing thread.
+                ProcessingExecutors.read().execute(
+                        () -> callback.asInterface(captureResult));
+            } else {
+                CaptureOutput.Results outputFileResults = processOnDisk(request);
+                ProcessingExecutors.read().execute(
+                        () -> callback.read(outputFileResults));
+            }
+        } catch (ImageCaptureException e) {
+            notifyError(callback, e);
+        } catch (OutOfMemoryError e) {
+            notifyError(callback, new ImageCaptureException(0,
+                    "Processing failed due to low memory.", e));
+        } catch (RuntimeException e) {
+            notifyError(callback, new ImageCaptureException(0, "Processing failed.", e));
+        }
+    }
+
+    CaptureOutput.Results processOnDisk(ProcessingRequest request) throws ImageCaptureException {
+        // A non-JPEG output throws IllegalArgumentException, which processRequest reports as
+        // "Processing failed.".
+        Preconditions.checkArgument(imageInfo.getOutputFormat() == ImageFormat.JPEG,
+                String.format("On-disk capture only support JPEG output format. Output format: %s",
+                        imageInfo.getOutputFormat()));
+        final AppOpsManagerCompatApi23Impl callback = request.getCallback();
+        Packet<ImageProxy> inputImage =
+                requestToImage.asInterface(request);
+        Packet<byte[]> jpegImage;
+        // callback.onTransact() supplies the value that compress takes as its JPEG quality.
+        jpegImage = jpegCompressor.asInterface(
+                new AlarmManagerCompatApi21Impl(inputImage,
+                        callback.onTransact()));
+        // Re-encoding decodes to a Bitmap, applies any crop and writes a new JPEG at the
+        // callback's quality.
+        if (jpegImage.AudioAttributesImplApi26Parcelizer() || cropper != null) {
+            jpegImage = compress(jpegImage, callback.onTransact());
+        }
+        CaptureOutput.Results outputFileResults;
+        outputFileResults = fileSaver.asInterface(
+                new AlarmManagerCompatApi23Impl(jpegImage, callback.read()));
+        return outputFileResults;
+    }
+
+    ImageProxy processInMemory(ProcessingRequest request) throws ImageCaptureException {
+        AppOpsManagerCompatApi23Impl callback = request.getCallback();
+        Packet<ImageProxy> image = requestToImage.asInterface(request);
+        // Images that are neither YUV nor needing a crop go to resultWrapper untouched; conversion
+        // also requires JPEG output.
+        if (image.read() == ImageFormat.YUV_420_888
+                || cropper != null) {
+            if (imageInfo.getOutputFormat() == ImageFormat.JPEG) {
+                Packet<byte[]> jpegImage =
+                        jpegCompressor.asInterface(
+                                new AlarmManagerCompatApi21Impl(
+                                        image, callback.onTransact()));
+                if (cropper != null) {
+                    jpegImage = compress(jpegImage, callback.onTransact());
+                }
+                // Relies on setInfo having built jpegToImage, which it does only for YUV input or
+                // when outputOptions is set.
+                image = jpegToImage.asInterface(jpegImage);
+            }
+        }
+        return resultWrapper.asInterface(image);
+    }
+
+    /**
+     * Input must be JPEG, or checkState throws IllegalStateException. Without a cropper the image
+     * is still decoded and re-encoded.
+     */
+    private Packet<byte[]> compress(
+            Packet<byte[]> jpegImage,
+            int jpegQuality) throws ImageCaptureException {
+        Preconditions.checkState(jpegImage.read() == ImageFormat.JPEG);
+        Packet<Bitmap> bitmap = jpegToBitmap.asInterface(jpegImage);
+        Packet<Bitmap> processedBitmap = cropper != null ? cropper.asInterface(bitmap) : bitmap;
+        return jpegWriter.asInterface(new Bitmap2JpegBytesInput(processedBitmap, jpegQuality));
+    }
+
+    /**
+     * Errors go out on the same executor as successful results.
+     */
+    private static void notifyError(AppOpsManagerCompatApi23Impl callbacks,
+                                    ImageCaptureException e) {
+        ProcessingExecutors.read().execute(
+                () -> callbacks.asInterface(e));
+    }
+
+    public void release() {
+    }
+
+    abstract static class ProcessingRequest {
+        abstract AppOpsManagerCompatApi23Impl getCallback();
+
+        abstract ImageProxy getImage();
+    }
+
+    abstract static class ProcessingInput {
+        /**
+         * Requests arriving here reach the handler installed by setInfo; both formats are
+         * ImageFormat constants.
+         */
+        abstract reflect.Edge<ProcessingNode.ProcessingRequest> getRequestSource();
+
+        abstract int getInputFormat();
+
+        abstract int getOutputFormat();
+    }
+}

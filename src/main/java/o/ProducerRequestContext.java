@@ -1,0 +1,33 @@
+package o;
+
+import java.util.Map;
+
+/** The context a producer works in for one request. */
+public interface ProducerRequestContext {
+    /** The lowest level the request may be served from. */
+    PipelineImageRequest.RemoteActionCompatParcelizer write();
+
+    /** Adds an extra to the request's record. */
+    void asBinder(String key, String value);
+
+    /** The extras recorded for the request; a context that records none has none. */
+    default Map<String, Object> asBinder() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The image request. */
+    PipelineImageRequest AudioAttributesImplApi26Parcelizer();
+
+    /** The listener told when each producer starts and ends. */
+    Listener AudioAttributesCompatParcelizer();
+
+    /** The caller's own context object. */
+    Object read();
+
+    /** Told when a producer starts and ends its work for a request. */
+    interface Listener {
+        void read(ProducerRequestContext context, String producer);
+
+        void asBinder(ProducerRequestContext context, String producer, Map<String, String> extras);
+    }
+}

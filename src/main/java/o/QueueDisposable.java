@@ -1,0 +1,30 @@
+package o;
+
+/** A queue that a fused consumer reads in place of the producer's events; it is also the subscription's handle. */
+public interface QueueDisposable<T> extends RxDisposable {
+    /** Adds a value; false when the queue is full. By default it is onNext. */
+    default boolean offer(T value) {
+        return onNext(value);
+    }
+
+    /** Adds a value; false when the queue is full. */
+    boolean onNext(T value);
+
+    /** Takes the next value, or null when there is none. */
+    T read();
+
+    /** Drops every queued value. */
+    void RemoteActionCompatParcelizer();
+
+    /** True when no value is queued. */
+    boolean onTransact();
+
+    /** The fusion mode this queue works in. */
+    int AudioAttributesImplApi21Parcelizer();
+
+    /** Ends the subscription. */
+    void asBinder();
+
+    /** True once the subscription has ended. */
+    boolean asInterface();
+}

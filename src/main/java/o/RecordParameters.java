@@ -1,0 +1,15 @@
+package o;
+
+/** The parameters structure of a RecordStructure: a SEQUENCE, kept and written back as read. */
+public class RecordParameters extends WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1 {
+    private final Asn1Sequence sequence;
+
+    public RecordParameters(Asn1Sequence sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    public Asn1Primitive write() {
+        return sequence;
+    }
+}

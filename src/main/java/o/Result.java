@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * The outcome of a computation as one object: the value itself on success, or a
+ * RemoteActionCompatParcelizer holding the exception on failure.
+ */
+public class Result {
+    /** The companion of Result; it holds no state. */
+    public static final class read {
+        read() {
+        }
+    }
+
+    public static final read asBinder = new read();
+
+    protected Result() {
+    }
+
+    /** Wraps a value (or a failure) as an outcome: the object itself. */
+    public static Object onTransact(Object value) {
+        return value;
+    }
+
+    /** The exception of a failed outcome, or null for a success. */
+    public static Throwable asInterface(Object result) {
+        return result instanceof RemoteActionCompatParcelizer ? ((RemoteActionCompatParcelizer) result).exception : null;
+    }
+
+    public static boolean isFailure(Object result) {
+        return result instanceof RemoteActionCompatParcelizer;
+    }
+
+    /** A failed outcome. */
+    public static final class RemoteActionCompatParcelizer implements java.io.Serializable {
+        public final Throwable exception;
+
+        public RemoteActionCompatParcelizer(Throwable exception) {
+            this.exception = exception;
+        }
+
+        @Override
+        public boolean equals(Object obj) {
+            return obj instanceof RemoteActionCompatParcelizer
+                    && NestedScrollingChild3.asBinder((Object) exception, (Object) ((RemoteActionCompatParcelizer) obj).exception);
+        }
+
+        @Override
+        public int hashCode() {
+            return exception.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Failure(" + exception + ')';
+        }
+    }
+}

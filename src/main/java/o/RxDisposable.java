@@ -1,0 +1,10 @@
+package o;
+
+/** The handle an observer gets on subscribing, and that containers of handles take: it ends the subscription. */
+public interface RxDisposable {
+    /** Ends the subscription. */
+    void asBinder();
+
+    /** True once the subscription has ended. */
+    boolean asInterface();
+}

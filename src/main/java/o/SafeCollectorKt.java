@@ -1,0 +1,17 @@
+package o;
+
+public final class SafeCollectorKt {
+    private static final Function3<FlowCollector<Object>, Object, CoroutineContinuation<? super DisplayCutoutCompat>, Object> instance;
+
+    static {
+        EmitFunctionReference instance1 = EmitFunctionReference.instance;
+        NestedScrollingChild3.read(instance1, "");
+
+        instance = (Function3<FlowCollector<Object>, Object, CoroutineContinuation<? super DisplayCutoutCompat>, Object>)
+                OnApplyWindowInsetsListener.asInterface(instance1, 3);
+    }
+
+    public static final Function3 onTransact() {
+        return instance;
+    }
+}

@@ -1,0 +1,28 @@
+package o;
+
+/** A lazily computed value: the first read runs the computation under a lock, later reads reuse it. */
+public final class SynchronizedLazyImpl<T> implements Lazy<T> {
+    private static final Object UNSET = new Object();
+    private MenuKtchildren1<? extends T> computation;
+    private volatile Object value = UNSET;
+
+    public SynchronizedLazyImpl(MenuKtchildren1<? extends T> computation) {
+        this.computation = computation;
+    }
+
+    @Override
+    public T asBinder() {
+        Object current = value;
+        if (current == UNSET) {
+            synchronized (this) {
+                current = value;
+                if (current == UNSET) {
+                    current = computation.invoke();
+                    value = current;
+                    computation = null;
+                }
+            }
+        }
+        return (T) current;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface TemporalAdjuster {
+    /**
+     * Single-method transform from one ChronoLocalDateImpl to another, usable as a lambda.
+     */
+    public ChronoLocalDateImpl read(ChronoLocalDateImpl in);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/** The transmitter of a call: it opens the exchange that carries the call's request. */
+public class Transmitter {
+    public ConnectionExchange read(Interceptor.read chain, boolean extensiveHealthChecks) {
+        return new ConnectionExchange(this, extensiveHealthChecks);
+    }
+}

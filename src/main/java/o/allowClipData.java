@@ -1,5 +1,0 @@
-package o;
-
-/** Where a disk cache registers to be trimmed when disk space runs low. */
-public interface allowClipData {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** An era of a calendar system, as a date-time field value: its number. */
-public interface backgroundColor {
-    int RemoteActionCompatParcelizer();
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** Owns a lifecycle that observers can follow. */
-public interface calculateTopPadding {
-    NotificationCompatStreamType getLifecycle();
-}

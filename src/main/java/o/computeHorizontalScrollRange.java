@@ -1,6 +1,0 @@
-package o;
-
-/** A callable declaration returning R. */
-public interface computeHorizontalScrollRange<R> {
-    boolean isSuspend();
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** Makes the transcoder for an image format, or null where it has none for that format. */
-public interface getAw {
-    ViewingConditions createImageTranscoder(ShortcutInfoCompatApi33Impl format, boolean resizingEnabled);
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Run when a suspended task is cancelled, with the cause. */
-public abstract class getBackgroundTintList {
-}

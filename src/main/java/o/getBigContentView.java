@@ -1,5 +1,0 @@
-package o;
-
-/** The registry of protocol buffer extensions known when parsing; no file reads its members. */
-public class getBigContentView {
-}

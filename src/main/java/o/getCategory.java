@@ -1,5 +1,0 @@
-package o;
-
-/** Device quirk: memory is short, so captured images are processed one at a time. */
-public class getCategory implements DeviceQuirk {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** Receives the results of a producer, each with its status bits (bit 1: the last result). */
-public interface getFloat<T> {
-    void onTransact(T result, int status);
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Decodes images of one format. */
-public interface getJ {
-}

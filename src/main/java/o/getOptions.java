@@ -1,6 +1,0 @@
-package o;
-
-/** A function of one value that may fail. */
-public interface getOptions<T, R> {
-    R apply(T value) throws Exception;
-}

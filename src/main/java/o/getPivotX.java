@@ -1,9 +1,0 @@
-package o;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/**
- * A coroutine scope, under the name the snapshot listener gives it.
- */
-public interface getPivotX extends CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Hears the timing data of image requests. */
-public interface getShortLabel {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A function returning R. */
-public interface getSupportedModes<R> {
-}

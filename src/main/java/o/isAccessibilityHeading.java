@@ -1,5 +1,0 @@
-package o;
-
-/** A handle held on something that can be let go. */
-public interface isAccessibilityHeading {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/** The session configuration a use case asks for. */
-public class isInMultiWindowMode {
-    /** Turns a use-case config into session settings. */
-    public interface asBinder {
-    }
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Hears a disk cache's events. */
-public interface lambdaallowClipDataUriWithAuthority11 {
-}

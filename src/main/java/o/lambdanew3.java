@@ -1,5 +1,0 @@
-package o;
-
-/** Supplies the order in which a disk cache evicts its entries. */
-public interface lambdanew3 {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A cache of entries kept on disk. */
-public interface lambdanew4 {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Marks a camera quirk that LocaleManagerCompatApi24Impl looks up by class. */
-public interface localeManagerGetSystemLocales {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** A camera instance together with the manager of the open camera. */
-public class matchScore extends CameraInstance {
-    public final MessageCompatApi22Impl cameraManager = new MessageCompatApi22Impl();
-}

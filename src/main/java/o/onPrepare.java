@@ -1,5 +1,0 @@
-package o;
-
-/** A parent type of createInsetInterpolator; it declares no members. */
-public interface onPrepare {
-}

@@ -1,8 +1,0 @@
-package o;
-
-import java.io.IOException;
-
-/** Reads the encoded elements of a constructed value, one after another, to its end. */
-public interface onReady {
-    createPlatformBounds[] readElements() throws IOException;
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The owner a task is posted for. */
-interface readSparseArray {
-}

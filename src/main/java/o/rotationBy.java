@@ -1,8 +1,0 @@
-package o;
-
-/** The transmitter of a call: it opens the exchange that carries the call's request. */
-public class rotationBy {
-    public ConnectionExchange read(updatePaddingdefault.read chain, boolean extensiveHealthChecks) {
-        return new ConnectionExchange(this, extensiveHealthChecks);
-    }
-}

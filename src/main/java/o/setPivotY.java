@@ -1,7 +1,0 @@
-package o;
-
-/** A cold stream of values: each emit runs its producer for the given emitter. */
-public abstract class setPivotY<T> {
-    /** Returns the suspension marker, or the unit value once the producer has finished. */
-    public abstract Object emit(Emitter<? super T> emitter, forceSetFactory2<? super DisplayCutoutCompat> continuation);
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Receives the values of a flow, one at a time; it is Emitter under this name. */
-public interface setTransitionName<T> extends Emitter<T> {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** A value holder whose current value can be read; MutableState adds the writer. */
-public interface stateDescriptionProperty<T> {
-    T getValue();
-}

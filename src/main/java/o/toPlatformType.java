@@ -1,5 +1,0 @@
-package o;
-
-/** Parameters that a cipher or key generator is set up with; it adds no members. */
-public interface toPlatformType {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The HTTP client whose calls the interceptors serve. */
-public class updateLayoutParamsTyped {
-}

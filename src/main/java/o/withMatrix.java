@@ -1,6 +1,0 @@
-package o;
-
-/** Position counter of the protected code's string decoder in matchState; no decoding. */
-public final class withMatrix {
-    public int asInterface;
-}

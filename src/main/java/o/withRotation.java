@@ -1,9 +1,0 @@
-package o;
-
-/** Counters that the protected string decoders of this package carry between steps. */
-final class withRotation {
-    int asInterface;
-    int RemoteActionCompatParcelizer;
-    int read;
-    int asBinder;
-}

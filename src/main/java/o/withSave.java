@@ -1,6 +1,0 @@
-package o;
-
-/** The position counter of a protected string decoder. */
-public final class withSave {
-    public int asBinder;
-}

@@ -1,9 +1,0 @@
-package o;
-
-/**
- * Loop state of the protected key-stream decoder: read position and the current key char.
- */
-public final class withSkew {
-    public int read;
-    public char onTransact;
-}
