@@ -81,14 +81,14 @@ public final class CityLinesEntityAdapter extends TypeAdapter implements JsonBin
             boolean z = jsonReader.peek() != JsonToken.NULL;
             if (readFieldId == 140) {
                 if (z) {
-                    cityLinesEntity.stationType = (String) gson2.getAdapter(String.class).read(jsonReader);
+                    cityLinesEntity.stationType = gson2.getAdapter(String.class).read(jsonReader);
                 } else {
                     cityLinesEntity.stationType = null;
                     jsonReader.nextNull();
                 }
             } else if (readFieldId == 219) {
                 if (z) {
-                    cityLinesEntity.cityName = (String) gson2.getAdapter(String.class).read(jsonReader);
+                    cityLinesEntity.cityName = gson2.getAdapter(String.class).read(jsonReader);
                 } else {
                     cityLinesEntity.cityName = null;
                     jsonReader.nextNull();
@@ -106,7 +106,7 @@ public final class CityLinesEntityAdapter extends TypeAdapter implements JsonBin
                 // skipped. Id 452 falls through to cityCode.
                 jsonReader.skipValue();
             } else if (z) {
-                cityLinesEntity.cityCode = (String) gson2.getAdapter(String.class).read(jsonReader);
+                cityLinesEntity.cityCode = gson2.getAdapter(String.class).read(jsonReader);
             } else {
                 cityLinesEntity.cityCode = null;
                 jsonReader.nextNull();

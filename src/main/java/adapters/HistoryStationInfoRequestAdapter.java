@@ -64,7 +64,7 @@ public final class HistoryStationInfoRequestAdapter extends TypeAdapter implemen
                 // the value for this loop to stay in step.
                 historyStationInfoRequest.asInterface(gson2, jsonReader, readFieldId);
             } else if (z) {
-                historyStationInfoRequest.tripId = (String) gson2.getAdapter(String.class).read(jsonReader);
+                historyStationInfoRequest.tripId = gson2.getAdapter(String.class).read(jsonReader);
             } else {
                 // An explicit null clears tripId instead of keeping a previous value.
                 historyStationInfoRequest.tripId = null;

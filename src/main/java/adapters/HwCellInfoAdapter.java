@@ -82,7 +82,7 @@ public final class HwCellInfoAdapter extends TypeAdapter implements JsonBindable
                     if (z) {
                         // The z check keeps a JSON null away from longValue(). Unboxing a null
                         // read would throw.
-                        hwCellInfo.timeStamp = ((Long) gson2.getAdapter(Long.class).read(jsonReader)).longValue();
+                        hwCellInfo.timeStamp = gson2.getAdapter(Long.class).read(jsonReader).longValue();
                         break;
                     }
                     // A null is consumed and otherwise ignored, so the primitive keeps its current
@@ -91,42 +91,42 @@ public final class HwCellInfoAdapter extends TypeAdapter implements JsonBindable
                     break;
                 case 132:
                     if (z) {
-                        hwCellInfo.channelNumber = ((Integer) gson2.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        hwCellInfo.channelNumber = gson2.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                     jsonReader.nextNull();
                     break;
                 case 267:
                     if (z) {
-                        hwCellInfo.mnc = ((Integer) gson2.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        hwCellInfo.mnc = gson2.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                     jsonReader.nextNull();
                     break;
                 case 434:
                     if (z) {
-                        hwCellInfo.rat = ((Integer) gson2.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        hwCellInfo.rat = gson2.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                     jsonReader.nextNull();
                     break;
                 case 442:
                     if (z) {
-                        hwCellInfo.lacOrTac = ((Integer) gson2.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        hwCellInfo.lacOrTac = gson2.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                     jsonReader.nextNull();
                     break;
                 case 462:
                     if (z) {
-                        hwCellInfo.mcc = ((Integer) gson2.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        hwCellInfo.mcc = gson2.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                     jsonReader.nextNull();
                     break;
                 case 464:
                     if (z) {
-                        hwCellInfo.rssi = ((Integer) gson2.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        hwCellInfo.rssi = gson2.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                     jsonReader.nextNull();
@@ -135,21 +135,21 @@ public final class HwCellInfoAdapter extends TypeAdapter implements JsonBindable
                     if (z) {
                         // Reads through the Boolean adapter, while the write side uses
                         // boolean.class for the same field.
-                        hwCellInfo.isRegistered = (Boolean) gson2.getAdapter(Boolean.class).read(jsonReader);
+                        hwCellInfo.isRegistered = gson2.getAdapter(Boolean.class).read(jsonReader);
                         break;
                     }
                     jsonReader.nextNull();
                     break;
                 case 499:
                     if (z) {
-                        hwCellInfo.cellId = ((Long) gson2.getAdapter(Long.class).read(jsonReader)).longValue();
+                        hwCellInfo.cellId = gson2.getAdapter(Long.class).read(jsonReader).longValue();
                         break;
                     }
                     jsonReader.nextNull();
                     break;
                 case 556:
                     if (z) {
-                        hwCellInfo.physicalIdentity = ((Integer) gson2.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        hwCellInfo.physicalIdentity = gson2.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                     jsonReader.nextNull();

@@ -71,7 +71,7 @@ public final class CheckLocationSettingsRespAdapter extends TypeAdapter implemen
             hasValue = jsonReader.peek() != JsonToken.NULL;
             if (nameId == 39) {
                 if (hasValue) {
-                    checkLocationSettingsResp.locationSettingsStates = (LocationSettingsStates) gson.getAdapter(LocationSettingsStates.class).read(jsonReader);
+                    checkLocationSettingsResp.locationSettingsStates = gson.getAdapter(LocationSettingsStates.class).read(jsonReader);
                 } else {
                     // Unlike the numeric adapter, an explicit null here clears the field.
                     checkLocationSettingsResp.locationSettingsStates = null;
@@ -81,7 +81,7 @@ public final class CheckLocationSettingsRespAdapter extends TypeAdapter implemen
                 // Unknown ids are skipped, so extra properties do not break parsing.
                 jsonReader.skipValue();
             } else if (hasValue) {
-                checkLocationSettingsResp.statusCheck = (StatusCheck) gson.getAdapter(StatusCheck.class).read(jsonReader);
+                checkLocationSettingsResp.statusCheck = gson.getAdapter(StatusCheck.class).read(jsonReader);
             } else {
                 checkLocationSettingsResp.statusCheck = null;
                 jsonReader.nextNull();

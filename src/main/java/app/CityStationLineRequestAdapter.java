@@ -42,7 +42,7 @@ boolean wasPeeked = in.peek() != JsonToken.NULL;
 switch (field) {
 case 452: {
 if (wasPeeked) {
-instance.cityCode = (String) context.getAdapter(String.class).read(in);
+instance.cityCode = context.getAdapter(String.class).read(in);
 } else {
 instance.cityCode = null;
 in.nextNull();
@@ -51,7 +51,7 @@ break;
 }
 case 140: {
 if (wasPeeked) {
-instance.stationType = (String) context.getAdapter(String.class).read(in);
+instance.stationType = context.getAdapter(String.class).read(in);
 } else {
 instance.stationType = null;
 in.nextNull();

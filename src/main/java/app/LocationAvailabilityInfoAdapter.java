@@ -74,7 +74,7 @@ public final class LocationAvailabilityInfoAdapter extends TypeAdapter implement
             hasValue = jsonReader.peek() != JsonToken.NULL;
             if (nameId == 41) {
                 if (hasValue) {
-                    locationAvailabilityInfo.wifiStatus = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                    locationAvailabilityInfo.wifiStatus = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                 } else {
                     // A null value is consumed and the field keeps its previous value; the same
                     // holds for the other three properties.
@@ -82,7 +82,7 @@ public final class LocationAvailabilityInfoAdapter extends TypeAdapter implement
                 }
             } else if (nameId == 271) {
                 if (hasValue) {
-                    locationAvailabilityInfo.locationStatus = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                    locationAvailabilityInfo.locationStatus = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                 } else {
                     jsonReader.nextNull();
                 }
@@ -91,12 +91,12 @@ public final class LocationAvailabilityInfoAdapter extends TypeAdapter implement
                     // Unknown ids are skipped, so extra properties do not break parsing.
                     jsonReader.skipValue();
                 } else if (hasValue) {
-                    locationAvailabilityInfo.cellStatus = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                    locationAvailabilityInfo.cellStatus = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                 } else {
                     jsonReader.nextNull();
                 }
             } else if (hasValue) {
-                locationAvailabilityInfo.elapsedRealtimeNs = (Long) gson.getAdapter(Long.class).read(jsonReader);
+                locationAvailabilityInfo.elapsedRealtimeNs = gson.getAdapter(Long.class).read(jsonReader);
             } else {
                 jsonReader.nextNull();
             }

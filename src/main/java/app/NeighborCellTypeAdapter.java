@@ -46,13 +46,13 @@ public final class NeighborCellTypeAdapter extends TypeAdapter implements Stream
             // property means updating both methods.
             if (fieldId == 83) {
                 if (hasValue) {
-                    neighborCell.pId = ((Integer) localGson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                    neighborCell.pId = localGson.getAdapter(Integer.class).read(jsonReader).intValue();
                 } else {
                     jsonReader.nextNull();
                 }
             } else if (fieldId == 171) {
                 if (hasValue) {
-                    neighborCell.cNum = ((Integer) localGson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                    neighborCell.cNum = localGson.getAdapter(Integer.class).read(jsonReader).intValue();
                 } else {
                     jsonReader.nextNull();
                 }
@@ -60,7 +60,7 @@ public final class NeighborCellTypeAdapter extends TypeAdapter implements Stream
                 // Ids not listed here are skipped, so extra properties do not cause a failure.
                 jsonReader.skipValue();
             } else if (hasValue) {
-                neighborCell.rssi = ((Short) localGson.getAdapter(Short.class).read(jsonReader)).shortValue();
+                neighborCell.rssi = localGson.getAdapter(Short.class).read(jsonReader).shortValue();
             } else {
                 jsonReader.nextNull();
             }

@@ -107,7 +107,7 @@ public final class OnlineLocationRequestAdapter extends TypeAdapter implements G
             switch(nextName) {
                 case 18: {
                     if (nextNonNull) {
-                        instance.indoorMode = (((Integer) gson.getAdapter(Integer.class).read(reader))).intValue();
+                        instance.indoorMode = (gson.getAdapter(Integer.class).read(reader)).intValue();
                         break;
                     }
                     // A null for a primitive field is consumed and leaves the field unchanged.
@@ -116,7 +116,7 @@ public final class OnlineLocationRequestAdapter extends TypeAdapter implements G
                 }
                 case 25: {
                     if (nextNonNull) {
-                        instance.cellInfos = (List<CellSourceInfo>) gson.getAdapter(new CellSourceInfoListToken()).read(reader);
+                        instance.cellInfos = gson.getAdapter(new CellSourceInfoListToken()).read(reader);
                         break;
                     }
                     // Object fields are set to null explicitly, so a later null overrides an
@@ -136,7 +136,7 @@ public final class OnlineLocationRequestAdapter extends TypeAdapter implements G
                 }
                 case 62: {
                     if (nextNonNull) {
-                        instance.networkType = (((Integer)gson.getAdapter(Integer.class).read(reader))).intValue();
+                        instance.networkType = (gson.getAdapter(Integer.class).read(reader)).intValue();
                         break;
                     }
                     reader.nextNull();
@@ -144,7 +144,7 @@ public final class OnlineLocationRequestAdapter extends TypeAdapter implements G
                 }
                 case 240: {
                     if (nextNonNull) {
-                        instance.boottime = (((Long) gson.getAdapter(Long.class).read(reader))).longValue();
+                        instance.boottime = (gson.getAdapter(Long.class).read(reader)).longValue();
                         break;
                     }
                     reader.nextNull();
@@ -161,7 +161,7 @@ public final class OnlineLocationRequestAdapter extends TypeAdapter implements G
                 }
                 case 370: {
                     if (nextNonNull) {
-                        instance.wifiScanResult = (List<WifiInfo>) gson.getAdapter(new WifiInfoListType()).read(reader);
+                        instance.wifiScanResult = gson.getAdapter(new WifiInfoListType()).read(reader);
                         break;
                     }
                     instance.wifiScanResult = null;

@@ -70,7 +70,7 @@ public final class ResponseInfoAdapter extends TypeAdapter implements GeneratedA
             hasValue = jsonReader.peek() != JsonToken.NULL;
             if (nameId == 400) {
                 if (hasValue) {
-                    responseInfo.locationAvailability = (LocationAvailabilityInfo) gson.getAdapter(LocationAvailabilityInfo.class).read(jsonReader);
+                    responseInfo.locationAvailability = gson.getAdapter(LocationAvailabilityInfo.class).read(jsonReader);
                 } else {
                     responseInfo.locationAvailability = null;
                     jsonReader.nextNull();
@@ -79,7 +79,7 @@ public final class ResponseInfoAdapter extends TypeAdapter implements GeneratedA
                 // Unknown ids are skipped, so extra properties do not break parsing.
                 jsonReader.skipValue();
             } else if (hasValue) {
-                responseInfo.locationResult = (LocationResultData) gson.getAdapter(LocationResultData.class).read(jsonReader);
+                responseInfo.locationResult = gson.getAdapter(LocationResultData.class).read(jsonReader);
             } else {
                 responseInfo.locationResult = null;
                 jsonReader.nextNull();

@@ -146,13 +146,13 @@ public final class SdmSupportManager {
                 if (activityRecognitionResult == null || activityRecognitionResult.getProbableActivities() == null || activityRecognitionResult.getProbableActivities().size() <= 0) {
                     return;
                 }
-                DetectedActivity firstActivity = (DetectedActivity) activityRecognitionResult.getProbableActivities().get(0);
+                DetectedActivity firstActivity = activityRecognitionResult.getProbableActivities().get(0);
                 if (firstActivity != null) {
                     SdmSupportManager.this.detectedActivityType = firstActivity.getType();
                 }
                 // When the top type is 2 and a second candidate exists, the second one's type
                 // replaces it.
-                if (SdmSupportManager.this.detectedActivityType != 2 || activityRecognitionResult.getProbableActivities().size() <= 1 || (secondActivity = (DetectedActivity) activityRecognitionResult.getProbableActivities().get(1)) == null) {
+                if (SdmSupportManager.this.detectedActivityType != 2 || activityRecognitionResult.getProbableActivities().size() <= 1 || (secondActivity = activityRecognitionResult.getProbableActivities().get(1)) == null) {
                     return;
                 }
                 SdmSupportManager.this.detectedActivityType = secondActivity.getType();

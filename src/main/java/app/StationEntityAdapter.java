@@ -71,7 +71,7 @@ public final class StationEntityAdapter extends TypeAdapter implements Generated
             switch(nextName) {
                 case 74: {
                     if (nextNonNull) {
-                        instance.stationName = (String)gson.getAdapter(String.class).read(reader);
+                        instance.stationName = gson.getAdapter(String.class).read(reader);
                         // continue skips the trailing nextNull because the adapter has already
                         // consumed the value.
                         continue;
@@ -83,7 +83,7 @@ public final class StationEntityAdapter extends TypeAdapter implements Generated
                 }
                 case 90: {
                     if (nextNonNull) {
-                        instance.stationCode = (String)gson.getAdapter(String.class).read(reader);
+                        instance.stationCode = gson.getAdapter(String.class).read(reader);
                         continue;
                     }
                     instance.stationCode = null;

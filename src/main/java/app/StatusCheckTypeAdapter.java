@@ -82,13 +82,13 @@ public final class StatusCheckTypeAdapter extends TypeAdapter<StatusCheck> imple
                     if (field != 507) {
                         reader.skipValue();
                     } else if (isNotNull) {
-                        result.statusMessage = (String) gson.getAdapter(String.class).read(reader);
+                        result.statusMessage = gson.getAdapter(String.class).read(reader);
                     } else {
                         result.statusMessage = null;
                         reader.nextNull();
                     }
                 } else if (isNotNull) {
-                    result.resolution = (PendingIntent) gson.getAdapter(PendingIntent.class).read(reader);
+                    result.resolution = gson.getAdapter(PendingIntent.class).read(reader);
                 } else {
                     result.resolution = null;
                     reader.nextNull();
@@ -96,7 +96,7 @@ public final class StatusCheckTypeAdapter extends TypeAdapter<StatusCheck> imple
             } else if (isNotNull) {
                 // A JSON null for statusCode is consumed but not assigned, leaving whatever value
                 // the new StatusCheck already holds.
-                result.statusCode = (Integer) gson.getAdapter(Integer.class).read(reader);
+                result.statusCode = gson.getAdapter(Integer.class).read(reader);
             } else {
                 reader.nextNull();
             }

@@ -71,8 +71,8 @@ final class TextFormatPrinter {
 				continue;
 			}
 			field = new StringBuilder().append(suffix.substring(0, 1).toLowerCase()).append(suffix.substring(1)).toString();
-			Method getMethod = (Method) methods.get(new StringBuilder().append("get").append(suffix).toString());
-			Method hasMethod = (Method) methods.get(new StringBuilder().append("has").append(suffix).toString());
+			Method getMethod = methods.get(new StringBuilder().append("get").append(suffix).toString());
+			Method hasMethod = methods.get(new StringBuilder().append("has").append(suffix).toString());
 			if (getMethod != null) {
 				Object value = GeneratedProtoMessage.invokeOrDie(getMethod, message);
 				// A has-method decides presence. Without one, only non-default values print.
@@ -92,7 +92,7 @@ final class TextFormatPrinter {
 				StringBuilder sb = new StringBuilder();
 				sb.append("[");
 				// Extensions print under their number in brackets, such as "[100]".
-				sb.append(((GeneratedProtoMessage.ExtensionField) entry.getKey()).number);
+				sb.append(entry.getKey().number);
 				sb.append("]");
 				appendField(buffer, i, sb.toString(), entry.getValue());
 			}

@@ -80,19 +80,19 @@ public final class TextRecordTypeAdapter extends TypeAdapter implements Generate
                             jsonReader.skipValue();
                             continue;
                         } else if (notNull) {
-                            record.second = (String) gson.getAdapter(String.class).read(jsonReader);
+                            record.second = gson.getAdapter(String.class).read(jsonReader);
                             continue;
                         } else {
                             record.second = null;
                         }
                     } else if (notNull) {
-                        record.first = (String) gson.getAdapter(String.class).read(jsonReader);
+                        record.first = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         record.first = null;
                     }
                 } else if (notNull) {
-                    record.third = (String) gson.getAdapter(String.class).read(jsonReader);
+                    record.third = gson.getAdapter(String.class).read(jsonReader);
                     continue;
                 } else {
                     record.third = null;

@@ -14,7 +14,7 @@ public final class WrappingSpliterator extends BufferedSpliterator {
         boolean advanced = advance();
         if (advanced) {
             // The element just produced by advance is read from the buffer at the current index.
-            consumer.accept(((ElementBuffer) this.buffer).get(this.nextIndex));
+            consumer.accept(this.buffer.get(this.nextIndex));
         }
         return advanced;
     }

@@ -10,7 +10,7 @@ public class CameraSizeInfo implements DeviceQuirk {
     private final CameraDetails cameraInfo;
 
     static boolean isLegacyHardwareLevel(CameraCharacteristicsWrapper characteristics) {
-        Integer num = (Integer) characteristics.getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        Integer num = characteristics.getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         // True only when the level is reported and equals 2; a missing value counts as not legacy.
         return num != null && num.intValue() == 2;
     }

@@ -73,7 +73,7 @@ public final class LocationSceneResponseAdapter extends TypeAdapter implements A
                         jsonReader.nextNull();
                         break;
                     } else {
-                        locationSceneResponse2.sceneMode = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        locationSceneResponse2.sceneMode = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         break;
                     }
                 case 473:

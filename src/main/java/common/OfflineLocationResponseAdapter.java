@@ -71,7 +71,7 @@ public final class OfflineLocationResponseAdapter extends TypeAdapter implements
                         jsonReader.nextNull();
                         break;
                     } else {
-                        offlineLocationResponseData2.hwLocation = (HWLocation) gson.getAdapter(HWLocation.class).read(jsonReader);
+                        offlineLocationResponseData2.hwLocation = gson.getAdapter(HWLocation.class).read(jsonReader);
                         break;
                     }
                 case 527:
@@ -81,7 +81,7 @@ public final class OfflineLocationResponseAdapter extends TypeAdapter implements
                         break;
                     } else {
                         // A non-numeric value makes Gson's Long adapter throw.
-                        offlineLocationResponseData2.locationTime = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        offlineLocationResponseData2.locationTime = gson.getAdapter(Long.class).read(jsonReader).longValue();
                         break;
                     }
                 // Unknown ids are skipped, so extra keys do not fail the parse.

@@ -15,7 +15,7 @@ public final class PermutationSearch {
     private static void fill(List<int[]> list, int n, int[] arrn, int n2) {
         // All positions are filled. A copy is stored because arrn is reused for the next ordering.
         if (n2 >= arrn.length) {
-            list.add((int[])arrn.clone());
+            list.add(arrn.clone());
             return;
         }
         int n3 = 0;

@@ -78,7 +78,7 @@ public final class PrefixOptions extends AbstractList implements RandomAccess {
             }
             if (buffer.size == 0) {
                 // The caller's array is cloned so later changes to it leave this list unchanged.
-                return new PrefixOptions((ByteSequence[]) sequences.clone(), trie);
+                return new PrefixOptions(sequences.clone(), trie);
             }
             throw new AssertionError();
         }

@@ -28,22 +28,22 @@ class BaseStreamView implements BaseStreamCompat {
 
     @Override
     public BaseStreamCompat baseSequential() {
-        return BaseStreamConversions.toCompat((BaseStream) this.stream.sequential());
+        return BaseStreamConversions.toCompat(this.stream.sequential());
     }
 
     @Override
     public BaseStreamCompat baseParallel() {
-        return BaseStreamConversions.toCompat((BaseStream) this.stream.parallel());
+        return BaseStreamConversions.toCompat(this.stream.parallel());
     }
 
     @Override
     public BaseStreamCompat unordered() {
-        return BaseStreamConversions.toCompat((BaseStream) this.stream.unordered());
+        return BaseStreamConversions.toCompat(this.stream.unordered());
     }
 
     @Override
     public BaseStreamCompat onClose(Runnable closeHandler) {
-        return BaseStreamConversions.toCompat((BaseStream) this.stream.onClose(closeHandler));
+        return BaseStreamConversions.toCompat(this.stream.onClose(closeHandler));
     }
 
     @Override

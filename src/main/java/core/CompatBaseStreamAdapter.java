@@ -51,22 +51,22 @@ public class CompatBaseStreamAdapter<S extends BaseStream> implements CompatBase
 
     @Override
     public CompatBaseStream sequential() {
-        return of((BaseStream) this.stream.sequential());
+        return of(this.stream.sequential());
     }
 
     @Override
     public CompatBaseStream parallel() {
-        return of((BaseStream) this.stream.parallel());
+        return of(this.stream.parallel());
     }
 
     @Override
     public CompatBaseStream unordered() {
-        return of((BaseStream) this.stream.unordered());
+        return of(this.stream.unordered());
     }
 
     @Override
     public CompatBaseStream onClose(Runnable closeHandler) {
-        return of((BaseStream) this.stream.onClose(closeHandler));
+        return of(this.stream.onClose(closeHandler));
     }
 
     @Override

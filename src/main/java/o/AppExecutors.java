@@ -46,7 +46,7 @@ final class AppExecutors {
          * Removing the entry at depth 0 leaves no value behind on the thread.
          */
         private int decrementDepth() {
-            Integer n = (Integer)this.depth.get();
+            Integer n = this.depth.get();
             Integer n2 = n;
             if (n == null) {
                 n2 = 0;
@@ -62,7 +62,7 @@ final class AppExecutors {
 
         @Override
         public final void execute(Runnable runnable) {
-            Integer n = (Integer)this.depth.get();
+            Integer n = this.depth.get();
             Integer n2 = n;
             if (n == null) {
                 n2 = 0;

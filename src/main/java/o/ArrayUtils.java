@@ -12,6 +12,6 @@ public class ArrayUtils extends getWaterfallInsets {
         Object[] outcomeArrays = Arrays.copyOf(firstArray, size1 + size2);
         System.arraycopy(secondArray, 0, outcomeArrays, size1, size2);
         NestedScrollingChild3.onTransact(outcomeArrays);
-        return (T[]) (Object[])outcomeArrays;
+        return (T[]) outcomeArrays;
     }
 }

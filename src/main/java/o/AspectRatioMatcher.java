@@ -140,9 +140,9 @@ public final class AspectRatioMatcher {
             if (rational.floatValue() == o.AspectRatioMatcher.RatioComparator.this.targetRatio.floatValue()) {
                 return new RectF(0.0F, 0.0F, (float) o.AspectRatioMatcher.RatioComparator.this.targetRatio.getNumerator(), (float) o.AspectRatioMatcher.RatioComparator.this.targetRatio.getDenominator());
             } else if (rational.floatValue() > o.AspectRatioMatcher.RatioComparator.this.targetRatio.floatValue()) {
-                return new RectF(0.0F, 0.0F, (float) o.AspectRatioMatcher.RatioComparator.this.targetRatio.getNumerator(), (float)((float)rational.getDenominator() * (float)o.AspectRatioMatcher.RatioComparator.this.targetRatio.getNumerator() / (float)rational.getNumerator()));
+                return new RectF(0.0F, 0.0F, (float) o.AspectRatioMatcher.RatioComparator.this.targetRatio.getNumerator(), ((float)rational.getDenominator() * (float)o.AspectRatioMatcher.RatioComparator.this.targetRatio.getNumerator() / (float)rational.getNumerator()));
             } else {
-                return new RectF(0.0F, 0.0F, (float)((float)rational.getNumerator() * (float)o.AspectRatioMatcher.RatioComparator.this.targetRatio.getDenominator() / (float)rational.getDenominator()), (float)o.AspectRatioMatcher.RatioComparator.this.targetRatio.getDenominator());
+                return new RectF(0.0F, 0.0F, ((float)rational.getNumerator() * (float)o.AspectRatioMatcher.RatioComparator.this.targetRatio.getDenominator() / (float)rational.getDenominator()), (float)o.AspectRatioMatcher.RatioComparator.this.targetRatio.getDenominator());
             }
         }
 

@@ -119,49 +119,49 @@ public final class BitmapTypeAdapter extends TypeAdapter implements GeneratedAda
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.type = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        bitmap.type = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                 case 32:
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.status = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        bitmap.status = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                 case 64:
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.height = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        bitmap.height = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                 case 84:
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.size = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        bitmap.size = gson.getAdapter(Long.class).read(jsonReader).longValue();
                         continue;
                     }
                 case 87:
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.id = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        bitmap.id = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                 case 89:
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.timestamp = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        bitmap.timestamp = gson.getAdapter(Long.class).read(jsonReader).longValue();
                         continue;
                     }
                 case 122:
                     // A null for a String or list field clears it explicitly instead of leaving it
                     // unchanged.
                     if (notNull) {
-                        bitmap.description = (String) gson.getAdapter(String.class).read(jsonReader);
+                        bitmap.description = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         bitmap.description = null;
@@ -169,7 +169,7 @@ public final class BitmapTypeAdapter extends TypeAdapter implements GeneratedAda
                     }
                 case 124:
                     if (notNull) {
-                        bitmap.format = (String) gson.getAdapter(String.class).read(jsonReader);
+                        bitmap.format = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         bitmap.format = null;
@@ -187,19 +187,19 @@ public final class BitmapTypeAdapter extends TypeAdapter implements GeneratedAda
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.duration = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        bitmap.duration = gson.getAdapter(Long.class).read(jsonReader).longValue();
                         continue;
                     }
                 case 194:
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.flags = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        bitmap.flags = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                 case 303:
                     if (notNull) {
-                        bitmap.title = (String) gson.getAdapter(String.class).read(jsonReader);
+                        bitmap.title = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         bitmap.title = null;
@@ -207,7 +207,7 @@ public final class BitmapTypeAdapter extends TypeAdapter implements GeneratedAda
                     }
                 case 349:
                     if (notNull) {
-                        bitmap.name = (String) gson.getAdapter(String.class).read(jsonReader);
+                        bitmap.name = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         bitmap.name = null;
@@ -225,14 +225,14 @@ public final class BitmapTypeAdapter extends TypeAdapter implements GeneratedAda
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.width = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        bitmap.width = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                 case 477:
                     if (!notNull) {
                         break;
                     } else {
-                        bitmap.scale = ((Float) gson.getAdapter(Float.class).read(jsonReader)).floatValue();
+                        bitmap.scale = gson.getAdapter(Float.class).read(jsonReader).floatValue();
                         continue;
                     }
                 case 538:

@@ -88,19 +88,19 @@ public final class CacheLocationOnlineAdapter extends TypeAdapter implements Ada
                             continue;
                         }
                         if (hasValue) {
-                            cacheLocationOnline.lonFilter = ((Double) gson.getAdapter(Double.class).read(jsonReader)).doubleValue();
+                            cacheLocationOnline.lonFilter = gson.getAdapter(Double.class).read(jsonReader).doubleValue();
                             continue;
                         }
                     } else if (hasValue) {
-                        cacheLocationOnline.flagsFilter = ((Short) gson.getAdapter(Short.class).read(jsonReader)).shortValue();
+                        cacheLocationOnline.flagsFilter = gson.getAdapter(Short.class).read(jsonReader).shortValue();
                         continue;
                     }
                 } else if (hasValue) {
-                    cacheLocationOnline.latFilter = ((Double) gson.getAdapter(Double.class).read(jsonReader)).doubleValue();
+                    cacheLocationOnline.latFilter = gson.getAdapter(Double.class).read(jsonReader).doubleValue();
                     continue;
                 }
             } else if (hasValue) {
-                cacheLocationOnline.accFilter = ((Float) gson.getAdapter(Float.class).read(jsonReader)).floatValue();
+                cacheLocationOnline.accFilter = gson.getAdapter(Float.class).read(jsonReader).floatValue();
                 continue;
             }
             // A known field with a null value is consumed here and keeps its default from the

@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 public class CameraHardwareLevel implements Quirk {
     static boolean isLegacyDevice(CameraCharacteristicsCompat result) {
-        Integer level = (Integer) result.rM_(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
+        Integer level = result.rM_(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
         return level != null && level.intValue() == 2;
     }
 }

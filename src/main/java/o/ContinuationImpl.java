@@ -56,6 +56,6 @@ public abstract class ContinuationImpl extends BaseContinuation implements Conti
             ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
         }
         // The released state is marked with the sentinel rather than null.
-        this.intercepted = (Continuation<Object>) Sentinel.VALUE;
+        this.intercepted = Sentinel.VALUE;
     }
 }

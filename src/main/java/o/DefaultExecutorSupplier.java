@@ -38,7 +38,7 @@ public final class DefaultExecutorSupplier implements ExecutorSupplier {
         // the two apart.
         final ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(n, new CamColor("FrescoBackgroundExecutor"));
         NestedScrollingChild3.asBinder((Object)scheduledThreadPool, "");
-        this.scheduledExecutor = (ScheduledExecutorService)scheduledThreadPool;
+        this.scheduledExecutor = scheduledThreadPool;
     }
     
     /**

@@ -79,7 +79,7 @@ public final class DetailsAdapter extends TypeAdapter implements AdapterFactory 
             switch (fieldIndex) {
                 case 532: {
                     if (peeked) {
-                        value.summary = (String) gson.getAdapter(String.class).read(in);
+                        value.summary = gson.getAdapter(String.class).read(in);
                         
                     } else {
                         value.summary = null;
@@ -89,7 +89,7 @@ public final class DetailsAdapter extends TypeAdapter implements AdapterFactory 
                 }
                 case 428: {
                     if (peeked) {
-                        value.label = (String) gson.getAdapter(String.class).read(in);
+                        value.label = gson.getAdapter(String.class).read(in);
                         
                     } else {
                         value.label = null;
@@ -99,7 +99,7 @@ public final class DetailsAdapter extends TypeAdapter implements AdapterFactory 
                 }
                 case 313: {
                     if (peeked) {
-                        value.description = (String) gson.getAdapter(String.class).read(in);
+                        value.description = gson.getAdapter(String.class).read(in);
                         
                     } else {
                         value.description = null;
@@ -109,7 +109,7 @@ public final class DetailsAdapter extends TypeAdapter implements AdapterFactory 
                 }
                 case 290: {
                     if (peeked) {
-                        value.title = (String) gson.getAdapter(String.class).read(in);
+                        value.title = gson.getAdapter(String.class).read(in);
                         
                     } else {
                         value.title = null;

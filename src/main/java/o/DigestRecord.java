@@ -37,7 +37,7 @@ public final class DigestRecord extends Digest {
             DataInputStream stream = null;
             try {
                 stream = new DataInputStream(new ByteArrayInputStream((byte[]) input));
-                return fromInput((DataInputStream) stream);
+                return fromInput(stream);
             } finally {
                 if (stream != null)
                     stream.close();

@@ -21,7 +21,7 @@ extends CompletionHandlerNode {
             object = null;
         }
         // forwards the task and its state to the task's dispatch entry point
-        CancellableTask.dispatch(new Object[]{task, task.stateFor((JobHandle)object)}, (int)-416072819, (int)416072821, (int)System.identityHashCode(task));
+        CancellableTask.dispatch(new Object[]{task, task.stateFor((JobHandle)object)}, -416072819, 416072821, System.identityHashCode(task));
     }
 
     /**
@@ -36,7 +36,7 @@ extends CompletionHandlerNode {
             Checks.throwUninitialized("");
             object2 = null;
         }
-        CancellableTask.dispatch(new Object[]{task, task.stateFor((JobHandle)object2)}, (int)-416072819, (int)416072821, (int)System.identityHashCode(task));
+        CancellableTask.dispatch(new Object[]{task, task.stateFor((JobHandle)object2)}, -416072819, 416072821, System.identityHashCode(task));
         return UnitValue.INSTANCE;
     }
 }

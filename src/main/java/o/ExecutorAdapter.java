@@ -61,7 +61,7 @@ public final class ExecutorAdapter extends ExecutorDispatcherBase implements Del
     private static void notifyRejected(TaskContext context, RejectedExecutionException rejectedExecutionException) {
         CancellationException cancellationException = new CancellationException("The task was rejected");
         cancellationException.initCause(rejectedExecutionException);
-        TaskJob job = (TaskJob) context.get(TaskJob.KEY);
+        TaskJob job = context.get(TaskJob.KEY);
         if (job != null) {
             job.cancel(cancellationException);
         }

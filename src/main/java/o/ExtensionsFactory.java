@@ -28,7 +28,7 @@ public interface ExtensionsFactory {
          */
         public final ExtensionsFactory create(Context context) {
             NullChecks.checkParameter(context, "");
-            MetricsSource metrics = (MetricsSource) MetricsSources.DEFAULT;
+            MetricsSource metrics = MetricsSources.DEFAULT;
             LayoutBackend backend = createStub(context);
             LayoutTracker tracker = new LayoutTracker(metrics, backend);
             return extensions.decorate((ExtensionsFactory) tracker);
@@ -55,7 +55,7 @@ public interface ExtensionsFactory {
             }
             if (extensionBackend == null) {
                 FallbackBackends.Factory factory = FallbackBackends.FACTORY;
-                return (LayoutBackend) factory.create(context);
+                return factory.create(context);
             }
             return (LayoutBackend) extensionBackend;
         }

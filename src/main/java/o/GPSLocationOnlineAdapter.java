@@ -67,7 +67,7 @@ public final class GPSLocationOnlineAdapter extends TypeAdapter implements Blend
             if (fieldId != 367) {
                 value.asInterface(gson, in, fieldId);
             } else if (hasValue) {
-                value.sourceType = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                value.sourceType = gson.getAdapter(Integer.class).read(in).intValue();
             } else {
                 in.nextNull();
             }

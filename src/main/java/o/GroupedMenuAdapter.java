@@ -94,7 +94,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
             int size = items.size();
             int i = 0;
             while (i < size) {
-                if (((MenuItemImpl) items.get(i)) == result) {
+                if (items.get(i) == result) {
                     this.selectedIndex = i;
                     return;
                 } else {

@@ -179,8 +179,8 @@ public final class ImageReference implements Closeable {
             if (open != null) {
                 dimensions = ImageSizeParser.parse(open);
                 if (dimensions != null) {
-                    this.exifWidth = ((Integer) dimensions.width).intValue();
-                    this.exifHeight = ((Integer) dimensions.getHeight()).intValue();
+                    this.exifWidth = dimensions.width.intValue();
+                    this.exifHeight = dimensions.getHeight().intValue();
                 }
             }
         } else {
@@ -214,8 +214,8 @@ public final class ImageReference implements Closeable {
             this.colorSpace = parse.colorSpace;
             ImageDimensions dimensions = parse.dimensions;
             if (dimensions != null) {
-                this.exifWidth = ((Integer) dimensions.width).intValue();
-                this.exifHeight = ((Integer) dimensions.getHeight()).intValue();
+                this.exifWidth = dimensions.width.intValue();
+                this.exifHeight = dimensions.getHeight().intValue();
             }
             if (stream != null) {
                 try {

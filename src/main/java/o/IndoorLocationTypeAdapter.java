@@ -74,44 +74,44 @@ public final class IndoorLocationTypeAdapter extends TypeAdapter implements Gene
           boolean notNull = (jsonReader.peek()!=JsonToken.NULL);
           if(fieldId==65){
               if(notNull){
-                  location.lon = ((Double)gson.getAdapter(Double.class).read(jsonReader)).doubleValue();
+                  location.lon = gson.getAdapter(Double.class).read(jsonReader).doubleValue();
                   continue;
               }
           }else if(fieldId==112){
               if(notNull){
-                  location.lat = ((Double)gson.getAdapter(Double.class).read(jsonReader)).doubleValue();
+                  location.lat = gson.getAdapter(Double.class).read(jsonReader).doubleValue();
                   continue;
               }
           }else if(fieldId==300){
               if(notNull){
-                  location.flags = ((Integer)gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                  location.flags = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                   continue;
               }
           }else if(fieldId==466){
               if(notNull){
-                  location.time = ((Long)gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                  location.time = gson.getAdapter(Long.class).read(jsonReader).longValue();
                   continue;
               }
           }else if(fieldId==469){
               if(notNull){
-                  location.buildingId = ((String)gson.getAdapter(String.class).read(jsonReader));
+                  location.buildingId = gson.getAdapter(String.class).read(jsonReader);
                   continue;
               }
               // Unlike the numeric fields, a JSON null clears buildingId.
               location.buildingId = null;
           }else if(fieldId==503){
               if(notNull){
-                  location.acc = ((Float)gson.getAdapter(Float.class).read(jsonReader)).floatValue();
+                  location.acc = gson.getAdapter(Float.class).read(jsonReader).floatValue();
                   continue;
               }
           }else if(fieldId==524){
               if(notNull){
-                  location.floorAcc = ((Float)gson.getAdapter(Float.class).read(jsonReader)).floatValue();
+                  location.floorAcc = gson.getAdapter(Float.class).read(jsonReader).floatValue();
                   continue;
               }
           }else if(fieldId==547){
               if(notNull){
-                  location.floor = ((Integer)gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                  location.floor = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                   continue;
               }
           }else{

@@ -39,7 +39,7 @@ public abstract class ListViewBase<E> extends AbstractCollection<E> implements L
 			// exhausted.
 			index = fence;
 			while (i < fence)
-				consumer.accept((E) getElement(list, i++));
+				consumer.accept(getElement(list, i++));
 		}
 
 		public final Comparator<? super E> getComparator() {
@@ -63,7 +63,7 @@ public abstract class ListViewBase<E> extends AbstractCollection<E> implements L
 			int i;
 			if ((i = index) < fence) {
 				index = i + 1;
-				consumer.accept((E) getElement(this.list, i));
+				consumer.accept(getElement(this.list, i));
 				return true;
 			} else {
 				return false;

@@ -28,7 +28,7 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     public final int getFormat() {
         // The stored value is unboxed, so a null value throws NullPointerException. A value that
         // is not an Integer throws ClassCastException.
-        return ((Integer) retrieveOption(OPTION_FORMAT)).intValue();
+        return retrieveOption(OPTION_FORMAT).intValue();
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     public final DynamicRangeValue getPermissionDelegate() {
         // The default applies only when the config resolves no value. checkNotNull makes a null
         // result fail immediately here instead of at a later use.
-        return (DynamicRangeValue) Preconditions.checkNotNull(retrieveOptionOrDefault(OPTION_PERMISSION_DELEGATE, DynamicRangeValue.DEFAULT));
+        return Preconditions.checkNotNull(retrieveOptionOrDefault(OPTION_PERMISSION_DELEGATE, DynamicRangeValue.DEFAULT));
     }
 
     @Override

@@ -69,25 +69,25 @@ public final class LocationAvailabilityAdapter extends TypeAdapter implements Ge
             switch (fieldName) {
                 case 41:
                     if (nullsafeFlag) {
-                        target.wifiStatus = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        target.wifiStatus = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                     break;
                 case 271:
                     if (nullsafeFlag) {
-                        target.locationStatus = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        target.locationStatus = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                     break;
                 case 327:
                     if (nullsafeFlag) {
-                        target.elapsedRealtimeNs = ((Long) gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                        target.elapsedRealtimeNs = gson.getAdapter(Long.class).read(jsonReader).longValue();
                         continue;
                     }
                     break;
                 case 494:
                     if (nullsafeFlag) {
-                        target.cellStatus = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                        target.cellStatus = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                         continue;
                     }
                     break;

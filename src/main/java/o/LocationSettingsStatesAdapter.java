@@ -87,84 +87,84 @@ public final class LocationSettingsStatesAdapter extends TypeAdapter implements 
             switch (fieldId) {
                 case 4:
                     if (hasValue) {
-                        states.networkLocationPresent = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.networkLocationPresent = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 36:
                     if (hasValue) {
-                        states.blePresent = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.blePresent = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 95:
                     if (hasValue) {
-                        states.gpsPresent = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.gpsPresent = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 100:
                     if (hasValue) {
-                        states.hmsLocationPresent = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.hmsLocationPresent = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 164:
                     if (hasValue) {
-                        states.hmsLocationUsable = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.hmsLocationUsable = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 209:
                     if (hasValue) {
-                        states.locationPresent = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.locationPresent = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 251:
                     if (hasValue) {
-                        states.locationUsable = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.locationUsable = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 356:
                     if (hasValue) {
-                        states.gnssUsable = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.gnssUsable = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 522:
                     if (hasValue) {
-                        states.networkLocationUsable = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.networkLocationUsable = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 525:
                     if (hasValue) {
-                        states.gpsUsable = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.gpsUsable = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 528:
                     if (hasValue) {
-                        states.bleUsable = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.bleUsable = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();
                     continue;
                 case 540:
                     if (hasValue) {
-                        states.gnssPresent = (Boolean) gson.getAdapter(Boolean.class).read(jsonReader);
+                        states.gnssPresent = gson.getAdapter(Boolean.class).read(jsonReader);
                         continue;
                     }
                     jsonReader.nextNull();

@@ -51,7 +51,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       } else {
          // If the platform returns a stream that already adapts a DoubleStreamCompat, that DoubleStreamCompat is
          // returned instead of being wrapped again. A null stream stays null.
-         return (DoubleStreamCompat)(doublestream instanceof CompatDoubleStream ? ((CompatDoubleStream)doublestream).compat : new DoubleStreamWrapper(doublestream));
+         return (doublestream instanceof CompatDoubleStream ? ((CompatDoubleStream)doublestream).compat : new DoubleStreamWrapper(doublestream));
       }
    }
 
@@ -72,7 +72,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
          // The same rule applies to long streams. A SupplierLongStream is unwrapped to its
          // supplier and anything else gets a new wrapper, so repeated conversions don't stack
          // wrappers.
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -82,7 +82,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -108,7 +108,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -120,7 +120,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       } else {
          // An iterator that already adapts a compat iterator is unwrapped. Any other iterator is
          // wrapped, so there is one layer between caller and platform.
-         return (PrimitiveIteratorCompat.OfLong)(longiterator instanceof LongIteratorAdapter ? ((LongIteratorAdapter)longiterator).iterator : new LongIteratorWrapper(longiterator));
+         return (longiterator instanceof LongIteratorAdapter ? ((LongIteratorAdapter)longiterator).iterator : new LongIteratorWrapper(longiterator));
       }
    }
 
@@ -134,7 +134,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -149,7 +149,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -159,7 +159,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (doublestream == null) {
          return null;
       } else {
-         return (DoubleStreamCompat)(doublestream instanceof CompatDoubleStream ? ((CompatDoubleStream)doublestream).compat : new DoubleStreamWrapper(doublestream));
+         return (doublestream instanceof CompatDoubleStream ? ((CompatDoubleStream)doublestream).compat : new DoubleStreamWrapper(doublestream));
       }
    }
 
@@ -169,7 +169,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (intstream == null) {
          return null;
       } else {
-         return (IntStreamCompat)(intstream instanceof CompatIntStream ? ((CompatIntStream)intstream).compat : new IntStreamWrapper(intstream));
+         return (intstream instanceof CompatIntStream ? ((CompatIntStream)intstream).compat : new IntStreamWrapper(intstream));
       }
    }
 
@@ -191,7 +191,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -201,7 +201,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -217,7 +217,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -231,7 +231,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 
@@ -241,7 +241,7 @@ public final class LongStreamWrapper implements LongStreamCompat {
       if (longstream == null) {
          return null;
       } else {
-         return (LongStreamCompat)(longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
+         return (longstream instanceof CompatLongStream ? ((CompatLongStream)longstream).compat : new LongStreamWrapper(longstream));
       }
    }
 

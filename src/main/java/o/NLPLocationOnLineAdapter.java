@@ -61,12 +61,12 @@ implements GeneratedTypeAdapter {
             boolean bl = jsonReader.peek() != JsonToken.NULL;
             if (n == 113) {
                 if (bl) {
-                    ((NLPLocationOnLine)object).source = (Integer)gson.getAdapter(Integer.class).read(jsonReader);
+                    ((NLPLocationOnLine)object).source = gson.getAdapter(Integer.class).read(jsonReader);
                     continue;
                 }
             } else if (n == 549) {
                 if (bl) {
-                    ((NLPLocationOnLine)object).technology = (Integer)gson.getAdapter(Integer.class).read(jsonReader);
+                    ((NLPLocationOnLine)object).technology = gson.getAdapter(Integer.class).read(jsonReader);
                     continue;
                 }
             } else {

@@ -12,7 +12,7 @@ public abstract class NodeOps {
 			return node;
 		}
 		long size = to - from;
-		Nodes.OfLong on = (Nodes.OfLong) node.asLongNode();
+		Nodes.OfLong on = node.asLongNode();
 		ArrayStore.Builder.OfLong builder = NodeBuilders.newLongBuilder(size);
 		builder.begin(size);
 		// skip the elements before 'from'
@@ -38,7 +38,7 @@ public abstract class NodeOps {
 		if (DebugLog.ENABLED) {
 			DebugLog.warn(node.getClass(), "{0} calling Node.OfLong.forEachRemaining(Consumer)");
 		}
-		((Nodes.OfLong) node.asLongNode()).forEachRemaining(consumer);
+		node.asLongNode().forEachRemaining(consumer);
 	}
 
 	/**

@@ -97,7 +97,7 @@ public final class OfflineLocationRequestDataAdapter extends TypeAdapter impleme
                 }
             } else if (fieldId == 527) {
                 if (isNotNull) {
-                    instance.locationTime = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                    instance.locationTime = gson.getAdapter(Long.class).read(in).longValue();
                 } else {
                     // A null locationTime leaves the value the constructor set.
                     in.nextNull();

@@ -71,7 +71,7 @@ public final class ProviderAdapter extends TypeAdapter implements AdapterFactory
                 case 56:
                 {
                     if (peeked) {
-                        value.items = (List<Item>) gson.getAdapter(new ItemListToken()).read(in);
+                        value.items = gson.getAdapter(new ItemListToken()).read(in);
                         
                     } else {
                         value.items = null;
@@ -82,7 +82,7 @@ public final class ProviderAdapter extends TypeAdapter implements AdapterFactory
                 case 487:
                 {
                     if (peeked) {
-                        value.name = (String) gson.getAdapter(String.class).read(in);
+                        value.name = gson.getAdapter(String.class).read(in);
                         
                     } else {
                         value.name = null;

@@ -70,7 +70,7 @@ public final class RecordEntryAdapter extends TypeAdapter implements GeneratedAd
                         jsonReader.nextNull();
                         continue;
                     }
-                    entry.stringValue = (String)gson.getAdapter(String.class).read(jsonReader);
+                    entry.stringValue = gson.getAdapter(String.class).read(jsonReader);
                     continue;
                 case 150:
                     if (!hasValue) {
@@ -79,14 +79,14 @@ public final class RecordEntryAdapter extends TypeAdapter implements GeneratedAd
                     }
                     // hasValue is checked first, so unboxing the adapter result never meets a JSON
                     // null.
-                    entry.longValue = ((Long)gson.getAdapter(Long.class).read(jsonReader)).longValue();
+                    entry.longValue = gson.getAdapter(Long.class).read(jsonReader).longValue();
                     continue;
                 case 329:
                     if (!hasValue) {
                         jsonReader.nextNull();
                         continue;
                     }
-                    entry.intValue = ((Integer)gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                    entry.intValue = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                     continue;
                 default:
                     // Unknown ids are skipped. Here nothing is handed to the entry, unlike the

@@ -63,7 +63,7 @@ public final class RequestActivityIdentificationRespAdapter extends TypeAdapter 
             if (fieldId != 382) {
                 in.skipValue();
             } else if (isNotNull) {
-                instance.activityRecognitionResult = (ActivityRecognitionResult) gson.getAdapter(ActivityRecognitionResult.class).read(in);
+                instance.activityRecognitionResult = gson.getAdapter(ActivityRecognitionResult.class).read(in);
             } else {
                 instance.activityRecognitionResult = null;
                 in.nextNull();

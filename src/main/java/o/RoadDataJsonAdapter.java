@@ -95,13 +95,13 @@ public final class RoadDataJsonAdapter extends TypeAdapter implements BlendModeC
                             jsonReader.skipValue();
                             continue;
                         } else if (hasValue) {
-                            roadData.data = (String) gson.getAdapter(String.class).read(jsonReader);
+                            roadData.data = gson.getAdapter(String.class).read(jsonReader);
                             continue;
                         } else {
                             roadData.data = null;
                         }
                     } else if (hasValue) {
-                        roadData.sourceType = (String) gson.getAdapter(String.class).read(jsonReader);
+                        roadData.sourceType = gson.getAdapter(String.class).read(jsonReader);
                         continue;
                     } else {
                         roadData.sourceType = null;
@@ -117,7 +117,7 @@ public final class RoadDataJsonAdapter extends TypeAdapter implements BlendModeC
             } else if (hasValue) {
                 // A null serviceType falls through to nextNull without touching the field, since
                 // an int cannot hold null.
-                roadData.serviceType = ((Integer) gson.getAdapter(Integer.class).read(jsonReader)).intValue();
+                roadData.serviceType = gson.getAdapter(Integer.class).read(jsonReader).intValue();
                 continue;
             }
             // Consume the JSON null of a known field.

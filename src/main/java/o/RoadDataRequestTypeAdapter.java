@@ -66,7 +66,7 @@ public final class RoadDataRequestTypeAdapter extends TypeAdapter implements Opt
                 // the next readFieldId meets a value instead of a name.
                 roadDataRequest.asInterface(gson, jsonReader, fieldId);
             } else if (hasValue) {
-                roadDataRequest.roadData = (RoadData) gson.getAdapter(RoadData.class).read(jsonReader);
+                roadDataRequest.roadData = gson.getAdapter(RoadData.class).read(jsonReader);
             } else {
                 // An explicit JSON null clears roadData, and nextNull consumes the token so the
                 // loop stays aligned.

@@ -131,7 +131,7 @@ public final class SerializedSource<T> extends EventSubject<T> implements Linked
                         this.queue = queue;
                     }
                     // the error replaces the first queued slot
-                    ((Object[])queue.head)[0] = NotificationLite.error(t);
+                    queue.head[0] = NotificationLite.error(t);
                     return;
                 }
                 this.emitting = true;

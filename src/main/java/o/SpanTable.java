@@ -72,7 +72,7 @@ public final class SpanTable extends EncodableObject {
             // 200.
             short signed = (short) tail[i];
             short unsigned = (short) (signed & 255);
-            result[i] = (short) unsigned;
+            result[i] = unsigned;
         }
 
         return result;

@@ -6,7 +6,7 @@ public final class ThrowableHelper {
      * an active one, it returns normally.
      */
     public static final void ensureActive(ElementContext context) {
-        CancellableJob job = (CancellableJob) context.get(CancellableJob.KEY);
+        CancellableJob job = context.get(CancellableJob.KEY);
         if (job != null && !job.isActive()) {
             throw job.getCancellationCause();
         }

@@ -186,7 +186,7 @@ final class ZslControl implements ZeroShutterLagControl {
     CameraImage image;
     try {
         // An empty queue yields null instead of an exception.
-        image = (CameraImage) imageQueue.dequeue();
+        image = imageQueue.dequeue();
     } catch (NoSuchElementException e) {
       image = null;
       LogUtil.log("ZslControlImpl", "dequeueImageFromBuffer no such element");
@@ -218,7 +218,7 @@ final class ZslControl implements ZeroShutterLagControl {
     ImageBuffer imageRingBuffer = imageQueue;
     // Every queued image is closed before the stream is replaced.
     while (!imageRingBuffer.isEmpty()) {
-        CameraImage imageProxy = (CameraImage) imageRingBuffer.dequeue();
+        CameraImage imageProxy = imageRingBuffer.dequeue();
       imageProxy.close();
     }
 

@@ -106,39 +106,39 @@ public final class CellInfoRecordAdapter extends TypeAdapter implements Generate
                                             } else if (notNull) {
                                                 // Unboxing with longValue; a token that is not a
                                                 // number makes the Long adapter throw.
-                                                obj.cid = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                                                obj.cid = gson.getAdapter(Long.class).read(in).longValue();
                                                 continue;
                                             }
                                         } else if (notNull) {
-                                            obj.rat = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                                            obj.rat = gson.getAdapter(Integer.class).read(in).intValue();
                                             continue;
                                         }
                                     } else if (notNull) {
-                                        obj.mnc = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                                        obj.mnc = gson.getAdapter(Integer.class).read(in).intValue();
                                         continue;
                                     }
                                 } else if (notNull) {
-                                    obj.lac = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                                    obj.lac = gson.getAdapter(Integer.class).read(in).intValue();
                                     continue;
                                 }
                             } else if (notNull) {
-                                obj.signalStrength = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                                obj.signalStrength = gson.getAdapter(Integer.class).read(in).intValue();
                                 continue;
                             }
                         } else if (notNull) {
-                            obj.physicalCellId = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                            obj.physicalCellId = gson.getAdapter(Integer.class).read(in).intValue();
                             continue;
                         }
                     } else if (notNull) {
-                        obj.channelNum = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                        obj.channelNum = gson.getAdapter(Integer.class).read(in).intValue();
                         continue;
                     }
                 } else if (notNull) {
-                    obj.bootTime = ((Long) gson.getAdapter(Long.class).read(in)).longValue();
+                    obj.bootTime = gson.getAdapter(Long.class).read(in).longValue();
                     continue;
                 }
             } else if (notNull) {
-                obj.mcc = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                obj.mcc = gson.getAdapter(Integer.class).read(in).intValue();
                 continue;
             }
             // a JSON null value for a known key is consumed here

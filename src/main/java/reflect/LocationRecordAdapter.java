@@ -90,7 +90,7 @@ public final class LocationRecordAdapter extends TypeAdapter implements Generate
                 if (notNull) {
                     // Unboxing with intValue; a token that is not a number makes the Integer
                     // adapter throw.
-                    obj.d = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                    obj.d = gson.getAdapter(Integer.class).read(in).intValue();
                     continue;
                 }
             } else if (key != 50) {
@@ -104,11 +104,11 @@ public final class LocationRecordAdapter extends TypeAdapter implements Generate
                                     in.skipValue();
                                     continue;
                                 } else if (notNull) {
-                                    obj.a = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                                    obj.a = gson.getAdapter(Integer.class).read(in).intValue();
                                     continue;
                                 }
                             } else if (notNull) {
-                                obj.b = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                                obj.b = gson.getAdapter(Integer.class).read(in).intValue();
                                 continue;
                             }
                         } else if (notNull) {
@@ -122,15 +122,15 @@ public final class LocationRecordAdapter extends TypeAdapter implements Generate
                             obj.g = null;
                         }
                     } else if (notNull) {
-                        obj.e = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                        obj.e = gson.getAdapter(Integer.class).read(in).intValue();
                         continue;
                     }
                 } else if (notNull) {
-                    obj.c = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                    obj.c = gson.getAdapter(Integer.class).read(in).intValue();
                     continue;
                 }
             } else if (notNull) {
-                obj.f = ((Integer) gson.getAdapter(Integer.class).read(in)).intValue();
+                obj.f = gson.getAdapter(Integer.class).read(in).intValue();
                 continue;
             }
             // a JSON null value for a known key is consumed here

@@ -29,7 +29,7 @@ public final class RequestActivityConversionRespAdapter extends TypeAdapter<Requ
             out.nullValue();
             return;
         }
-        RequestActivityConversionResp model = (RequestActivityConversionResp) bean;
+        RequestActivityConversionResp model = bean;
         Gson gson = this.gson;
         FieldNameWriter fieldWriter = this.fieldWriter;
         out.beginObject();

@@ -11,7 +11,7 @@ public abstract class SpliteratorSlicer {
             return toSlice;
         }
         StoreSpliterator spliterator = toSlice.spliterator();
-        ArrayStore.Builder nodeBuilder = StoreBuilders.newBuilder((long) (opt_size = to - from), generator);
+        ArrayStore.Builder nodeBuilder = StoreBuilders.newBuilder((opt_size = to - from), generator);
         nodeBuilder.begin(opt_size);
         int i = 0;
         while ((long) i < from) {

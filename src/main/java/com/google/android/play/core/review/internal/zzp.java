@@ -18,7 +18,7 @@ final class zzp extends zzj {
         zzt.zzk(this.zzb.zza, zze.zzb(this.zza));
         zzt.access$7200(this.zzb.zza);
         zzt.zzj(this.zzb.zza, false);
-        for (Runnable runnable : (List<Runnable>) zzt.zzg(this.zzb.zza)) {
+        for (Runnable runnable : zzt.zzg(this.zzb.zza)) {
             runnable.run();
         }
 
