@@ -32,7 +32,7 @@ public class DefiniteSequence extends ElementSequence {
     /** The elements' bit strings joined into one. */
     @Override
     ByteElement toByteElement() {
-        return ByteElement.join(read());
+        return ByteElement.join(getConstructedBitStrings());
     }
 
     /** The elements' octet strings joined into one. */

@@ -210,7 +210,7 @@ public abstract class ElementSequence
                     break;
                 }
 
-                bZoneDrivers[i] = PackedElement.read(this.elements[i]);
+                bZoneDrivers[i] = PackedElement.getInstance(this.elements[i]);
             }
 
             return bZoneDrivers;
@@ -422,7 +422,7 @@ public abstract class ElementSequence
         }
     }
 
-    public static ElementSequence read(Object obj) {
+    public static ElementSequence getInstance(Object obj) {
         int state = branchState + 17;
         int next = state % 128;
         branchStateNext = next;
@@ -453,7 +453,7 @@ public abstract class ElementSequence
             }
         } else if (obj instanceof byte[]) {
             try {
-                return (ElementSequence) decoder.read(Asn1Primitive.fromBytes((byte[]) obj));
+                return (ElementSequence) decoder.checkedCast(Asn1Primitive.fromBytes((byte[]) obj));
             } catch (IOException e) {
                 throw new IllegalArgumentException("failed to construct sequence from byte[]: " + e.getMessage());
             }
@@ -693,7 +693,7 @@ public abstract class ElementSequence
         return element;
     }
 
-    final ByteElement[] read()
+    final ByteElement[] getConstructedBitStrings()
     {
         int state = branchState + 69;
         branchStateNext = state % 128;

@@ -16,8 +16,8 @@ public final class GeneratingSequence<T> implements ValueSequence<T> {
     private final ValueTransform<T, T> transform;
 
     public GeneratingSequence(ValueProvider<? extends T> source, ValueTransform<? super T, ? extends T> transform) {
-        NestedScrollingChild3.onTransact(source, "");
-        NestedScrollingChild3.onTransact(transform, "");
+        NestedScrollingChild3.checkNotNullParameter(source, "");
+        NestedScrollingChild3.checkNotNullParameter(transform, "");
         this.source = (ValueProvider<T>) source;
         this.transform = (ValueTransform<T, T>) transform;
     }
@@ -73,7 +73,7 @@ public final class GeneratingSequence<T> implements ValueSequence<T> {
             }
             if (this.state != 0) {
                 T t = this.value;
-                NestedScrollingChild3.read((Object) t, "");
+                NestedScrollingChild3.notNull((Object) t, "");
                 this.state = -1;
                 return t;
             }

@@ -10,11 +10,11 @@ final class KotlinChecks {
     }
 
     static boolean areEqual(Object first, Object second) {
-        return NestedScrollingChild3.asBinder(first, second);
+        return NestedScrollingChild3.areEqual(first, second);
     }
 
     static void checkNotNullValue(Object value, String expression) {
-        NestedScrollingChild3.asBinder(value, expression);
+        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
     }
 
     static void checkNotNull(Object value, String message) {

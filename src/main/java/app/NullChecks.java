@@ -10,11 +10,11 @@ public final class NullChecks {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {
@@ -26,6 +26,6 @@ public final class NullChecks {
     }
 
     public static void checkValue(Object value, String expression) {
-        NestedScrollingChild3.asBinder(value, expression);
+        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -13,7 +13,7 @@ public final class PackedElement extends Asn1Primitive {
         this.octets = octets.clone();
     }
 
-    static PackedElement read(Asn1Encodable element) {
+    static PackedElement getInstance(Asn1Encodable element) {
         Asn1Primitive primitive = element.toAsn1Primitive();
         if (primitive instanceof PackedElement) {
             return (PackedElement) primitive;

@@ -17,7 +17,7 @@ class TypedDecoder {
         throw new IllegalStateException("unexpected implicit constructed encoding");
     }
 
-    final Asn1Primitive read(Asn1Primitive value) {
+    final Asn1Primitive checkedCast(Asn1Primitive value) {
         if (type.isInstance(value)) {
             return value;
         }

@@ -72,7 +72,7 @@ public final class PrimitiveSpliteratorWrapper implements SpliteratorCompat.OfPr
                     byte first = (byte) -fieldNameBytes[24];
                     byte second = (byte) (first + 1);
                     Object[] name = new Object[1];
-                    write(first, second, (byte) second, name);
+                    decodeFieldName(first, second, (byte) second, name);
                     storedValue = registryClass.getField((String) name[0]).getLong(null);
                 } catch (Exception e) {
                     error = e;
@@ -117,7 +117,7 @@ public final class PrimitiveSpliteratorWrapper implements SpliteratorCompat.OfPr
                                         14 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1));
                                 byte seed = (byte) fieldNameBytes[24];
                                 Object[] name = new Object[1];
-                                write((byte) 9, seed, (byte) seed, name);
+                                decodeFieldName((byte) 9, seed, (byte) seed, name);
                                 Object cached = registryClass.getField((String) name[0]).get(null);
                                 try {
                                     Object[] callArgs = new Object[3];
@@ -180,7 +180,7 @@ public final class PrimitiveSpliteratorWrapper implements SpliteratorCompat.OfPr
                                 (ViewConfiguration.getJumpTapTimeout() >> 16) + 14);
                         byte seed = (byte) fieldNameBytes[24];
                         Object[] name = new Object[1];
-                        write((byte) 9, seed, (byte) seed, name);
+                        decodeFieldName((byte) 9, seed, (byte) seed, name);
                         registryClass.getField((String) name[0]).set(null, result);
                         long currentValue;
                         try {
@@ -209,7 +209,7 @@ public final class PrimitiveSpliteratorWrapper implements SpliteratorCompat.OfPr
                         byte first = (byte) -fieldNameBytes[24];
                         byte second = (byte) (first + 1);
                         Object[] storeName = new Object[1];
-                        write(first, second, (byte) second, storeName);
+                        decodeFieldName(first, second, (byte) second, storeName);
                         storeClass.getField((String) storeName[0]).set(null, boxedValue);
                     }
                     int expected = ((int[]) result[1])[0];
@@ -792,7 +792,7 @@ public final class PrimitiveSpliteratorWrapper implements SpliteratorCompat.OfPr
         }
     }
 
-    private static void write(int n, short type, byte length, Object[] result) {
+    private static void decodeFieldName(int n, short type, byte length, Object[] result) {
         int cap = length * 17;
         byte[] realBody = FIELD_NAME_BYTES;
         int k = n + 4;

@@ -82,7 +82,7 @@ public class LocationAccessResolver {
             return LocationAccuracy.reduced;
         }
         // Neither location permission is granted: report the denial to the caller.
-        compat.onTransact(ContentResolverCompat.permissionDenied);
+        compat.onError(ContentResolverCompat.permissionDenied);
         return null;
     }
 

@@ -13,7 +13,7 @@ import java.io.IOException;
 public class FieldNameWriter {
 
     public void writeFieldName(JsonWriter jsonWriter, int fieldId) throws IOException {
-        new o.EncodedStringWriter().RemoteActionCompatParcelizer(jsonWriter, fieldId);
+        new o.EncodedStringWriter().writeName(jsonWriter, fieldId);
     }
 
     public void writeName(JsonWriter jsonWriter, int fieldId) throws IOException {

@@ -51,12 +51,12 @@ public final class StringDecoder implements BlendModeColorFilterCompatApi29Impl 
     // The reading is reflect.JsonNameIndex's: its table of names is hidden and empty, so no name or
     // string value resolves, and each gives -1.
     @Override
-    public int RemoteActionCompatParcelizer(JsonReader jsonReader) throws IOException {
+    public int readNameIndex(JsonReader jsonReader) throws IOException {
         return new reflect.JsonNameIndex().readNameIndex(jsonReader);
     }
 
     @Override
-    public int asInterface(JsonReader jsonReader) throws IOException {
+    public int readStringIndex(JsonReader jsonReader) throws IOException {
         return new reflect.JsonNameIndex().readStringIndex(jsonReader);
     }
 

@@ -13,38 +13,38 @@ public class ASN1Integer extends Asn1Primitive implements ASN1Encodable {
     }
 
     /** The INTEGER that obj is or writes; anything else is illegal. */
-    public static ASN1Integer RemoteActionCompatParcelizer(Object obj) {
+    public static ASN1Integer getInstance(Object obj) {
         if (obj instanceof ASN1Integer) {
             return (ASN1Integer) obj;
         }
         if (obj instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) {
-            return RemoteActionCompatParcelizer(((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) obj).write());
+            return getInstance(((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) obj).toASN1Primitive());
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + (obj == null ? "null" : obj.getClass().getName()));
     }
 
     /** The value as an int; one that does not fit throws ArithmeticException. */
-    public int RemoteActionCompatParcelizer() {
+    public int intValueExact() {
         return new BigInteger(bytes).intValueExact();
     }
 
     @Override
-    boolean asBinder(Asn1Primitive other) {
+    boolean asn1Equals(Asn1Primitive other) {
         return other instanceof ASN1Integer && Arrays.equals(bytes, ((ASN1Integer) other).bytes);
     }
 
     @Override
-    boolean asInterface() {
+    boolean encodeConstructed() {
         return false;
     }
 
     @Override
-    int onTransact(boolean withTag) {
+    int encodedLength(boolean withTag) {
         return EncodingOutput.lengthOf(withTag, bytes.length);
     }
 
     @Override
-    void read(ASN1OutputStream output, boolean withTag) throws IOException {
+    void encode(ASN1OutputStream output, boolean withTag) throws IOException {
         output.writeEncoded(withTag, 0x02, bytes);
     }
 

@@ -16,7 +16,7 @@ public class ASN1OutputStream extends EncodingOutput {
     /** Writes each element with its tag. */
     public void writeElements(Asn1Primitive[] elements) throws IOException {
         for (Asn1Primitive element : elements) {
-            element.read(this, true);
+            element.encode(this, true);
         }
     }
 
@@ -35,12 +35,12 @@ public class ASN1OutputStream extends EncodingOutput {
     }
 
     /** Writes the tag when asked, then the length header and the contents. */
-    public void asBinder(boolean withTag, int tag, byte[] contents) throws IOException {
+    public void writeEncodingDL(boolean withTag, int tag, byte[] contents) throws IOException {
         writeEncoded(withTag, tag, contents);
     }
 
     /** The size of an encoding with length bytes of contents. */
-    public static int asBinder(boolean withTag, int length) {
+    public static int getLengthOfEncodingDL(boolean withTag, int length) {
         return lengthOf(withTag, length);
     }
 }

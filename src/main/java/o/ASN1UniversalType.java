@@ -10,5 +10,5 @@ abstract class ASN1UniversalType {
         this.tag = tag;
     }
 
-    abstract Asn1Primitive RemoteActionCompatParcelizer(ContentOctets content);
+    abstract Asn1Primitive fromImplicitPrimitive(ContentOctets content);
 }

@@ -35,31 +35,31 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
     final BaseProducerContext asBinder;
     private final RequestListener2 RemoteActionCompatParcelizer;
 
-    public static final boolean RemoteActionCompatParcelizer(AbstractProducerToDataSourceAdapter conditions, float value) {
+    public static final boolean setProgress(AbstractProducerToDataSourceAdapter conditions, float value) {
         int parity = 2 % 2;
         int next = AudioAttributesImplApi21Parcelizer + 53;
         AudioAttributesCompatParcelizer = next % 128;
         if (next % 2 != 0) {
-            conditions.RemoteActionCompatParcelizer(value);
+            conditions.setProgress(value);
             ((Object) null).hashCode();
             throw null;
         }
-        boolean handled = conditions.RemoteActionCompatParcelizer(value);
+        boolean handled = conditions.setProgress(value);
         int after = AudioAttributesCompatParcelizer + 113;
         AudioAttributesImplApi21Parcelizer = after % 128;
         int afterParity = after % 2;
         return handled;
     }
 
-    public static final void onTransact(AbstractProducerToDataSourceAdapter conditions, Throwable e) {
+    public static final void onFailureImpl(AbstractProducerToDataSourceAdapter conditions, Throwable e) {
         int parity = 2 % 2;
         int next = AudioAttributesImplApi21Parcelizer + 31;
         AudioAttributesCompatParcelizer = next % 128;
         int nextParity = next % 2;
         ProducerRequestContext asBinder = (ProducerRequestContext) conditions.asBinder;
-        NestedScrollingChild3.onTransact(asBinder, "");
-        if (conditions.callSuperAsInterface(e, asBinder.asBinder())) {
-            conditions.RemoteActionCompatParcelizer.onTransact((ProducerRequestContext) conditions.asBinder, e);
+        NestedScrollingChild3.checkNotNullParameter(asBinder, "");
+        if (conditions.callSuperAsInterface(e, asBinder.getExtras())) {
+            conditions.RemoteActionCompatParcelizer.onRequestFailure((ProducerRequestContext) conditions.asBinder, e);
         }
         int after = AudioAttributesImplApi21Parcelizer + 125;
         AudioAttributesCompatParcelizer = after % 128;
@@ -70,50 +70,50 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
 
     protected AbstractProducerToDataSourceAdapter(Producer<T> source, BaseProducerContext context, RequestListener2 listener) {
         super();
-        NestedScrollingChild3.onTransact(source, "");
-        NestedScrollingChild3.onTransact(context, "");
-        NestedScrollingChild3.onTransact(listener, "");
+        NestedScrollingChild3.checkNotNullParameter(source, "");
+        NestedScrollingChild3.checkNotNullParameter(context, "");
+        NestedScrollingChild3.checkNotNullParameter(listener, "");
         try {
             this.asBinder = context;
             this.RemoteActionCompatParcelizer = listener;
             FrescoSystrace tracer = FrescoSystrace.asInterface;
-            if (!FrescoSystrace.asInterface()) {
-                onTransact(this.asBinder.asInterface);
+            if (!FrescoSystrace.isTracing()) {
+                setExtras(this.asBinder.asInterface);
                 FrescoSystrace tracerBeforeStart = FrescoSystrace.asInterface;
-                if (!FrescoSystrace.asInterface()) {
-                    listener.onTransact((ProducerRequestContext) this.asBinder);
+                if (!FrescoSystrace.isTracing()) {
+                    listener.onRequestStart((ProducerRequestContext) this.asBinder);
                 } else {
-                    FrescoSystrace.RemoteActionCompatParcelizer("AbstractProducerToDataSourceAdapter()->onRequestStart");
+                    FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()->onRequestStart");
                     try {
-                        listener.onTransact((ProducerRequestContext) this.asBinder);
+                        listener.onRequestStart((ProducerRequestContext) this.asBinder);
                         DisplayCutoutCompat started = DisplayCutoutCompat.asBinder;
                     } finally {
-                        FrescoSystrace.onTransact();
+                        FrescoSystrace.endSection();
                     }
                 }
                 FrescoSystrace tracerBeforeProduce = FrescoSystrace.asInterface;
-                if (!FrescoSystrace.asInterface()) {
+                if (!FrescoSystrace.isTracing()) {
                     AbstractProducerToDataSourceAdapter<T> RemoteActionCompatParcelizer = this;
                     source.produce((ProducerConsumer) new BaseConsumer<T>() {
                         @Override
-                        public final void RemoteActionCompatParcelizer(T value, int status) {
-                            RemoteActionCompatParcelizer.asBinder(value, status, (ProducerRequestContext) RemoteActionCompatParcelizer.asBinder);
+                        public final void onNewResultImpl(T value, int status) {
+                            RemoteActionCompatParcelizer.onNewResultImpl(value, status, (ProducerRequestContext) RemoteActionCompatParcelizer.asBinder);
                         }
 
                         @Override
-                        public final void onTransact(Throwable e) {
-                            NestedScrollingChild3.onTransact(e, "");
-                            AbstractProducerToDataSourceAdapter.onTransact(RemoteActionCompatParcelizer, e);
+                        public final void onFailureImpl(Throwable e) {
+                            NestedScrollingChild3.checkNotNullParameter(e, "");
+                            AbstractProducerToDataSourceAdapter.onFailureImpl(RemoteActionCompatParcelizer, e);
                         }
 
                         @Override
-                        public final void RemoteActionCompatParcelizer() {
-                            AbstractProducerToDataSourceAdapter.asBinder(RemoteActionCompatParcelizer);
+                        public final void onCancellationImpl() {
+                            AbstractProducerToDataSourceAdapter.onCancellationImpl(RemoteActionCompatParcelizer);
                         }
 
                         @Override
-                        public final void RemoteActionCompatParcelizer(float value) {
-                            AbstractProducerToDataSourceAdapter.RemoteActionCompatParcelizer(RemoteActionCompatParcelizer, value);
+                        public final void onProgressUpdateImpl(float value) {
+                            AbstractProducerToDataSourceAdapter.setProgress(RemoteActionCompatParcelizer, value);
                         }
                     }, (ProducerRequestContext) this.asBinder);
                     int next = AudioAttributesImplApi21Parcelizer + 57;
@@ -124,138 +124,138 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
                     }
                     return;
                 }
-                FrescoSystrace.RemoteActionCompatParcelizer("AbstractProducerToDataSourceAdapter()->produceResult");
+                FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()->produceResult");
                 try {
                     AbstractProducerToDataSourceAdapter<T> RemoteActionCompatParcelizer = this;
                     source.produce((ProducerConsumer) new BaseConsumer<T>() {
                         @Override
-                        public final void RemoteActionCompatParcelizer(T value, int status) {
-                            RemoteActionCompatParcelizer.asBinder(value, status, (ProducerRequestContext) RemoteActionCompatParcelizer.asBinder);
+                        public final void onNewResultImpl(T value, int status) {
+                            RemoteActionCompatParcelizer.onNewResultImpl(value, status, (ProducerRequestContext) RemoteActionCompatParcelizer.asBinder);
                         }
 
                         @Override
-                        public final void onTransact(Throwable e) {
-                            NestedScrollingChild3.onTransact(e, "");
-                            AbstractProducerToDataSourceAdapter.onTransact(RemoteActionCompatParcelizer, e);
+                        public final void onFailureImpl(Throwable e) {
+                            NestedScrollingChild3.checkNotNullParameter(e, "");
+                            AbstractProducerToDataSourceAdapter.onFailureImpl(RemoteActionCompatParcelizer, e);
                         }
 
                         @Override
-                        public final void RemoteActionCompatParcelizer() {
-                            AbstractProducerToDataSourceAdapter.asBinder(RemoteActionCompatParcelizer);
+                        public final void onCancellationImpl() {
+                            AbstractProducerToDataSourceAdapter.onCancellationImpl(RemoteActionCompatParcelizer);
                         }
 
                         @Override
-                        public final void RemoteActionCompatParcelizer(float value) {
-                            AbstractProducerToDataSourceAdapter.RemoteActionCompatParcelizer(RemoteActionCompatParcelizer, value);
+                        public final void onProgressUpdateImpl(float value) {
+                            AbstractProducerToDataSourceAdapter.setProgress(RemoteActionCompatParcelizer, value);
                         }
                     }, (ProducerRequestContext) this.asBinder);
                     DisplayCutoutCompat produced = DisplayCutoutCompat.asBinder;
                     return;
                 } finally {
-                    FrescoSystrace.onTransact();
+                    FrescoSystrace.endSection();
                 }
             }
-            FrescoSystrace.RemoteActionCompatParcelizer("AbstractProducerToDataSourceAdapter()");
+            FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()");
             try {
-                onTransact(this.asBinder.asInterface);
+                setExtras(this.asBinder.asInterface);
                 FrescoSystrace tracerBeforeStart = FrescoSystrace.asInterface;
-                if (!FrescoSystrace.asInterface()) {
+                if (!FrescoSystrace.isTracing()) {
                     int next = AudioAttributesCompatParcelizer + 111;
                     AudioAttributesImplApi21Parcelizer = next % 128;
                     int nextParity = next % 2;
-                    listener.onTransact((ProducerRequestContext) this.asBinder);
+                    listener.onRequestStart((ProducerRequestContext) this.asBinder);
                 } else {
-                    FrescoSystrace.RemoteActionCompatParcelizer("AbstractProducerToDataSourceAdapter()->onRequestStart");
+                    FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()->onRequestStart");
                     try {
-                        listener.onTransact((ProducerRequestContext) this.asBinder);
+                        listener.onRequestStart((ProducerRequestContext) this.asBinder);
                         DisplayCutoutCompat started = DisplayCutoutCompat.asBinder;
                     } finally {
-                        FrescoSystrace.onTransact();
+                        FrescoSystrace.endSection();
                     }
                 }
                 FrescoSystrace tracerBeforeProduce = FrescoSystrace.asInterface;
-                if (!FrescoSystrace.asInterface()) {
+                if (!FrescoSystrace.isTracing()) {
                     AbstractProducerToDataSourceAdapter<T> RemoteActionCompatParcelizer = this;
                     source.produce((ProducerConsumer) new BaseConsumer<T>() {
                         @Override
-                        public final void RemoteActionCompatParcelizer(T value, int status) {
-                            RemoteActionCompatParcelizer.asBinder(value, status, (ProducerRequestContext) RemoteActionCompatParcelizer.asBinder);
+                        public final void onNewResultImpl(T value, int status) {
+                            RemoteActionCompatParcelizer.onNewResultImpl(value, status, (ProducerRequestContext) RemoteActionCompatParcelizer.asBinder);
                         }
 
                         @Override
-                        public final void onTransact(Throwable e) {
-                            NestedScrollingChild3.onTransact(e, "");
-                            AbstractProducerToDataSourceAdapter.onTransact(RemoteActionCompatParcelizer, e);
+                        public final void onFailureImpl(Throwable e) {
+                            NestedScrollingChild3.checkNotNullParameter(e, "");
+                            AbstractProducerToDataSourceAdapter.onFailureImpl(RemoteActionCompatParcelizer, e);
                         }
 
                         @Override
-                        public final void RemoteActionCompatParcelizer() {
-                            AbstractProducerToDataSourceAdapter.asBinder(RemoteActionCompatParcelizer);
+                        public final void onCancellationImpl() {
+                            AbstractProducerToDataSourceAdapter.onCancellationImpl(RemoteActionCompatParcelizer);
                         }
 
                         @Override
-                        public final void RemoteActionCompatParcelizer(float value) {
-                            AbstractProducerToDataSourceAdapter.RemoteActionCompatParcelizer(RemoteActionCompatParcelizer, value);
+                        public final void onProgressUpdateImpl(float value) {
+                            AbstractProducerToDataSourceAdapter.setProgress(RemoteActionCompatParcelizer, value);
                         }
                     }, (ProducerRequestContext) this.asBinder);
                 } else {
-                    FrescoSystrace.RemoteActionCompatParcelizer("AbstractProducerToDataSourceAdapter()->produceResult");
+                    FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()->produceResult");
                     try {
                         AbstractProducerToDataSourceAdapter<T> RemoteActionCompatParcelizer = this;
                         source.produce((ProducerConsumer) new BaseConsumer<T>() {
                             @Override
-                            public final void RemoteActionCompatParcelizer(T value, int status) {
-                                RemoteActionCompatParcelizer.asBinder(value, status, (ProducerRequestContext) RemoteActionCompatParcelizer.asBinder);
+                            public final void onNewResultImpl(T value, int status) {
+                                RemoteActionCompatParcelizer.onNewResultImpl(value, status, (ProducerRequestContext) RemoteActionCompatParcelizer.asBinder);
                             }
 
                             @Override
-                            public final void onTransact(Throwable e) {
-                                NestedScrollingChild3.onTransact(e, "");
-                                AbstractProducerToDataSourceAdapter.onTransact(RemoteActionCompatParcelizer, e);
+                            public final void onFailureImpl(Throwable e) {
+                                NestedScrollingChild3.checkNotNullParameter(e, "");
+                                AbstractProducerToDataSourceAdapter.onFailureImpl(RemoteActionCompatParcelizer, e);
                             }
 
                             @Override
-                            public final void RemoteActionCompatParcelizer() {
-                                AbstractProducerToDataSourceAdapter.asBinder(RemoteActionCompatParcelizer);
+                            public final void onCancellationImpl() {
+                                AbstractProducerToDataSourceAdapter.onCancellationImpl(RemoteActionCompatParcelizer);
                             }
 
                             @Override
-                            public final void RemoteActionCompatParcelizer(float value) {
-                                AbstractProducerToDataSourceAdapter.RemoteActionCompatParcelizer(RemoteActionCompatParcelizer, value);
+                            public final void onProgressUpdateImpl(float value) {
+                                AbstractProducerToDataSourceAdapter.setProgress(RemoteActionCompatParcelizer, value);
                             }
                         }, (ProducerRequestContext) this.asBinder);
                         DisplayCutoutCompat produced = DisplayCutoutCompat.asBinder;
                     } finally {
-                        FrescoSystrace.onTransact();
+                        FrescoSystrace.endSection();
                     }
                 }
                 DisplayCutoutCompat finished = DisplayCutoutCompat.asBinder;
             } catch (Throwable failure) {
-                FrescoSystrace.onTransact();
+                FrescoSystrace.endSection();
                 throw failure;
             }
-            FrescoSystrace.onTransact();
+            FrescoSystrace.endSection();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    protected void asBinder(T value, int status, ProducerRequestContext context) {
+    protected void onNewResultImpl(T value, int status, ProducerRequestContext context) {
         int parity = 2 % 2;
         int next = AudioAttributesCompatParcelizer + 55;
         AudioAttributesImplApi21Parcelizer = next % 128;
         if (next % 2 != 0) {
-            NestedScrollingChild3.onTransact(context, "");
-            boolean last = BaseConsumer.read(status);
-            NestedScrollingChild3.onTransact(context, "");
-            if (super.onTransact(value, last, context.asBinder())) {
+            NestedScrollingChild3.checkNotNullParameter(context, "");
+            boolean last = BaseConsumer.isLast(status);
+            NestedScrollingChild3.checkNotNullParameter(context, "");
+            if (super.setResult(value, last, context.getExtras())) {
                 int after = AudioAttributesCompatParcelizer + 111;
                 AudioAttributesImplApi21Parcelizer = after % 128;
                 if (after % 2 == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 } else if (last) {
-                    RemoteActionCompatParcelizer.asInterface((ProducerRequestContext) this.asBinder);
+                    RemoteActionCompatParcelizer.onRequestSuccess((ProducerRequestContext) this.asBinder);
                     return;
                 } else {
                     return;
@@ -263,10 +263,10 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
             }
             return;
         }
-        NestedScrollingChild3.onTransact(context, "");
-        boolean last = BaseConsumer.read(status);
-        NestedScrollingChild3.onTransact(context, "");
-        super.onTransact(value, last, context.asBinder());
+        NestedScrollingChild3.checkNotNullParameter(context, "");
+        boolean last = BaseConsumer.isLast(status);
+        NestedScrollingChild3.checkNotNullParameter(context, "");
+        super.setResult(value, last, context.getExtras());
         throw null;
     }
 
@@ -467,17 +467,17 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer() {
+    public final boolean doClose() {
         int parity = 2 % 2;
         int next = AudioAttributesImplApi21Parcelizer + 79;
         AudioAttributesCompatParcelizer = next % 128;
         int nextParity = next % 2;
-        if (!super.RemoteActionCompatParcelizer()) {
+        if (!super.doClose()) {
             return false;
         }
         if (!super.AudioAttributesImplApi26Parcelizer()) {
-            this.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer((ProducerRequestContext) this.asBinder);
-            CancellationCallbacks.asBinder(this.asBinder.onTransact());
+            this.RemoteActionCompatParcelizer.onRequestCancellation((ProducerRequestContext) this.asBinder);
+            CancellationCallbacks.callOnCancellationRequested(this.asBinder.cancelNoCallbacks());
             int after = AudioAttributesImplApi21Parcelizer + 99;
             AudioAttributesCompatParcelizer = after % 128;
             int afterParity = after % 2;
@@ -487,7 +487,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
     }
 
     // Loads or recomputes a cached state array, compares two of its values, then completes the adapter.
-    public static final void asBinder(AbstractProducerToDataSourceAdapter conditions) {
+    public static final void onCancellationImpl(AbstractProducerToDataSourceAdapter conditions) {
         try {
             Throwable failure;
             failed: {
@@ -677,7 +677,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
                     }
                 }
                 synchronized (conditions) {
-                    if (!conditions.IconCompatParcelizer()) {
+                    if (!conditions.isClosed()) {
                         throw new IllegalStateException();
                     }
                 }
@@ -804,6 +804,6 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
 
     // Calls the superclass implementation directly, bypassing any override in subclasses.
     private boolean callSuperAsInterface(Throwable error, Map extras) {
-        return super.asInterface(error, extras);
+        return super.setFailure(error, extras);
     }
 }

@@ -2,5 +2,5 @@ package o;
 
 /** The pipeline a wrapping spliterator reads from: asInterface gives its combined stream and operation flags. */
 interface AccessibilityDelegateCompatAccessibilityDelegateAdapter {
-    int asInterface();
+    int getStreamAndOpFlags();
 }

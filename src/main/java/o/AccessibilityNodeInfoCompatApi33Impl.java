@@ -8,7 +8,7 @@ public final class AccessibilityNodeInfoCompatApi33Impl {
     }
 
     /** Whether the feature is listed, as released or in its development (":dev") form. */
-    public static boolean asBinder(Set<String> features, String feature) {
+    public static boolean containsFeature(Set<String> features, String feature) {
         return features.contains(feature) || features.contains(feature + ":dev");
     }
 }

@@ -22,7 +22,7 @@ public abstract class ActivityResultContract<I, O> {
      * NestedScrollingChild3.onTransact. Subclasses may override it.
      */
     public SynchronousResult<O> getSynchronousResult(Context context, I i) {
-        NestedScrollingChild3.onTransact(context, "");
+        NestedScrollingChild3.checkNotNullParameter(context, "");
         return null;
     }
 }

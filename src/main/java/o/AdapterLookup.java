@@ -10,11 +10,11 @@ public final class AdapterLookup {
     }
 
     public static TypeAdapter forClass(Gson gson, Class<?> declaredType, Object value) {
-        return FieldAdapterSelector.onTransact(gson, declaredType, value);
+        return FieldAdapterSelector.resolve(gson, declaredType, value);
     }
 
     public static TypeAdapter forType(Gson gson, TypeToken<?> declaredType, Object value) {
-        return FieldAdapterSelector.asBinder(gson, declaredType, value);
+        return FieldAdapterSelector.resolve(gson, declaredType, value);
     }
 
     public static TypeAdapter forTypeToken(Gson gson, TypeToken<?> declaredType, Object value) {

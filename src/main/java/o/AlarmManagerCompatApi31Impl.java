@@ -11,8 +11,8 @@ final class AlarmManagerCompatApi31Impl implements NotificationCompatActionBuild
     }
 
     @Override
-    public Packet<Bitmap> asInterface(Packet<Bitmap> packet) {
-        return new Packet<>(processor.process(packet.asInterface()), packet.yk_(),
-                packet.AudioAttributesCompatParcelizer(), packet.yl_(), packet.onTransact(), packet.read(), packet.getSize());
+    public Packet<Bitmap> apply(Packet<Bitmap> packet) {
+        return new Packet<>(processor.process(packet.getData()), packet.yk_(),
+                packet.AudioAttributesCompatParcelizer(), packet.yl_(), packet.getCameraCaptureResult(), packet.getFormat(), packet.getSize());
     }
 }

@@ -33,27 +33,27 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
     }
     
     @Override
-    public String onTransact() {
+    public String getPublicFeatureName() {
         return this.name;
     }
     
     @Override
-    public boolean read() {
+    public boolean isSupported() {
         // The platform check runs first; the names set is only consulted when it fails.
-        return this.RemoteActionCompatParcelizer() || this.asInterface();
+        return this.isSupportedByFramework() || this.isSupportedByWebView();
     }
     
-    public boolean asInterface() {
-        return AccessibilityNodeInfoCompatApi33Impl.asBinder(asInterface.names, this.key);
+    public boolean isSupportedByWebView() {
+        return AccessibilityNodeInfoCompatApi33Impl.containsFeature(asInterface.names, this.key);
     }
     
-    public static Set<ApiFeature> asBinder() {
+    public static Set<ApiFeature> values() {
         // The result is a read-only view, not a copy, so instances created later also show up in
         // it.
         return Collections.unmodifiableSet((Set<? extends ApiFeature>)ApiFeature.ALL);
     }
     
-    public abstract boolean RemoteActionCompatParcelizer();
+    public abstract boolean isSupportedByFramework();
     
     public static final class asBinder extends ApiFeature
     {
@@ -62,7 +62,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
         
         @Override
-        public final boolean RemoteActionCompatParcelizer() {
+        public final boolean isSupportedByFramework() {
             return Build.VERSION.SDK_INT >= 24;
         }
     }
@@ -76,7 +76,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         static final Set<String> names;
         
         static {
-            names = new HashSet<String>(Arrays.asList(WebViewGlueCommunicator.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer.asBinder()));
+            names = new HashSet<String>(Arrays.asList(WebViewGlueCommunicator.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer.getWebViewFeatures()));
         }
     }
     
@@ -87,7 +87,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
         
         @Override
-        public final boolean RemoteActionCompatParcelizer() {
+        public final boolean isSupportedByFramework() {
             return Build.VERSION.SDK_INT >= 29;
         }
     }
@@ -99,7 +99,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
         
         @Override
-        public final boolean RemoteActionCompatParcelizer() {
+        public final boolean isSupportedByFramework() {
             return Build.VERSION.SDK_INT >= 27;
         }
     }
@@ -111,7 +111,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
         
         @Override
-        public final boolean RemoteActionCompatParcelizer() {
+        public final boolean isSupportedByFramework() {
             return Build.VERSION.SDK_INT >= 28;
         }
     }
@@ -123,7 +123,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
         
         @Override
-        public final boolean RemoteActionCompatParcelizer() {
+        public final boolean isSupportedByFramework() {
             return Build.VERSION.SDK_INT >= 26;
         }
     }
@@ -138,7 +138,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
         
         @Override
-        public final boolean RemoteActionCompatParcelizer() {
+        public final boolean isSupportedByFramework() {
             return false;
         }
     }
@@ -153,7 +153,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
         
         @Override
-        public final boolean RemoteActionCompatParcelizer() {
+        public final boolean isSupportedByFramework() {
             return true;
         }
     }

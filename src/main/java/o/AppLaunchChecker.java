@@ -15,9 +15,9 @@ import java.io.IOException;
 /** Decodes the crop rectangle of a packet's JPEG bytes to a bitmap. */
 final class AppLaunchChecker implements NotificationCompatActionBuilder<Packet<byte[]>, Packet<Bitmap>> {
     @Override
-    public Packet<Bitmap> asInterface(Packet<byte[]> packet) throws ImageCaptureException {
+    public Packet<Bitmap> apply(Packet<byte[]> packet) throws ImageCaptureException {
         Rect crop = packet.yk_();
-        byte[] jpeg = packet.asInterface();
+        byte[] jpeg = packet.getData();
         Bitmap bitmap;
         try {
             BitmapRegionDecoder decoder = BitmapRegionDecoder.newInstance(jpeg, 0, jpeg.length, false);
@@ -31,7 +31,7 @@ final class AppLaunchChecker implements NotificationCompatActionBuilder<Packet<b
         Matrix transform = new Matrix(packet.yl_());
         transform.postTranslate(-crop.left, -crop.top);
         return new Packet<>(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
-                packet.AudioAttributesCompatParcelizer(), transform, packet.onTransact(), ImageFormat.FLEX_RGBA_8888,
+                packet.AudioAttributesCompatParcelizer(), transform, packet.getCameraCaptureResult(), ImageFormat.FLEX_RGBA_8888,
                 new Size(bitmap.getWidth(), bitmap.getHeight()));
     }
 }

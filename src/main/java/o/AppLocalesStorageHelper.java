@@ -9,10 +9,10 @@ import java.nio.ByteBuffer;
 /** Makes an in-memory JPEG image of a packet's JPEG bytes, one plane holding the bytes. */
 final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<Packet<byte[]>, Packet<ImageProxy>> {
     @Override
-    public Packet<ImageProxy> asInterface(Packet<byte[]> packet) {
+    public Packet<ImageProxy> apply(Packet<byte[]> packet) {
         ImageProxy image = new JpegImage(packet);
         return new Packet<>(image, packet.yk_(), packet.AudioAttributesCompatParcelizer(), packet.yl_(),
-                packet.onTransact(), ImageFormat.JPEG, packet.getSize());
+                packet.getCameraCaptureResult(), ImageFormat.JPEG, packet.getSize());
     }
 
     private static final class JpegImage implements ImageProxy {
@@ -23,30 +23,30 @@ final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<P
         private Rect cropRect;
 
         JpegImage(Packet<byte[]> packet) {
-            this.bytes = ByteBuffer.wrap(packet.asInterface());
+            this.bytes = ByteBuffer.wrap(packet.getData());
             this.width = packet.getSize().getWidth();
             this.height = packet.getSize().getHeight();
             this.cropRect = new Rect(0, 0, width, height);
             int rotation = packet.AudioAttributesCompatParcelizer();
-            long timestamp = packet.onTransact().AudioAttributesImplApi26Parcelizer();
+            long timestamp = packet.getCameraCaptureResult().AudioAttributesImplApi26Parcelizer();
             this.info = new ImageInfo() {
                 @Override
-                public TagBundle read() {
+                public TagBundle getTagBundle() {
                     return null;
                 }
 
                 @Override
-                public long RemoteActionCompatParcelizer() {
+                public long getTimestamp() {
                     return timestamp;
                 }
 
                 @Override
-                public int asBinder() {
+                public int getRotationDegrees() {
                     return rotation;
                 }
 
                 @Override
-                public void read(ExifData.asBinder builder) {
+                public void populateExifData(ExifData.asBinder builder) {
                     // The JPEG bytes carry their own Exif data.
                 }
             };
@@ -62,12 +62,12 @@ final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<P
         }
 
         @Override
-        public int asInterface() {
+        public int getFormat() {
             return ImageFormat.JPEG;
         }
 
         @Override
-        public int RemoteActionCompatParcelizer() {
+        public int getHeight() {
             return height;
         }
 
@@ -77,27 +77,27 @@ final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<P
         }
 
         @Override
-        public ImageProxy.read[] onTransact() {
+        public ImageProxy.read[] getPlanes() {
             return new ImageProxy.read[]{new ImageProxy.read() {
                 @Override
-                public int RemoteActionCompatParcelizer() {
+                public int getRowStride() {
                     return 0;
                 }
 
                 @Override
-                public int read() {
+                public int getPixelStride() {
                     return 0;
                 }
 
                 @Override
-                public ByteBuffer onTransact() {
+                public ByteBuffer getBuffer() {
                     return bytes;
                 }
             }};
         }
 
         @Override
-        public ImageInfo asBinder() {
+        public ImageInfo getImageInfo() {
             return info;
         }
 

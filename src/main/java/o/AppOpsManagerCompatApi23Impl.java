@@ -25,27 +25,27 @@ public final class AppOpsManagerCompatApi23Impl {
     }
 
     /** Whether the result stays in memory rather than in a file. */
-    boolean IconCompatParcelizer() {
+    boolean isInMemoryCapture() {
         return outputFile == null;
     }
 
-    int onTransact() {
+    int getJpegQuality() {
         return jpegQuality;
     }
 
-    File read() {
+    File getOutputFile() {
         return outputFile;
     }
 
-    void asInterface(ImageProxy image) {
+    void onResult(ImageProxy image) {
         callback.onImageCaptured(new CapturedImage(image));
     }
 
-    void read(CaptureOutput.Results results) {
+    void onResult(CaptureOutput.Results results) {
         callback.onImageCaptured(results);
     }
 
-    void asInterface(ImageCaptureException e) {
+    void onError(ImageCaptureException e) {
         callback.onError(e);
     }
 }

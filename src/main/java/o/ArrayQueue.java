@@ -15,7 +15,7 @@ public class ArrayQueue<T> {
     }
 
     /** Removes and gives the first element, or null when the queue is empty. */
-    public final T asBinder() {
+    public final T removeFirstOrNull() {
         return elements.pollFirst();
     }
 }

@@ -5,8 +5,8 @@ import java.util.Arrays;
 public class ArrayUtils extends getWaterfallInsets {
 
     public static final <T> T[] concat(T[] firstArray, T[] secondArray) {
-        NestedScrollingChild3.onTransact(firstArray, "");
-        NestedScrollingChild3.onTransact(secondArray, "");
+        NestedScrollingChild3.checkNotNullParameter(firstArray, "");
+        NestedScrollingChild3.checkNotNullParameter(secondArray, "");
         int size1 = firstArray.length;
         int size2 = secondArray.length;
         Object[] outcomeArrays = Arrays.copyOf(firstArray, size1 + size2);

@@ -24,22 +24,22 @@ public abstract class Asn1GeneralizedTime extends Asn1Primitive {
     }
 
     /** True when the time gives minutes. */
-    protected boolean RemoteActionCompatParcelizer() {
+    protected boolean hasMinutes() {
         return isDigit(10) && isDigit(11);
     }
 
     /** True when the time gives seconds. */
-    protected boolean read() {
+    protected boolean hasSeconds() {
         return isDigit(12) && isDigit(13);
     }
 
     @Override
-    boolean asBinder(Asn1Primitive other) {
+    boolean asn1Equals(Asn1Primitive other) {
         return other instanceof Asn1GeneralizedTime && Arrays.equals(onTransact, ((Asn1GeneralizedTime) other).onTransact);
     }
 
     @Override
-    boolean asInterface() {
+    boolean encodeConstructed() {
         return false;
     }
 
@@ -50,6 +50,6 @@ public abstract class Asn1GeneralizedTime extends Asn1Primitive {
 
     @Override
     public String toString() {
-        return Latin1Strings.asInterface(onTransact);
+        return Latin1Strings.fromByteArray(onTransact);
     }
 }

@@ -41,7 +41,7 @@ public abstract class Asn1Null extends Asn1Primitive {
         initSeeds();
         new ASN1UniversalType(Asn1Null.class, 5) {
             @Override
-            final Asn1Primitive RemoteActionCompatParcelizer(ContentOctets consumed) {
+            final Asn1Primitive fromImplicitPrimitive(ContentOctets consumed) {
                 return Asn1Null.fromEncoding(consumed.RemoteActionCompatParcelizer);
             }
         };
@@ -51,7 +51,7 @@ public abstract class Asn1Null extends Asn1Primitive {
     }
 
     @Override
-    final boolean asBinder(Asn1Primitive bounds) {
+    final boolean asn1Equals(Asn1Primitive bounds) {
         try {
             int zero = 2 % 2;
             int step = flowCounter + 37;

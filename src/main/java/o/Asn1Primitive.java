@@ -8,30 +8,30 @@ import java.io.IOException;
  */
 public abstract class Asn1Primitive {
     /** True when other has the same contents. */
-    abstract boolean asBinder(Asn1Primitive other);
+    abstract boolean asn1Equals(Asn1Primitive other);
 
     /** True for a constructed encoding. */
-    abstract boolean asInterface();
+    abstract boolean encodeConstructed();
 
     /** The size of the encoding, with or without its tag. */
-    abstract int onTransact(boolean withTag) throws IOException;
+    abstract int encodedLength(boolean withTag) throws IOException;
 
     /** Writes the encoding, with or without its tag. */
-    abstract void read(ASN1OutputStream output, boolean withTag) throws IOException;
+    abstract void encode(ASN1OutputStream output, boolean withTag) throws IOException;
 
     /** The value in its DER form. */
-    Asn1Primitive asBinder() {
+    Asn1Primitive toDERObject() {
         return this;
     }
 
     /** The value in its definite-length form. */
-    Asn1Primitive onTransact() {
+    Asn1Primitive toDLObject() {
         return this;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || (obj instanceof Asn1Primitive && asBinder((Asn1Primitive) obj));
+        return this == obj || (obj instanceof Asn1Primitive && asn1Equals((Asn1Primitive) obj));
     }
 
     @Override

@@ -11,18 +11,18 @@ public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodabl
     }
 
     /** The SEQUENCE that obj is or writes; anything else is illegal. */
-    public static Asn1Sequence read(Object obj) {
+    public static Asn1Sequence getInstance(Object obj) {
         if (obj instanceof Asn1Sequence) {
             return (Asn1Sequence) obj;
         }
         if (obj instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) {
-            return read(((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) obj).write());
+            return getInstance(((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) obj).toASN1Primitive());
         }
         throw new IllegalArgumentException("unknown object in getInstance: " + (obj == null ? "null" : obj.getClass().getName()));
     }
 
     /** The element at index, or null past the last one (an absent optional element). */
-    public ASN1Encodable asInterface(int index) {
+    public ASN1Encodable getObjectAt(int index) {
         return index < elements.length ? elements[index] : null;
     }
 
@@ -33,13 +33,13 @@ public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodabl
     private int contentLength() throws IOException {
         int length = 0;
         for (ASN1Encodable element : elements) {
-            length += WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).onTransact(true);
+            length += WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).encodedLength(true);
         }
         return length;
     }
 
     @Override
-    boolean asBinder(Asn1Primitive other) {
+    boolean asn1Equals(Asn1Primitive other) {
         if (!(other instanceof Asn1Sequence) || ((Asn1Sequence) other).elements.length != elements.length) {
             return false;
         }
@@ -53,23 +53,23 @@ public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodabl
     }
 
     @Override
-    boolean asInterface() {
+    boolean encodeConstructed() {
         return true;
     }
 
     @Override
-    int onTransact(boolean withTag) throws IOException {
+    int encodedLength(boolean withTag) throws IOException {
         return EncodingOutput.lengthOf(withTag, contentLength());
     }
 
     @Override
-    void read(ASN1OutputStream output, boolean withTag) throws IOException {
+    void encode(ASN1OutputStream output, boolean withTag) throws IOException {
         if (withTag) {
             output.out.write(0x30);
         }
         output.writeLength(contentLength());
         for (ASN1Encodable element : elements) {
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).read(output, true);
+            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).encode(output, true);
         }
     }
 

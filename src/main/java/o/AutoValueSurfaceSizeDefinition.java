@@ -30,12 +30,12 @@ final class AutoValueSurfaceSizeDefinition extends NotificationBuilderWithBuilde
     }
 
     @Override
-    public Map<Integer, Size> onTransact() {
+    public Map<Integer, Size> getS1440pSizeMap() {
         return map2;
     }
 
     @Override
-    public Map<Integer, Size> asBinder() {
+    public Map<Integer, Size> getMaximumSizeMap() {
         return map3;
     }
 

@@ -11,7 +11,7 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
     private final WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] children;
 
     @Override
-    final void read(ASN1OutputStream out, boolean z) throws IOException {
+    final void encode(ASN1OutputStream out, boolean z) throws IOException {
         // This condition must stay identical in read, onTransact and asInterface, or the reported
         // length will not match the bytes written.
         if (this.children != null || this.RemoteActionCompatParcelizer.length > this.chunkSize) {
@@ -40,7 +40,7 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
     }
 
     @Override
-    final int onTransact(boolean z) throws IOException {
+    final int encodedLength(boolean z) throws IOException {
         if (this.children != null || this.RemoteActionCompatParcelizer.length > this.chunkSize) {
             // Header byte only when z, plus the 128 and the two closing zeros: 4 bytes with z, 3
             // without.
@@ -52,7 +52,7 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
                     if (i2 >= elements.length) {
                         break;
                     }
-                    i += elements[i2].onTransact(true);
+                    i += elements[i2].encodedLength(true);
                     i2++;
                 }
             } else {
@@ -73,7 +73,7 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
     }
 
     @Override
-    final boolean asInterface() {
+    final boolean encodeConstructed() {
         return this.children != null || this.RemoteActionCompatParcelizer.length > this.chunkSize;
     }
 

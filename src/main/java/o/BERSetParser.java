@@ -6,7 +6,7 @@ public final class BERSetParser implements WindowInsetsAnimationControllerCompat
     private ConstructedElementReader source;
 
     @Override // o.WindowInsetsAnimationControllerCompat
-    public final Asn1Primitive write() {
+    public final Asn1Primitive toASN1Primitive() {
         try {
             return new BerSet(this.source.readElements());
         } catch (IOException e) {
@@ -15,7 +15,7 @@ public final class BERSetParser implements WindowInsetsAnimationControllerCompat
     }
 
     @Override // o.WindowInsetsAnimationControllerCompat
-    public final Asn1Primitive RemoteActionCompatParcelizer() throws IOException {
+    public final Asn1Primitive getLoadedObject() throws IOException {
         return new BerSet(this.source.readElements());
     }
 

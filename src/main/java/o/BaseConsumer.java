@@ -10,28 +10,28 @@ public abstract class BaseConsumer<T> implements ProducerConsumer<T> {
     private boolean finished;
 
     /** Whether the status marks the last result. */
-    public static boolean read(int status) {
+    public static boolean isLast(int status) {
         return (status & 1) == 1;
     }
 
     @Override
-    public final synchronized void onTransact(T result, int status) {
+    public final synchronized void onNewResult(T result, int status) {
         if (finished) {
             return;
         }
-        finished = read(status);
+        finished = isLast(status);
         try {
-            RemoteActionCompatParcelizer(result, status);
+            onNewResultImpl(result, status);
         } catch (Exception e) {
             Log.w("checkColors", "unhandled exception in consumer", e);
         }
     }
 
-    protected abstract void RemoteActionCompatParcelizer(T result, int status);
+    protected abstract void onNewResultImpl(T result, int status);
 
-    protected abstract void onTransact(Throwable failure);
+    protected abstract void onFailureImpl(Throwable failure);
 
-    protected abstract void RemoteActionCompatParcelizer();
+    protected abstract void onCancellationImpl();
 
-    protected abstract void RemoteActionCompatParcelizer(float progress);
+    protected abstract void onProgressUpdateImpl(float progress);
 }

@@ -36,9 +36,9 @@ public abstract class BaseContinuation implements Resumable<Object> {
                 if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
-                outcome = Result.onTransact(value);
+                outcome = Result.constructorImpl(value);
             } catch (Throwable exception) {
-                outcome = Result.onTransact(new Result.RemoteActionCompatParcelizer(exception));
+                outcome = Result.constructorImpl(new Result.RemoteActionCompatParcelizer(exception));
             }
             current.releaseIntercepted();
             if (next instanceof BaseContinuation) {

@@ -27,7 +27,7 @@ public class BaseProducerContext implements ProducerRequestContext {
     }
 
     /** Marks the request cancelled and hands back the callbacks to run; null when it was cancelled already. */
-    public synchronized List<Runnable> onTransact() {
+    public synchronized List<Runnable> cancelNoCallbacks() {
         if (cancelled) {
             return null;
         }
@@ -36,17 +36,17 @@ public class BaseProducerContext implements ProducerRequestContext {
     }
 
     @Override
-    public PipelineImageRequest.RemoteActionCompatParcelizer write() {
+    public PipelineImageRequest.RemoteActionCompatParcelizer getLowestPermittedRequestLevel() {
         return lowestLevel;
     }
 
     @Override
-    public void asBinder(String key, String value) {
+    public void putExtra(String key, String value) {
         asInterface.put(key, value);
     }
 
     @Override
-    public Map<String, Object> asBinder() {
+    public Map<String, Object> getExtras() {
         return asInterface;
     }
 
@@ -61,7 +61,7 @@ public class BaseProducerContext implements ProducerRequestContext {
     }
 
     @Override
-    public Object read() {
+    public Object getCallerContext() {
         return callerContext;
     }
 }

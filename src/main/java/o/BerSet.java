@@ -14,27 +14,27 @@ public class BerSet extends Asn1Primitive {
 
     /** Sets are equal when they hold the same elements, in any order. */
     @Override
-    boolean asBinder(Asn1Primitive other) {
+    boolean asn1Equals(Asn1Primitive other) {
         return other instanceof BerSet
                 && new HashSet<>(Arrays.asList(elements)).equals(new HashSet<>(Arrays.asList(((BerSet) other).elements)));
     }
 
     @Override
-    boolean asInterface() {
+    boolean encodeConstructed() {
         return true;
     }
 
     @Override
-    int onTransact(boolean withTag) throws IOException {
+    int encodedLength(boolean withTag) throws IOException {
         int length = (withTag ? 1 : 0) + 1 + 2;
         for (Asn1Primitive element : elements) {
-            length += element.onTransact(true);
+            length += element.encodedLength(true);
         }
         return length;
     }
 
     @Override
-    void read(ASN1OutputStream output, boolean withTag) throws IOException {
+    void encode(ASN1OutputStream output, boolean withTag) throws IOException {
         if (withTag) {
             output.stream.write(0x31);
         }

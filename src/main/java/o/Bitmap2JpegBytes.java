@@ -8,12 +8,12 @@ import java.io.ByteArrayOutputStream;
 /** Compresses a packet's bitmap to JPEG bytes at the given quality. */
 final class Bitmap2JpegBytes implements NotificationCompatActionBuilder<Bitmap2JpegBytes.RemoteActionCompatParcelizer, Packet<byte[]>> {
     @Override
-    public Packet<byte[]> asInterface(RemoteActionCompatParcelizer in) {
+    public Packet<byte[]> apply(RemoteActionCompatParcelizer in) {
         Packet<Bitmap> packet = in.packet;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        packet.asInterface().compress(Bitmap.CompressFormat.JPEG, in.quality, out);
+        packet.getData().compress(Bitmap.CompressFormat.JPEG, in.quality, out);
         return new Packet<>(out.toByteArray(), packet.yk_(), packet.AudioAttributesCompatParcelizer(),
-                packet.yl_(), packet.onTransact(), ImageFormat.JPEG, packet.getSize());
+                packet.yl_(), packet.getCameraCaptureResult(), ImageFormat.JPEG, packet.getSize());
     }
 
     /** The bitmap packet to compress and the JPEG quality (1-100). */

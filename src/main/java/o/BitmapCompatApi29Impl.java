@@ -13,8 +13,8 @@ public final class BitmapCompatApi29Impl {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof BitmapCompatApi29Impl
-                && NestedScrollingChild3.asBinder((Object) asBinder, (Object) ((BitmapCompatApi29Impl) obj).asBinder)
-                && NestedScrollingChild3.asBinder((Object) read, (Object) ((BitmapCompatApi29Impl) obj).read);
+                && NestedScrollingChild3.areEqual((Object) asBinder, (Object) ((BitmapCompatApi29Impl) obj).asBinder)
+                && NestedScrollingChild3.areEqual((Object) read, (Object) ((BitmapCompatApi29Impl) obj).read);
     }
 
     @Override

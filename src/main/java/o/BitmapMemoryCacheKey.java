@@ -18,9 +18,9 @@ public final class BitmapMemoryCacheKey implements CacheKey {
     public BitmapMemoryCacheKey(String sourceString, ResizeOptions resizeOptions, RotationOptions rotationOptions, ImageDecodeOptions imageDecodeOptions, ImageCacheKey postprocessorCacheKey, String postprocessorName) {
         // sourceString, rotationOptions and imageDecodeOptions must not be null, because the hash
         // below calls hashCode on them directly. The other three may be null and then count as 0.
-        NestedScrollingChild3.onTransact((Object) sourceString, "");
-        NestedScrollingChild3.onTransact(rotationOptions, "");
-        NestedScrollingChild3.onTransact(imageDecodeOptions, "");
+        NestedScrollingChild3.checkNotNullParameter((Object) sourceString, "");
+        NestedScrollingChild3.checkNotNullParameter(rotationOptions, "");
+        NestedScrollingChild3.checkNotNullParameter(imageDecodeOptions, "");
         this.sourceString = sourceString;
         this.resizeOptions = resizeOptions;
         this.rotationOptions = rotationOptions;
@@ -50,13 +50,13 @@ public final class BitmapMemoryCacheKey implements CacheKey {
     }
 
     @Override // o.ImageCacheKey
-    public final String asBinder() {
+    public final String getUriString() {
         // Returns only the source string, without any of the options.
         return this.sourceString;
     }
 
     @Override // o.ImageCacheKey
-    public final boolean RemoteActionCompatParcelizer() {
+    public final boolean isResourceIdForDebugging() {
         return false;
     }
 
@@ -68,11 +68,11 @@ public final class BitmapMemoryCacheKey implements CacheKey {
         if (this == other) {
             return true;
         }
-        if (!NestedScrollingChild3.asBinder(getClass(), other != null ? other.getClass() : null)) {
+        if (!NestedScrollingChild3.areEqual(getClass(), other != null ? other.getClass() : null)) {
             return false;
         }
-        NestedScrollingChild3.read(other, "");
+        NestedScrollingChild3.notNull(other, "");
         BitmapMemoryCacheKey bitmapMemoryCacheKey = (BitmapMemoryCacheKey) other;
-        return NestedScrollingChild3.asBinder((Object) this.sourceString, (Object) bitmapMemoryCacheKey.sourceString) && NestedScrollingChild3.asBinder(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) && NestedScrollingChild3.asBinder(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) && NestedScrollingChild3.asBinder(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) && NestedScrollingChild3.asBinder(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) && NestedScrollingChild3.asBinder((Object) this.postprocessorName, (Object) bitmapMemoryCacheKey.postprocessorName);
+        return NestedScrollingChild3.areEqual((Object) this.sourceString, (Object) bitmapMemoryCacheKey.sourceString) && NestedScrollingChild3.areEqual(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) && NestedScrollingChild3.areEqual(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) && NestedScrollingChild3.areEqual(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) && NestedScrollingChild3.areEqual(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) && NestedScrollingChild3.areEqual((Object) this.postprocessorName, (Object) bitmapMemoryCacheKey.postprocessorName);
     }
 }

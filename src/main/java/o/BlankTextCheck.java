@@ -6,7 +6,7 @@ public final class BlankTextCheck {
     }
 
     /** True when the text is empty or only whitespace. */
-    public static boolean asInterface(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /** Reads a JSON name, or a string value, and gives the index it stands for (-1 when none). */
 public interface BlendModeColorFilterCompatApi29Impl {
-    int RemoteActionCompatParcelizer(JsonReader jsonReader) throws IOException;
+    int readNameIndex(JsonReader jsonReader) throws IOException;
 
-    int asInterface(JsonReader jsonReader) throws IOException;
+    int readStringIndex(JsonReader jsonReader) throws IOException;
 }

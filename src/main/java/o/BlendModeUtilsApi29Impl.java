@@ -6,7 +6,7 @@ import java.io.IOException;
 
 /** Writes the entry with the given index as a JSON name, or as a string value. */
 public interface BlendModeUtilsApi29Impl {
-    void RemoteActionCompatParcelizer(JsonWriter jsonWriter, int index) throws IOException;
+    void writeName(JsonWriter jsonWriter, int index) throws IOException;
 
-    void asInterface(JsonWriter jsonWriter, int index) throws IOException;
+    void writeValue(JsonWriter jsonWriter, int index) throws IOException;
 }

@@ -38,7 +38,7 @@ public final class BundleCompat implements ImageProxy {
     }
 
     public BundleCompat(Packet<Bitmap> bitmapImageWrapper) {
-        this(bitmapImageWrapper.asInterface(), bitmapImageWrapper.yk_(), bitmapImageWrapper.AudioAttributesCompatParcelizer(), bitmapImageWrapper.yl_(), bitmapImageWrapper.onTransact().AudioAttributesImplApi26Parcelizer());
+        this(bitmapImageWrapper.getData(), bitmapImageWrapper.yk_(), bitmapImageWrapper.AudioAttributesCompatParcelizer(), bitmapImageWrapper.yl_(), bitmapImageWrapper.getCameraCaptureResult().AudioAttributesImplApi26Parcelizer());
     }
 
     public BundleCompat(Bitmap bitmap, Rect rect, int orientation, Matrix matrix, long timestampMs) {
@@ -75,7 +75,7 @@ public final class BundleCompat implements ImageProxy {
      * Always 1, matching the single plane built in the constructor.
      */
     @Override
-    public final int asInterface() {
+    public final int getFormat() {
         synchronized (this.lock) {
             checkNotClosed();
         }
@@ -83,7 +83,7 @@ public final class BundleCompat implements ImageProxy {
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer() {
+    public final int getHeight() {
         int result;
         synchronized (this.lock) {
             checkNotClosed();
@@ -103,7 +103,7 @@ public final class BundleCompat implements ImageProxy {
     }
 
     @Override
-    public final ImageProxy.read[] onTransact() {
+    public final ImageProxy.read[] getPlanes() {
         ImageProxy.read[] planeArr;
         synchronized (this.lock) {
             checkNotClosed();
@@ -113,7 +113,7 @@ public final class BundleCompat implements ImageProxy {
     }
 
     @Override
-    public final ImageInfo asBinder() {
+    public final ImageInfo getImageInfo() {
         ImageInfo info;
         synchronized (this.lock) {
             checkNotClosed();
@@ -145,17 +145,17 @@ public final class BundleCompat implements ImageProxy {
     private static ImageProxy.read createPlane(ByteBuffer buffer, int rowStride, int pixelStride) {
         return new ImageProxy.read() {
             @Override
-            public final int RemoteActionCompatParcelizer() {
+            public final int getRowStride() {
                 return rowStride;
             }
 
             @Override
-            public final int read() {
+            public final int getPixelStride() {
                 return pixelStride;
             }
 
             @Override
-            public final ByteBuffer onTransact() {
+            public final ByteBuffer getBuffer() {
                 return buffer;
             }
         };
@@ -168,22 +168,22 @@ public final class BundleCompat implements ImageProxy {
     private static ImageInfo createImageInfo(long timestamp, int rotation, Matrix matrix) {
         return new ImageInfo() {
             @Override
-            public final TagBundle read() {
+            public final TagBundle getTagBundle() {
                 throw new UnsupportedOperationException("Custom ImageProxy does not contain TagBundle");
             }
 
             @Override
-            public final long RemoteActionCompatParcelizer() {
+            public final long getTimestamp() {
                 return timestamp;
             }
 
             @Override
-            public final int asBinder() {
+            public final int getRotationDegrees() {
                 return rotation;
             }
 
             @Override
-            public final void read(ExifData.asBinder builder) {
+            public final void populateExifData(ExifData.asBinder builder) {
                 throw new UnsupportedOperationException("Custom ImageProxy does not contain Exif data.");
             }
         };

@@ -32,7 +32,7 @@ public class BundleKt {
         CredentialRequest baseCredentialRequest = new CredentialRequest(baseCredentialRequestBuilder);
 
         try {
-            return baseCredentialRequest.execute(sceneId, this.localeConfig.asInterface(), this.appId, signatureKey, expireTime, baseCredentialRequest);
+            return baseCredentialRequest.execute(sceneId, this.localeConfig.getValue(), this.appId, signatureKey, expireTime, baseCredentialRequest);
         } finally {
             this.credentialId = baseCredentialRequest.getSessionId();
         }

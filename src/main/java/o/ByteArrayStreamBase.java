@@ -10,6 +10,6 @@ public abstract class ByteArrayStreamBase {
 
     /** The octets read as 8-bit characters. */
     public String getString() {
-        return Latin1Strings.asInterface(contents);
+        return Latin1Strings.fromByteArray(contents);
     }
 }

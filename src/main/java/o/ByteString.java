@@ -9,7 +9,7 @@ public class ByteString {
     }
 
     /** Appends these bytes to the buffer. */
-    void RemoteActionCompatParcelizer(ViewStructureCompatApi23Impl buffer) {
+    void write(ViewStructureCompatApi23Impl buffer) {
         buffer.read(data, 0, data.length);
     }
 }

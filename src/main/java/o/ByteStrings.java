@@ -19,6 +19,6 @@ final class ByteStrings {
 
     /** Each byte as the character of the same code (0 to 255). */
     static String fromBytes(byte[] bytes) {
-        return Latin1Strings.asInterface(bytes);
+        return Latin1Strings.fromByteArray(bytes);
     }
 }

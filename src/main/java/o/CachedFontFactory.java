@@ -45,10 +45,10 @@ public final class CachedFontFactory implements Producer<Provider<Value>> {
         }
 
         @Override
-        public void RemoteActionCompatParcelizer(Object result, int status) {
+        public void onNewResultImpl(Object result, int status) {
             if ((status & 1) == 1 && result != null) {
                 PipelineImageRequest request = context.AudioAttributesImplApi26Parcelizer();
-                ImageCacheKey key = keyFactory.onTransact(request);
+                ImageCacheKey key = keyFactory.getEncodedCacheKey(request);
                 if (encodedMemoryCache.get(key) != null) {
                     encodedKeysRead.add(key);
                 }
@@ -58,7 +58,7 @@ public final class CachedFontFactory implements Producer<Provider<Value>> {
                     diskKeysRead.add(key);
                 }
             }
-            RemoteActionCompatParcelizer_4.onTransact(result, status);
+            RemoteActionCompatParcelizer_4.onNewResult(result, status);
         }
     }
 }

@@ -15,13 +15,13 @@ public final class CalendarSystem implements Serializable {
     }
 
     /** The calendar system whose id the input holds next. */
-    static CalendarSystem onTransact(ObjectInput in) throws IOException {
+    static CalendarSystem readExternal(ObjectInput in) throws IOException {
         String id = in.readUTF();
         return ISO.id.equals(id) ? ISO : new CalendarSystem(id);
     }
 
     /** The id. */
-    public String read() {
+    public String getId() {
         return id;
     }
 

@@ -40,7 +40,7 @@ public class CamUtils {
             RemoteActionCompatParcelizer = new ShortcutInfoCompatApi33Impl(options.outMimeType);
         }
         orientation = JpegOrientationReader.read(new ByteArrayInputStream(bytes));
-        rotationDegrees = OrientationParser.read(orientation);
+        rotationDegrees = OrientationParser.getAutoRotateAngleFromOrientation(orientation);
         return options;
     }
 
@@ -51,6 +51,6 @@ public class CamUtils {
 
     /** Releases the pooled bytes, where the image holds them. */
     public void close() {
-        IntentSanitizerBuilderExternalSyntheticLambda7.asBinder(AudioAttributesCompatParcelizer);
+        IntentSanitizerBuilderExternalSyntheticLambda7.closeSafely(AudioAttributesCompatParcelizer);
     }
 }

@@ -16,9 +16,9 @@ final class CameraDeviceSubmitterApi28 extends RepositoryObserver {
     @Override
     public void configure(SessionConfigurationCompat sessionConfig) throws CameraAccessExceptionCompat {
         applyCaptureState(cameraDevice, sessionConfig);
-        SessionConfiguration configuration = new SessionConfiguration(sessionConfig.RemoteActionCompatParcelizer(),
-                sessionConfig.asBinder(), sessionConfig.asInterface(), sessionConfig.tb_());
-        InputHolder input = sessionConfig.read();
+        SessionConfiguration configuration = new SessionConfiguration(sessionConfig.getSessionType(),
+                sessionConfig.getOutputConfigurations(), sessionConfig.getExecutor(), sessionConfig.tb_());
+        InputHolder input = sessionConfig.getInputConfiguration();
         if (input != null) {
             configuration.setInputConfiguration((InputConfiguration) input.getConfiguration());
         }

@@ -10,23 +10,23 @@ import java.util.List;
 public interface CameraInfoInternal {
     int AudioAttributesImplApi21Parcelizer();
 
-    int asBinder(int i);
+    int getSensorRotationDegrees(int i);
 
     boolean MediaBrowserCompatCustomActionResultReceiver();
 
-    LiveData<Integer> write();
+    LiveData<Integer> getTorchState();
 
     LiveData<AlarmManagerCompat> MediaBrowserCompatItemReceiver();
 
-    int IconCompatParcelizer();
+    int getLensFacing();
 
-    String asInterface();
+    String getCameraId();
 
-    LocaleManagerCompatApi24Impl read();
+    LocaleManagerCompatApi24Impl getCameraQuirks();
 
-    List<Size> asInterface(int i);
+    List<Size> getSupportedResolutions(int i);
 
-    List<Size> onTransact(int i);
+    List<Size> getSupportedHighResolutions(int i);
 
-    CameraInfoInternal asBinder();
+    CameraInfoInternal getImplementation();
 }

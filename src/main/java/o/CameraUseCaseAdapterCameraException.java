@@ -32,11 +32,11 @@ class CameraUseCaseAdapterCameraException extends RepositoryObserver {
     @Override
     public void configure(SessionConfigurationCompat sessionConfig) throws CameraAccessExceptionCompat {
         applyCaptureState(this.cameraDevice, sessionConfig);
-        CameraCaptureSessionCompat.RemoteActionCompatParcelizer stateCallback = new CameraCaptureSessionCompat.RemoteActionCompatParcelizer(sessionConfig.asInterface(), sessionConfig.tb_());
-        List<Surface> surfacesFrom = surfacesFrom(sessionConfig.asBinder());
+        CameraCaptureSessionCompat.RemoteActionCompatParcelizer stateCallback = new CameraCaptureSessionCompat.RemoteActionCompatParcelizer(sessionConfig.getExecutor(), sessionConfig.tb_());
+        List<Surface> surfacesFrom = surfacesFrom(sessionConfig.getOutputConfigurations());
         // Throws NullPointerException if no handler holder was supplied.
         Handler handler = Preconditions.checkNotNull((RepositoryObserver.HandlerHolder) holder).handler;
-        InputHolder inputHolder = sessionConfig.read();
+        InputHolder inputHolder = sessionConfig.getInputConfiguration();
         try {
             if (inputHolder != null) {
                 InputConfiguration inputConfig = (InputConfiguration) inputHolder.getConfiguration();
@@ -44,7 +44,7 @@ class CameraUseCaseAdapterCameraException extends RepositoryObserver {
                 // created.
                 Preconditions.checkNotNull(inputConfig);
                 this.cameraDevice.createReprocessableCaptureSession(inputConfig, surfacesFrom, stateCallback, handler);
-            } else if (sessionConfig.RemoteActionCompatParcelizer() == 1) {
+            } else if (sessionConfig.getSessionType() == 1) {
                 this.cameraDevice.createConstrainedHighSpeedCaptureSession(surfacesFrom, stateCallback, handler);
             } else {
                 createSessionFallback(this.cameraDevice, surfacesFrom, stateCallback, handler);

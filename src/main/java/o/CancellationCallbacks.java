@@ -8,7 +8,7 @@ public final class CancellationCallbacks {
     }
 
     /** Runs each callback; null (the request was cancelled before) runs none. */
-    public static void asBinder(List<Runnable> callbacks) {
+    public static void callOnCancellationRequested(List<Runnable> callbacks) {
         if (callbacks == null) {
             return;
         }

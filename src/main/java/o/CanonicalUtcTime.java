@@ -14,10 +14,10 @@ public final class CanonicalUtcTime extends Asn1GeneralizedTime
         }
         // When this check is false, the trailing 'Z' is replaced by "0000Z", making the array four
         // bytes longer.
-        if (RemoteActionCompatParcelizer()) {
+        if (hasMinutes()) {
             // When this check is false, the trailing 'Z' is replaced by "00Z", making the array
             // two bytes longer.
-            if (read()) {
+            if (hasSeconds()) {
                 for (int i = 0; i != this.onTransact.length; ++i) {
                     // Only a '.' at index 14 starts a fraction. Any other layout is returned
                     // unchanged.
@@ -46,27 +46,27 @@ public final class CanonicalUtcTime extends Asn1GeneralizedTime
             }
             final byte[] withSeconds = new byte[this.onTransact.length + 2];
             System.arraycopy(this.onTransact, 0, withSeconds, 0, this.onTransact.length - 1);
-            System.arraycopy(Latin1Strings.asInterface("00Z"), 0, withSeconds, this.onTransact.length - 1, 3);
+            System.arraycopy(Latin1Strings.toByteArray("00Z"), 0, withSeconds, this.onTransact.length - 1, 3);
             return withSeconds;
         }
         else {
             final byte[] withMinutes = new byte[this.onTransact.length + 4];
             System.arraycopy(this.onTransact, 0, withMinutes, 0, this.onTransact.length - 1);
-            System.arraycopy(Latin1Strings.asInterface("0000Z"), 0, withMinutes, this.onTransact.length - 1, 5);
+            System.arraycopy(Latin1Strings.toByteArray("0000Z"), 0, withMinutes, this.onTransact.length - 1, 5);
             return withMinutes;
         }
     }
 
     @Override
-    final void read(final ASN1OutputStream getLowerBounds, final boolean b) throws IOException {
+    final void encode(final ASN1OutputStream getLowerBounds, final boolean b) throws IOException {
         // The bytes written here and the length reported by onTransact come from the same
         // canonicalize call, so the two stay consistent.
-        getLowerBounds.asBinder(b, 24, this.canonicalize());
+        getLowerBounds.writeEncodingDL(b, 24, this.canonicalize());
     }
 
     @Override
-    final int onTransact(final boolean b) {
-        return ASN1OutputStream.asBinder(b, this.canonicalize().length);
+    final int encodedLength(final boolean b) {
+        return ASN1OutputStream.getLengthOfEncodingDL(b, this.canonicalize().length);
     }
 
     public CanonicalUtcTime(final byte[] array) {
@@ -74,12 +74,12 @@ public final class CanonicalUtcTime extends Asn1GeneralizedTime
     }
 
     @Override
-    final Asn1Primitive asBinder() {
+    final Asn1Primitive toDERObject() {
         return this;
     }
 
     @Override
-    final Asn1Primitive onTransact() {
+    final Asn1Primitive toDLObject() {
         return this;
     }
 }

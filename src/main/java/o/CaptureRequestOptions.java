@@ -98,28 +98,28 @@ public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
             final Builder builder = new Builder();
             // Copy every capture request option, with its priority, into the new builder.
             config.onTransact("camera2.captureRequest.option.", option -> {
-                builder.asInterface().RemoteActionCompatParcelizer(option, config.asBinder(option), config.read(option));
+                builder.getMutableConfig().RemoteActionCompatParcelizer(option, config.asBinder(option), config.read(option));
                 return true;
             });
             return builder;
         }
 
         @Override // o.ExtendableBuilder
-        public final MutableConfig asInterface() {
+        public final MutableConfig getMutableConfig() {
             return this.mutableConfig;
         }
 
         public final <ValueT> Builder putOption(CaptureRequest.Key<ValueT> key, ValueT valuet) {
             // The key is passed through Camera2ImplConfig.oK_ before storage, so lookups must go through
             // that same conversion to find the value.
-            this.mutableConfig.asBinder(Camera2ImplConfig.oK_(key), valuet);
+            this.mutableConfig.insertOptionalOption(Camera2ImplConfig.oK_(key), valuet);
             return this;
         }
 
         public final CaptureRequestOptions build() {
-            // Builds over the builder's mutable config through OptionsBundle.asInterface; options
+            // Builds over the builder's mutable config through OptionsBundle.from; options
             // put after this call are not added to the returned instance.
-            return new CaptureRequestOptions(OptionsBundle.asInterface(this.mutableConfig));
+            return new CaptureRequestOptions(OptionsBundle.from(this.mutableConfig));
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ChannelBlockingSender {
     private ChannelBlockingSender() {
     }
 
-    public static <E> Object onTransact(SnapshotSendChannel<E> channel, E element) {
+    public static <E> Object trySendBlocking(SnapshotSendChannel<E> channel, E element) {
         return ChannelsKt.trySendBlocking(channel, element);
     }
 }

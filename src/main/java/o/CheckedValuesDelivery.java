@@ -232,7 +232,7 @@ public final class CheckedValuesDelivery implements Runnable {
             int counter4 = callIndex + 119;
             nextIndex = counter4 % 128;
             int parity4 = counter4 % 2;
-            FetchedValuesHandler.onTransact(successHandler, cache);
+            FetchedValuesHandler.deliver(successHandler, cache);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

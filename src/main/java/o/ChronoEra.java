@@ -2,5 +2,5 @@ package o;
 
 /** An era of a calendar system, as a date-time field value: its number. */
 public interface ChronoEra {
-    int RemoteActionCompatParcelizer();
+    int getValue();
 }

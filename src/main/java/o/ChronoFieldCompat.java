@@ -20,15 +20,15 @@ public enum ChronoFieldCompat implements TemporalField {
 
     /** An era has only the ERA field: its number. */
     @Override
-    public long asBinder(ChronoEra era) {
+    public long getFrom(ChronoEra era) {
         if (this != ERA) {
             throw new j$.time.temporal.UnsupportedTemporalTypeException("Unsupported field: " + this);
         }
-        return era.RemoteActionCompatParcelizer();
+        return era.getValue();
     }
 
     @Override
-    public boolean read(ChronoEra era) {
+    public boolean isSupportedBy(ChronoEra era) {
         return this == ERA;
     }
 }

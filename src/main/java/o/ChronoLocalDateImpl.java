@@ -11,22 +11,22 @@ public class ChronoLocalDateImpl {
     }
 
     /** The value of the field. */
-    public int read(ChronoFieldCompat field) {
+    public int get(ChronoFieldCompat field) {
         return temporal.get(field.field);
     }
 
     /** This value moved by amount units. */
-    public ChronoLocalDateImpl read(long amount, TextDirectionHeuristicsCompatTextDirectionHeuristicLocale unit) {
+    public ChronoLocalDateImpl plus(long amount, TextDirectionHeuristicsCompatTextDirectionHeuristicLocale unit) {
         return new ChronoLocalDateImpl(temporal.plus(amount, unit.unit));
     }
 
     /** The range of valid values of the field for this value. */
-    public FieldRange onTransact(ChronoFieldCompat field) {
+    public FieldRange range(ChronoFieldCompat field) {
         return new FieldRange(temporal.range(field.field));
     }
 
     /** This value with the field set to the given value. */
-    public ChronoLocalDateImpl asBinder(ChronoFieldCompat field, long value) {
+    public ChronoLocalDateImpl with(ChronoFieldCompat field, long value) {
         return new ChronoLocalDateImpl(temporal.with(field.field, value));
     }
 }

@@ -19,8 +19,8 @@ public final class ChronoPeriodImpl implements Serializable {
     }
 
     /** The amount whose calendar system id, years, months and days the input holds next. */
-    static ChronoPeriodImpl asBinder(ObjectInput in) throws IOException {
-        CalendarSystem system = CalendarSystem.onTransact(in);
+    static ChronoPeriodImpl readExternal(ObjectInput in) throws IOException {
+        CalendarSystem system = CalendarSystem.readExternal(in);
         return new ChronoPeriodImpl(system, in.readInt(), in.readInt(), in.readInt());
     }
 

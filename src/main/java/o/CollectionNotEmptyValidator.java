@@ -518,11 +518,11 @@ public class CollectionNotEmptyValidator implements BridgedConstraintValidator {
         int parity = flagBN % 2;
         MathUtils utils = (MathUtils) annotation;
         if (parity == 0) {
-            this.RemoteActionCompatParcelizer = LocationRequestCompatBuilder.RemoteActionCompatParcelizer(utils, s);
+            this.RemoteActionCompatParcelizer = LocationRequestCompatBuilder.messageFor(utils, s);
             ((Object) null).hashCode();
             throw null;
         }
-        this.RemoteActionCompatParcelizer = LocationRequestCompatBuilder.RemoteActionCompatParcelizer(utils, s);
+        this.RemoteActionCompatParcelizer = LocationRequestCompatBuilder.messageFor(utils, s);
     }
 
     @Override

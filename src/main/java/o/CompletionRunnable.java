@@ -13,7 +13,7 @@ public final class CompletionRunnable implements Runnable {
         } finally {
             // Runs even when the task throws, and the task's exception still propagates
             // afterwards.
-            entry.asInterface();
+            entry.onFinished();
         }
     }
 

@@ -123,7 +123,7 @@ public final class ComponentFactory {
         int i3 = 2 % 2;
         SanitizerCallback lambda = factory.lambdaCompat;
         ExecutorSupplier rank = factory.rank;
-        FontFactory font = new FontFactory(lambda, rank.asInterface(), factory.sessionToken,
+        FontFactory font = new FontFactory(lambda, rank.forDecode(), factory.sessionToken,
                 factory.colorSpec, factory.flagCustomAction, factory.flagToken,
                 factory.flagQueueItem, typeRef, factory.spanIndex, factory.pinRequest,
                 SupplierDefaults.BOOLEAN_DEFAULT);
@@ -670,7 +670,7 @@ public final class ComponentFactory {
                     int i3 = flowTock + 107;
                     flowTick = i3 % 128;
                     int i4 = i3 % 2;
-                    ThemeHolder compat = new ThemeHolder(rank.asBinder(), this.callback2, this.contentResolver);
+                    ThemeHolder compat = new ThemeHolder(rank.forLocalStorageRead(), this.callback2, this.contentResolver);
                     int i5 = flowTick + 19;
                     flowTock = i5 % 128;
                     int i6 = i5 % 2;

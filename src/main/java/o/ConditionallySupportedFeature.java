@@ -3,8 +3,8 @@ package o;
 /** A WebView feature that is supported on some devices only. */
 public interface ConditionallySupportedFeature {
     /** The feature's public name. */
-    String onTransact();
+    String getPublicFeatureName();
 
     /** Whether this device supports it. */
-    boolean read();
+    boolean isSupported();
 }

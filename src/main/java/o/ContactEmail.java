@@ -13,8 +13,8 @@ public final class ContactEmail {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof ContactEmail
-                && NestedScrollingChild3.asBinder((Object) RemoteActionCompatParcelizer, (Object) ((ContactEmail) obj).RemoteActionCompatParcelizer)
-                && NestedScrollingChild3.asBinder((Object) asInterface, (Object) ((ContactEmail) obj).asInterface);
+                && NestedScrollingChild3.areEqual((Object) RemoteActionCompatParcelizer, (Object) ((ContactEmail) obj).RemoteActionCompatParcelizer)
+                && NestedScrollingChild3.areEqual((Object) asInterface, (Object) ((ContactEmail) obj).asInterface);
     }
 
     @Override

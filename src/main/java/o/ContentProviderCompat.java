@@ -2,5 +2,5 @@ package o;
 
 /** Receives the error that a location access check reports. */
 public interface ContentProviderCompat {
-    void onTransact(ContentResolverCompat error);
+    void onError(ContentResolverCompat error);
 }

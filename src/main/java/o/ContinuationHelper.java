@@ -7,32 +7,32 @@ public final class ContinuationHelper {
      */
     public static final <T> void resumeBlock(final DispatchedTask<? super T> task, final CoroutineContinuation<? super T> continuation, final boolean b) {
         final Object state = task.AudioAttributesImplApi21Parcelizer();
-        final Throwable exception = task.onTransact(state);
+        final Throwable exception = task.getExceptionalResult(state);
         Object value;
         if (exception != null) {
             final Result.read ignored = Result.asBinder;
-            NestedScrollingChild3.onTransact(exception, "");
+            NestedScrollingChild3.checkNotNullParameter(exception, "");
             value = new Result.RemoteActionCompatParcelizer(exception);
         }
         else {
             final Result.read ignored = Result.asBinder;
-            value = task.RemoteActionCompatParcelizer(state);
+            value = task.getSuccessfulResult(state);
         }
         // Both branches converge here, so failure and success reach resumeWith through the same
         // path.
-        final Object result = Result.onTransact(value);
+        final Object result = Result.constructorImpl(value);
         if (b) {
-            NestedScrollingChild3.read(continuation, "");
+            NestedScrollingChild3.notNull(continuation, "");
             final ViewCompatApi28Impl viewCompatApi28Impl = (ViewCompatApi28Impl)continuation;
             final CoroutineContinuation delegate = viewCompatApi28Impl.RemoteActionCompatParcelizer;
             final Object element = viewCompatApi28Impl.onTransact;
             final MarginLayoutParamsCompat context = delegate.getContext();
-            final Object previousState = ThreadContextKt.RemoteActionCompatParcelizer(context, element);
+            final Object previousState = ThreadContextKt.updateThreadContext(context, element);
             UndispatchedCoroutine activation;
             // onTransact_3 marks that no previous state needs restoring, so no activation is
             // created.
             if (previousState != ThreadContextKt.onTransact_3) {
-                activation = UndispatchedCompletion.RemoteActionCompatParcelizer(delegate, context, previousState);
+                activation = UndispatchedCompletion.updateUndispatchedCompletion(delegate, context, previousState);
             }
             else {
                 activation = null;
@@ -44,13 +44,13 @@ public final class ContinuationHelper {
             catch (final Throwable error) {
                 // The previous state is restored whether resumeWith throws or returns. It is
                 // skipped only when activation exists and write() returns false.
-                if (activation == null || activation.write()) {
-                    ThreadContextKt.asInterface(context, previousState);
+                if (activation == null || activation.clearThreadContext()) {
+                    ThreadContextKt.restoreThreadContext(context, previousState);
                 }
                 throw error;
             }
-            if (activation == null || activation.write()) {
-                ThreadContextKt.asInterface(context, previousState);
+            if (activation == null || activation.clearThreadContext()) {
+                ThreadContextKt.restoreThreadContext(context, previousState);
             }
             return;
         }

@@ -8,7 +8,7 @@ final class ContinuationResumer extends CompletionHandlerBase {
         Throwable cause = (Throwable) value;
         CoroutineContinuation<DisplayCutoutCompat> cont = continuation;
         Result.read companion = Result.asBinder;
-        cont.resumeWith(Result.onTransact(DisplayCutoutCompat.asBinder));
+        cont.resumeWith(Result.constructorImpl(DisplayCutoutCompat.asBinder));
         return DisplayCutoutCompat.asBinder;
     }
 
@@ -21,6 +21,6 @@ final class ContinuationResumer extends CompletionHandlerBase {
     public final void asInterface(Throwable cause) {
         CoroutineContinuation<DisplayCutoutCompat> cont = continuation;
         Result.read companion = Result.asBinder;
-        cont.resumeWith(Result.onTransact(DisplayCutoutCompat.asBinder));
+        cont.resumeWith(Result.constructorImpl(DisplayCutoutCompat.asBinder));
     }
 }

@@ -37,7 +37,7 @@ public abstract class CoroutineBase<T> extends JobBase implements Resumable<T> {
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable failure = Result.asInterface(result);
+        Throwable failure = Result.exceptionOrNull(result);
         Object state = completeOnce(failure != null ? new CompletedExceptionally(failure) : result);
         if (state != WrapperUtils.completingWaitingChildren) {
             afterResume(state);

@@ -4,8 +4,8 @@ package o;
 public abstract class CoroutineDispatcher {
 
     /** This dispatcher, limited to the given parallelism (which must be positive). */
-    public CoroutineDispatcher read(int parallelism) {
-        ViewCompatFocusDirection.RemoteActionCompatParcelizer(parallelism);
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
+        ViewCompatFocusDirection.checkParallelism(parallelism);
         return this;
     }
 }

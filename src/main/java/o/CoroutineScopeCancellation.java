@@ -11,7 +11,7 @@ public final class CoroutineScopeCancellation {
     private CoroutineScopeCancellation() {
     }
 
-    public static void read(CoroutineScopeAlias scope, CancellationException cause) {
+    public static void cancel(CoroutineScopeAlias scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -7,13 +7,13 @@ public final class CoroutineStarter {
      */
     public static final <R, T> void startBlock(BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion, UnaryFunction<? super Throwable, DisplayCutoutCompat> onCancellation) {
         try {
-            Resumable resumable = LayoutInflaterFactory.wrapResumable(LayoutInflaterFactory.read(block, receiver, completion));
-            ViewCompatApi29Impl.dispatchResume(resumable, Outcome.onTransact(DisplayCutoutCompat.asBinder), (UnaryFunction) onCancellation);
+            Resumable resumable = LayoutInflaterFactory.wrapResumable(LayoutInflaterFactory.createCoroutineUnintercepted(block, receiver, completion));
+            ViewCompatApi29Impl.dispatchResume(resumable, Outcome.constructorImpl(DisplayCutoutCompat.asBinder), (UnaryFunction) onCancellation);
         } catch (Throwable th) {
-            NestedScrollingChild3.onTransact(th, "");
+            NestedScrollingChild3.checkNotNullParameter(th, "");
             // On a startup failure, completion receives the failure, and the throwable still
             // reaches the caller.
-            completion.resumeWith(Outcome.onTransact(new Outcome.RemoteActionCompatParcelizer(th)));
+            completion.resumeWith(Outcome.constructorImpl(new Outcome.RemoteActionCompatParcelizer(th)));
             throw th;
         }
     }

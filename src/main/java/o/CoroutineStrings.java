@@ -22,11 +22,11 @@ public final class CoroutineStrings {
             return resumable.toString();
         }
         try {
-            result = Outcome.onTransact(resumable + "@" + identityHex(resumable));
+            result = Outcome.constructorImpl(resumable + "@" + identityHex(resumable));
         } catch (Throwable th) {
-            result = Outcome.onTransact(new Outcome.RemoteActionCompatParcelizer(th));
+            result = Outcome.constructorImpl(new Outcome.RemoteActionCompatParcelizer(th));
         }
-        if (Outcome.asInterface(result) != null) {
+        if (Outcome.exceptionOrNull(result) != null) {
             return resumable.getClass().getName() + '@' + identityHex(resumable);
         }
         return (String) result;

@@ -26,7 +26,7 @@ public abstract class CountedQueue extends CoroutineDispatcher
         if (queue == null) {
             return false;
         }
-        final DispatchedTask<?> task = (DispatchedTask<?>) (queue.isEmpty() ? null : queue.asBinder());
+        final DispatchedTask<?> task = (DispatchedTask<?>) (queue.isEmpty() ? null : queue.removeFirstOrNull());
         if (task == null) {
             return false;
         }
@@ -56,8 +56,8 @@ public abstract class CountedQueue extends CoroutineDispatcher
     }
 
     @Override
-    public final CoroutineDispatcher read(final int i) {
-        ViewCompatFocusDirection.RemoteActionCompatParcelizer(i);
+    public final CoroutineDispatcher limitedParallelism(final int i) {
+        ViewCompatFocusDirection.checkParallelism(i);
         return (CoroutineDispatcher) this;
     }
     
@@ -83,7 +83,7 @@ public abstract class CountedQueue extends CoroutineDispatcher
     public long drainNext() {
         final ArrayQueue<DispatchedTask<?>> queue = this.queue;
         if (queue != null) {
-            final DispatchedTask<?> task = (DispatchedTask<?>) (queue.isEmpty() ? null : queue.asBinder());
+            final DispatchedTask<?> task = (DispatchedTask<?>) (queue.isEmpty() ? null : queue.removeFirstOrNull());
             if (task != null) {
                 task.run();
                 return 0L;

@@ -8,7 +8,7 @@ public class CredentialConfig {
         this.value = value;
     }
 
-    public String asInterface() {
+    public String getValue() {
         return value;
     }
 }

@@ -16,7 +16,7 @@ public final class CurrentContextDefaults {
 
         @Override
         public void scheduleResumeAfterDelay(long timeMillis, CoroutineContinuation<? super DisplayCutoutCompat> continuation) {
-            invokeOnTimeout(timeMillis, () -> continuation.resumeWith(Result.onTransact(DisplayCutoutCompat.asBinder)), null);
+            invokeOnTimeout(timeMillis, () -> continuation.resumeWith(Result.constructorImpl(DisplayCutoutCompat.asBinder)), null);
         }
 
         @Override
@@ -28,7 +28,7 @@ public final class CurrentContextDefaults {
     private CurrentContextDefaults() {
     }
 
-    public static CurrentContextElement asInterface() {
+    public static CurrentContextElement getDefaultDelay() {
         return DEFAULT;
     }
 }

@@ -13,17 +13,17 @@ public class DERNull extends Asn1Null {
     }
 
     @Override
-    boolean asInterface() {
+    boolean encodeConstructed() {
         return false;
     }
 
     @Override
-    int onTransact(boolean withTag) {
+    int encodedLength(boolean withTag) {
         return ASN1OutputStream.getPrimitiveLength(withTag, 0);
     }
 
     @Override
-    void read(ASN1OutputStream output, boolean withTag) throws IOException {
+    void encode(ASN1OutputStream output, boolean withTag) throws IOException {
         output.writeEncoded(withTag, 5, EMPTY);
     }
 }

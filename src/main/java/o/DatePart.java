@@ -19,7 +19,7 @@ public final class DatePart {
     }
 
     /** This date at the time of day. */
-    public DateTimeValue read(TimeOfDay time) {
+    public DateTimeValue atTime(TimeOfDay time) {
         return DateTimeValue.of(this, time);
     }
 

@@ -25,7 +25,7 @@ public interface DateTimeValue {
     }
 
     /** This date and time at the offset, in the zone of that fixed offset. */
-    default ZonedDateTimeValue RemoteActionCompatParcelizer(UtcOffset offset) {
+    default ZonedDateTimeValue atOffset(UtcOffset offset) {
         return ZonedDateTimeValue.of(this, offset, new Zone(ZoneOffset.ofTotalSeconds(offset.totalSeconds)));
     }
 

@@ -18,7 +18,7 @@ public final class DebugFlags {
     }
 
     /** Whether stack traces of rethrown coroutine failures are recovered. */
-    public static boolean asInterface() {
+    public static boolean getRecoverStackTraces() {
         return RECOVER_STACK_TRACES;
     }
 }

@@ -6,7 +6,7 @@ public final class DefaultEncodedMemoryCacheParamsSupplier implements Supplier {
     private static final long timeoutMillis = TimeUnit.MINUTES.toMillis(5);
 
     @Override // o.Supplier
-    public final Object read() {
+    public final Object get() {
         // Clamped to Integer.MAX_VALUE so the int cast cannot wrap on heaps above 2 GiB.
         int min = (int) Math.min(Runtime.getRuntime().maxMemory(), 2147483647L);
         // Cache size grows with the heap available to the app

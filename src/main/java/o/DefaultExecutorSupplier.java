@@ -23,21 +23,21 @@ public final class DefaultExecutorSupplier implements ExecutorSupplier {
      */
     public DefaultExecutorSupplier(final int n) {
         final ExecutorService fixedThreadPool = Executors.newFixedThreadPool(2, new CamColor("FrescoIoBoundExecutor"));
-        NestedScrollingChild3.asBinder((Object)fixedThreadPool, "");
+        NestedScrollingChild3.checkNotNullExpressionValue((Object)fixedThreadPool, "");
         this.ioExecutor = (Executor)fixedThreadPool;
         final ExecutorService fixedThreadPool2 = Executors.newFixedThreadPool(n, new CamColor("FrescoDecodeExecutor"));
-        NestedScrollingChild3.asBinder((Object)fixedThreadPool2, "");
+        NestedScrollingChild3.checkNotNullExpressionValue((Object)fixedThreadPool2, "");
         this.decodeExecutor = (Executor)fixedThreadPool2;
         final ExecutorService fixedThreadPool3 = Executors.newFixedThreadPool(n, new CamColor("FrescoBackgroundExecutor"));
-        NestedScrollingChild3.asBinder((Object)fixedThreadPool3, "");
+        NestedScrollingChild3.checkNotNullExpressionValue((Object)fixedThreadPool3, "");
         this.backgroundExecutor = (Executor)fixedThreadPool3;
         final ExecutorService fixedThreadPool4 = Executors.newFixedThreadPool(1, new CamColor("FrescoLightWeightBackgroundExecutor"));
-        NestedScrollingChild3.asBinder((Object)fixedThreadPool4, "");
+        NestedScrollingChild3.checkNotNullExpressionValue((Object)fixedThreadPool4, "");
         this.lightweightExecutor = (Executor)fixedThreadPool4;
         // This pool reuses the background pool's thread name, so thread names alone cannot tell
         // the two apart.
         final ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(n, new CamColor("FrescoBackgroundExecutor"));
-        NestedScrollingChild3.asBinder((Object)scheduledThreadPool, "");
+        NestedScrollingChild3.checkNotNullExpressionValue((Object)scheduledThreadPool, "");
         this.scheduledExecutor = scheduledThreadPool;
     }
     
@@ -46,22 +46,22 @@ public final class DefaultExecutorSupplier implements ExecutorSupplier {
      * through any of them competes for those threads.
      */
     @Override
-    public final Executor asBinder() {
+    public final Executor forLocalStorageRead() {
         return this.ioExecutor;
     }
     
     @Override
-    public final Executor read() {
+    public final Executor forLocalStorageWrite() {
         return this.ioExecutor;
     }
 
     @Override
-    public final Executor asInterface() {
+    public final Executor forDecode() {
         return this.decodeExecutor;
     }
     
     @Override
-    public final Executor RemoteActionCompatParcelizer() {
+    public final Executor forBackgroundTasks() {
         return this.backgroundExecutor;
     }
     
@@ -71,12 +71,12 @@ public final class DefaultExecutorSupplier implements ExecutorSupplier {
     }
     
     @Override
-    public final Executor onTransact() {
+    public final Executor forLightweightBackgroundTasks() {
         return this.lightweightExecutor;
     }
     
     @Override
-    public final Executor IconCompatParcelizer() {
+    public final Executor forThumbnailProducer() {
         return this.ioExecutor;
     }
 

@@ -11,7 +11,7 @@ public abstract class Digest extends WindowInsetsControllerCompatImpl30 implemen
     public abstract byte[] toByteArray() throws IOException;
 
     @Override
-    public byte[] IconCompatParcelizer() throws IOException {
+    public byte[] getEncoded() throws IOException {
         return toByteArray();
     }
 }

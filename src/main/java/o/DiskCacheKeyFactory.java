@@ -2,5 +2,5 @@ package o;
 
 /** Makes the disk-cache key of an image request. */
 public interface DiskCacheKeyFactory {
-    ImageCacheKey onTransact(PipelineImageRequest request);
+    ImageCacheKey getEncodedCacheKey(PipelineImageRequest request);
 }

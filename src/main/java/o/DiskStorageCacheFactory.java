@@ -17,9 +17,9 @@ public final class DiskStorageCacheFactory implements ShortcutManagerCompatShort
      * call.
      */
     @Override
-    public final FileCache onTransact(final DiskCacheConfig request) {
+    public final FileCache get(final DiskCacheConfig request) {
         // The delegate supplies the source that the returned object wraps.
-        final DiskStorage source = this.delegate.onTransact(request);
+        final DiskStorage source = this.delegate.get(request);
         final ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         final long firstValue = request.MediaBrowserCompatItemReceiver;
         final long secondValue = request.AudioAttributesCompatParcelizer;

@@ -15,13 +15,13 @@ public abstract class DispatchedTask<T> implements Runnable {
     public abstract Object AudioAttributesImplApi21Parcelizer();
 
     /** The failure in a state, or null when the state is a value. */
-    public Throwable onTransact(Object state) {
+    public Throwable getExceptionalResult(Object state) {
         return state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : null;
     }
 
     /** The value in a state that holds no failure. */
     @SuppressWarnings("unchecked")
-    public <R> R RemoteActionCompatParcelizer(Object state) {
+    public <R> R getSuccessfulResult(Object state) {
         return (R) state;
     }
 }

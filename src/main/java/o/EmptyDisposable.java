@@ -6,21 +6,21 @@ enum EmptyDisposable implements RxDisposable {
 
     /** Nothing to end: the subscription ended at once. */
     @Override
-    public void asBinder() {
+    public void dispose() {
     }
 
     @Override
-    public boolean asInterface() {
+    public boolean isDisposed() {
         return true;
     }
 
-    static void onTransact(Throwable failure, SelfDestructiveThread21<?> observer) {
-        observer.onTransact(INSTANCE);
-        observer.read(failure);
+    static void error(Throwable failure, SelfDestructiveThread21<?> observer) {
+        observer.onSubscribe(INSTANCE);
+        observer.onError(failure);
     }
 
-    static void asBinder(SelfDestructiveThread21<?> observer) {
-        observer.onTransact(INSTANCE);
+    static void complete(SelfDestructiveThread21<?> observer) {
+        observer.onSubscribe(INSTANCE);
         observer.p_();
     }
 }

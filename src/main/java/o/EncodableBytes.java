@@ -4,5 +4,5 @@ import java.io.IOException;
 
 /** Something with an encoded byte form. */
 public interface EncodableBytes {
-    byte[] IconCompatParcelizer() throws IOException;
+    byte[] getEncoded() throws IOException;
 }

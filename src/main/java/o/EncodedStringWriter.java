@@ -31,14 +31,14 @@ public final class EncodedStringWriter implements BlendModeUtilsApi29Impl {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(JsonWriter jsonWriter, int i) throws IOException {
+    public final void writeName(JsonWriter jsonWriter, int i) throws IOException {
         // The entry is written as a property name, so the writer must be expecting a name at this
         // point.
         jsonWriter.name(strings[i]);
     }
 
     @Override
-    public final void asInterface(JsonWriter jsonWriter, int i) throws IOException {
+    public final void writeValue(JsonWriter jsonWriter, int i) throws IOException {
         // The same entry is written as a string value, so the writer must be expecting a value at
         // this point.
         jsonWriter.value(strings[i]);

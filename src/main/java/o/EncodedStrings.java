@@ -61,14 +61,14 @@ public final class EncodedStrings implements BlendModeUtilsApi29Impl {
 
     /** Its table is hidden, as EncodedStringWriter's is: the writing is that class's, and stops, naming the index. */
     @Override
-    public final void RemoteActionCompatParcelizer(com.google.gson.stream.JsonWriter jsonWriter, int index)
+    public final void writeName(com.google.gson.stream.JsonWriter jsonWriter, int index)
             throws java.io.IOException {
-        new EncodedStringWriter().RemoteActionCompatParcelizer(jsonWriter, index);
+        new EncodedStringWriter().writeName(jsonWriter, index);
     }
 
     @Override
-    public final void asInterface(com.google.gson.stream.JsonWriter jsonWriter, int index)
+    public final void writeValue(com.google.gson.stream.JsonWriter jsonWriter, int index)
             throws java.io.IOException {
-        new EncodedStringWriter().asInterface(jsonWriter, index);
+        new EncodedStringWriter().writeValue(jsonWriter, index);
     }
 }

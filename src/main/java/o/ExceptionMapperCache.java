@@ -16,7 +16,7 @@ final class ExceptionMapperCache extends ExceptionMapperProvider {
     }
 
     @Override
-    public final UnaryFunction<Throwable, Throwable> onTransact(Class<? extends Throwable> cls) {
+    public final UnaryFunction<Throwable, Throwable> get(Class<? extends Throwable> cls) {
         ReentrantReadWriteLock reentrantReadWriteLock = LOCK;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         readLock.lock();
@@ -49,7 +49,7 @@ final class ExceptionMapperCache extends ExceptionMapperProvider {
             if (cached != null) {
                 return cached;
             }
-            UnaryFunction<Throwable, Throwable> read = ViewCompatApi26Impl.read(cls);
+            UnaryFunction<Throwable, Throwable> read = ViewCompatApi26Impl.createConstructor(cls);
             map.put(cls, read);
             return read;
         } finally {

@@ -6,23 +6,23 @@ import java.util.concurrent.ScheduledExecutorService;
 /** The executors the image pipeline runs its kinds of work on. */
 public interface ExecutorSupplier {
     /** Local storage reads. */
-    Executor asBinder();
+    Executor forLocalStorageRead();
 
     /** Local storage writes. */
-    Executor read();
+    Executor forLocalStorageWrite();
 
     /** Decoding. */
-    Executor asInterface();
+    Executor forDecode();
 
     /** Background work such as post-processing. */
-    Executor RemoteActionCompatParcelizer();
+    Executor forBackgroundTasks();
 
     /** Scheduled background work. */
     ScheduledExecutorService AudioAttributesImplApi26Parcelizer();
 
     /** Lightweight background work. */
-    Executor onTransact();
+    Executor forLightweightBackgroundTasks();
 
     /** Thumbnail and other I/O-bound work. */
-    Executor IconCompatParcelizer();
+    Executor forThumbnailProducer();
 }

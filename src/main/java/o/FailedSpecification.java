@@ -21,13 +21,13 @@ public final class FailedSpecification<T> extends ServiceCompatStopForegroundFla
     }
 
     @Override
-    public final T RemoteActionCompatParcelizer() {
-        String text = asInterface(this.value, this.message);
+    public final T compute() {
+        String text = createMessage(this.value, this.message);
         switch (this.mode) {
             case STRICT:
                 throw new IllegalStateException(text);
             case LOG:
-                this.callback.asInterface(this.label, text);
+                this.callback.debug(this.label, text);
                 return null;
             default:
                 return null;
@@ -35,7 +35,7 @@ public final class FailedSpecification<T> extends ServiceCompatStopForegroundFla
     }
 
     @Override
-    public final ServiceCompatStopForegroundFlags<T> onTransact(String message, Function1<? super T, Boolean> condition) {
+    public final ServiceCompatStopForegroundFlags<T> require(String message, Function1<? super T, Boolean> condition) {
         // Once failed, further conditions are not checked.
         return this;
     }

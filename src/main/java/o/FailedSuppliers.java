@@ -10,7 +10,7 @@ public final class FailedSuppliers {
         return () -> {
             PackageManagerCompat<T> source = new PackageManagerCompat<T>() {
             };
-            source.asInterface(cause, null);
+            source.setFailure(cause, null);
             return source;
         };
     }

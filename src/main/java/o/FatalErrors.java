@@ -6,7 +6,7 @@ final class FatalErrors {
     }
 
     /** Rethrows a fatal error (virtual machine errors, thread death, linkage errors); others pass. */
-    static void asInterface(Throwable throwable) {
+    static void throwIfFatal(Throwable throwable) {
         if (throwable instanceof VirtualMachineError) {
             throw (VirtualMachineError) throwable;
         }

@@ -7,7 +7,7 @@ public abstract class FetchedValuesHandler {
     protected abstract void onValues(Map values);
 
     /** Hands the values to the handler. */
-    static void onTransact(FetchedValuesHandler handler, Map values) {
+    static void deliver(FetchedValuesHandler handler, Map values) {
         handler.onValues(values);
     }
 }

@@ -9,12 +9,12 @@ public final class FieldAdapterSelector {
     private FieldAdapterSelector() {
     }
 
-    public static TypeAdapter onTransact(Gson gson, Class<?> declaredType, Object value) {
+    public static TypeAdapter resolve(Gson gson, Class<?> declaredType, Object value) {
         return internal.TypeAdapterProvider.resolve(gson, declaredType, value);
     }
 
     /** A parameterized declared type keeps its own adapter, since the value's class would lose its arguments. */
-    public static TypeAdapter asBinder(Gson gson, TypeToken<?> declaredType, Object value) {
+    public static TypeAdapter resolve(Gson gson, TypeToken<?> declaredType, Object value) {
         return reflect.AdapterResolver.resolveTokenAdapter(gson, declaredType, value);
     }
 }

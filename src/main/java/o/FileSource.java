@@ -27,7 +27,7 @@ public final class FileSource implements InputSource {
     }
 
     @Override
-    public final InputStream read() throws IOException {
+    public final InputStream openStream() throws IOException {
         // Throws FileNotFoundException if the file is missing or cannot be opened.
         return new FileInputStream(this.file);
     }
@@ -43,7 +43,7 @@ public final class FileSource implements InputSource {
         if (other == null || !(other instanceof FileSource)) {
             return false;
         }
-        return NestedScrollingChild3.asBinder(this.file, ((FileSource) other).file);
+        return NestedScrollingChild3.areEqual(this.file, ((FileSource) other).file);
     }
 
     @Override

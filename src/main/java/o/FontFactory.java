@@ -48,10 +48,10 @@ public final class FontFactory implements Producer<IntentSanitizerBuilderExterna
         }
 
         @Override
-        public void RemoteActionCompatParcelizer(Object result, int status) {
+        public void onNewResultImpl(Object result, int status) {
             CamUtils image = (CamUtils) result;
             if (image == null) {
-                RemoteActionCompatParcelizer_4.onTransact(null, status);
+                RemoteActionCompatParcelizer_4.onNewResult(null, status);
                 return;
             }
             executor.execute(() -> {
@@ -59,9 +59,9 @@ public final class FontFactory implements Producer<IntentSanitizerBuilderExterna
                 IntentSanitizerBuilderExternalSyntheticLambda7<DecodedImage> reference = IntentSanitizerBuilderExternalSyntheticLambda7.of(
                         decoder.decode(encoded, encoded.bytes.length, QualityDefaults.DEFAULT, new DecodeOptions()));
                 try {
-                    RemoteActionCompatParcelizer_4.onTransact(reference, status);
+                    RemoteActionCompatParcelizer_4.onNewResult(reference, status);
                 } finally {
-                    IntentSanitizerBuilderExternalSyntheticLambda7.asBinder(reference);
+                    IntentSanitizerBuilderExternalSyntheticLambda7.closeSafely(reference);
                 }
             });
         }

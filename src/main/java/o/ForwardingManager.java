@@ -28,46 +28,46 @@ public class ForwardingManager implements CameraInfoInternal {
         return this.delegate.AudioAttributesImplApi21Parcelizer();
     }
 
-    public int asBinder(int i) {
-        return this.delegate.asBinder(i);
+    public int getSensorRotationDegrees(int i) {
+        return this.delegate.getSensorRotationDegrees(i);
     }
 
     public boolean MediaBrowserCompatCustomActionResultReceiver() {
         return this.delegate.MediaBrowserCompatCustomActionResultReceiver();
     }
 
-    public LiveData<Integer> write() {
-        return this.delegate.write();
+    public LiveData<Integer> getTorchState() {
+        return this.delegate.getTorchState();
     }
 
     public LiveData<AlarmManagerCompat> MediaBrowserCompatItemReceiver() {
         return this.delegate.MediaBrowserCompatItemReceiver();
     }
 
-    public int IconCompatParcelizer() {
-        return this.delegate.IconCompatParcelizer();
+    public int getLensFacing() {
+        return this.delegate.getLensFacing();
     }
 
-    public String asInterface() {
-        return this.delegate.asInterface();
+    public String getCameraId() {
+        return this.delegate.getCameraId();
     }
 
-    public LocaleManagerCompatApi24Impl read() {
-        return this.delegate.read();
+    public LocaleManagerCompatApi24Impl getCameraQuirks() {
+        return this.delegate.getCameraQuirks();
     }
 
-    public List<Size> asInterface(int i) {
-        return this.delegate.asInterface(i);
+    public List<Size> getSupportedResolutions(int i) {
+        return this.delegate.getSupportedResolutions(i);
     }
 
-    public List<Size> onTransact(int i) {
-        return this.delegate.onTransact(i);
+    public List<Size> getSupportedHighResolutions(int i) {
+        return this.delegate.getSupportedHighResolutions(i);
     }
 
     /**
      * Returns the delegate's result, not this wrapper.
      */
-    public CameraInfoInternal asBinder() {
-        return this.delegate.asBinder();
+    public CameraInfoInternal getImplementation() {
+        return this.delegate.getImplementation();
     }
 }

@@ -8,15 +8,15 @@ public final class FrescoSystrace {
     }
 
     /** Whether sections are being traced. */
-    public static boolean asInterface() {
+    public static boolean isTracing() {
         return Tracing.isEnabled();
     }
 
-    public static void RemoteActionCompatParcelizer(String name) {
+    public static void beginSection(String name) {
         Tracing.beginSection(name);
     }
 
-    public static void onTransact() {
+    public static void endSection() {
         Tracing.endSection();
     }
 }

@@ -11,7 +11,7 @@ public final class GF2mField {
         if (PolynomialRingGF2.degree(polynomial) != degree) {
             throw new IllegalArgumentException("polynomial is not of degree " + degree);
         }
-        if (!PolynomialRingGF2.asInterface(polynomial)) {
+        if (!PolynomialRingGF2.isIrreducible(polynomial)) {
             throw new IllegalArgumentException("polynomial is not irreducible");
         }
         this.asInterface = degree;
@@ -20,11 +20,11 @@ public final class GF2mField {
 
     /** The product of two field elements. */
     int multiply(int a, int b) {
-        return PolynomialRingGF2.asInterface(a, b, read);
+        return PolynomialRingGF2.modMultiply(a, b, read);
     }
 
     /** a raised to the power k (k >= 0); a^(2^m - 2) is a's inverse. */
-    public int asInterface(int a, int k) {
+    public int exp(int a, int k) {
         int result = 1;
         int base = a;
         while (k > 0) {

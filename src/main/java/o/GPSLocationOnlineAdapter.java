@@ -36,11 +36,11 @@ public final class GPSLocationOnlineAdapter extends TypeAdapter implements Blend
         out.beginObject();
         // Id 112 goes to fieldWriter immediately before sourceType's value is written, so these
         // two steps must stay adjacent and in this order.
-        fieldWriter.RemoteActionCompatParcelizer(out, 112);
+        fieldWriter.writeName(out, 112);
         Class<Integer> cls = int.class;
         Integer num = value.sourceType;
         // sourceType is written through Gson's adapter for primitive int, after being boxed.
-        FieldAdapterSelector.onTransact(gson, cls, num).write(out, num);
+        FieldAdapterSelector.resolve(gson, cls, num).write(out, num);
         value.RemoteActionCompatParcelizer(gson, out, fieldWriter);
         out.endObject();
     }
@@ -60,7 +60,7 @@ public final class GPSLocationOnlineAdapter extends TypeAdapter implements Blend
         while (in.hasNext()) {
             // Each key becomes an int id. Id 367 is sourceType; every other id is passed to the
             // value's own reader.
-            int fieldId = fieldIds.RemoteActionCompatParcelizer(in);
+            int fieldId = fieldIds.readNameIndex(in);
             // Null is checked first, so a null sourceType is consumed and keeps its default rather
             // than being unboxed.
             boolean hasValue = in.peek() != JsonToken.NULL;

@@ -2,7 +2,7 @@ package o;
 
 public final class GoppaCode
 {
-    public static GF2Matrix asBinder(final GF2mField field, final PolynomialGF2mSmallM polynomial) {
+    public static GF2Matrix createCanonicalCheckMatrix(final GF2mField field, final PolynomialGF2mSmallM polynomial) {
         final int degree = field.asInterface;
         final int n = 1 << degree;
         final int[] coefficients = polynomial.onTransact;
@@ -16,12 +16,12 @@ public final class GoppaCode
         final int[][] array = new int[i][n];
         final int[][] array2 = new int[i][n];
         for (int j = 0; j < n; ++j) {
-            array2[0][j] = field.asInterface(polynomial.asInterface(j), (1 << field.asInterface) - 2);
+            array2[0][j] = field.exp(polynomial.evaluateAt(j), (1 << field.asInterface) - 2);
         }
         // Each row is derived from the row above it and the column index l.
         for (int k = 1; k < i; ++k) {
             for (int l = 0; l < n; ++l) {
-                array2[k][l] = PolynomialRingGF2.asInterface(array2[k - 1][l], l, field.read);
+                array2[k][l] = PolynomialRingGF2.modMultiply(array2[k - 1][l], l, field.read);
             }
         }
         for (int n3 = 0; n3 < i; ++n3) {
@@ -42,7 +42,7 @@ public final class GoppaCode
                         }
                         n9 = 0;
                     }
-                    array3[n4] = (n6 ^ PolynomialRingGF2.asInterface(n7, n9, field.read));
+                    array3[n4] = (n6 ^ PolynomialRingGF2.modMultiply(n7, n9, field.read));
                 }
             }
         }

@@ -37,10 +37,10 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         AbstractCollection items;
         if (this.overflowOnly) {
             MenuBuilder builder = this.menu;
-            builder.RemoteActionCompatParcelizer();
+            builder.flagActionItems();
             items = builder.MediaBrowserCompatItemReceiver;
         } else {
-            items = this.menu.asBinder();
+            items = this.menu.getVisibleItems();
         }
         if (this.selectedIndex < 0) {
             return items.size();
@@ -52,10 +52,10 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         AbstractList items;
         if (this.overflowOnly) {
             MenuBuilder builder = this.menu;
-            builder.RemoteActionCompatParcelizer();
+            builder.flagActionItems();
             items = builder.MediaBrowserCompatItemReceiver;
         } else {
-            items = this.menu.asBinder();
+            items = this.menu.getVisibleItems();
         }
         int selected = this.selectedIndex;
         if (selected >= 0 && i >= selected) {
@@ -73,7 +73,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         int previousGroupId = previous >= 0 ? getItemAt(previous).getGroupId() : groupId;
         setContentView itemView = (setContentView) view;
         boolean dividerEnabled = false;
-        if (this.menu.read() && groupId != previousGroupId) {
+        if (this.menu.isGroupDividerEnabled() && groupId != previousGroupId) {
             dividerEnabled = true;
         }
         itemView.setGroupDividerEnabled(dividerEnabled);
@@ -81,7 +81,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         if (this.forceShowIcon) {
             itemView.setForceShowIcon(true);
         }
-        menuItemView.read(getItemAt(i));
+        menuItemView.initialize(getItemAt(i));
         return view;
     }
 
@@ -89,7 +89,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         MenuItemImpl result = this.menu.RemoteActionCompatParcelizer;
         if (result != null) {
             MenuBuilder builder = this.menu;
-            builder.RemoteActionCompatParcelizer();
+            builder.flagActionItems();
             ArrayList<MenuItemImpl> items = builder.MediaBrowserCompatItemReceiver;
             int size = items.size();
             int i = 0;

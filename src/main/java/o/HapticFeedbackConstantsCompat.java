@@ -9,7 +9,7 @@ public final class HapticFeedbackConstantsCompat {
     }
 
     /** A map of the pairs in their order; a later pair with the same key replaces the earlier value. */
-    public static Map asBinder(KeyValuePair... pairs) {
+    public static Map mapOf(KeyValuePair... pairs) {
         Map map = new LinkedHashMap(pairs.length * 2);
         for (KeyValuePair pair : pairs) {
             map.put(pair.key, pair.value);

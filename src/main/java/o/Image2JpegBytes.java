@@ -17,20 +17,20 @@ import java.nio.ByteBuffer;
  */
 final class Image2JpegBytes implements NotificationCompatActionBuilder<Image2JpegBytes.asInterface, Packet<byte[]>> {
     @Override
-    public Packet<byte[]> asInterface(asInterface in) throws ImageCaptureException {
+    public Packet<byte[]> apply(asInterface in) throws ImageCaptureException {
         Packet<ImageProxy> packet = in.packet;
-        ImageProxy image = packet.asInterface();
+        ImageProxy image = packet.getData();
         try {
-            if (packet.read() == ImageFormat.JPEG) {
-                ByteBuffer buffer = image.onTransact()[0].onTransact();
+            if (packet.getFormat() == ImageFormat.JPEG) {
+                ByteBuffer buffer = image.getPlanes()[0].getBuffer();
                 buffer.rewind();
                 byte[] bytes = new byte[buffer.remaining()];
                 buffer.get(bytes);
                 return new Packet<>(bytes, packet.yk_(), packet.AudioAttributesCompatParcelizer(),
-                        packet.yl_(), packet.onTransact(), ImageFormat.JPEG, packet.getSize());
+                        packet.yl_(), packet.getCameraCaptureResult(), ImageFormat.JPEG, packet.getSize());
             }
-            if (packet.read() != ImageFormat.YUV_420_888) {
-                throw new IllegalArgumentException("Unexpected image format: " + packet.read());
+            if (packet.getFormat() != ImageFormat.YUV_420_888) {
+                throw new IllegalArgumentException("Unexpected image format: " + packet.getFormat());
             }
             Rect crop = packet.yk_();
             YuvImage yuv = new YuvImage(toNv21(image), ImageFormat.NV21, packet.getSize().getWidth(), packet.getSize().getHeight(), null);
@@ -41,7 +41,7 @@ final class Image2JpegBytes implements NotificationCompatActionBuilder<Image2Jpe
             Matrix transform = new Matrix(packet.yl_());
             transform.postTranslate(-crop.left, -crop.top);
             return new Packet<>(out.toByteArray(), new Rect(0, 0, crop.width(), crop.height()),
-                    packet.AudioAttributesCompatParcelizer(), transform, packet.onTransact(), ImageFormat.JPEG,
+                    packet.AudioAttributesCompatParcelizer(), transform, packet.getCameraCaptureResult(), ImageFormat.JPEG,
                     new Size(crop.width(), crop.height()));
         } finally {
             image.close();
@@ -51,19 +51,19 @@ final class Image2JpegBytes implements NotificationCompatActionBuilder<Image2Jpe
     /** The Y plane, then V and U interleaved, as NV21 has them. */
     private static byte[] toNv21(ImageProxy image) {
         int width = image.AudioAttributesCompatParcelizer();
-        int height = image.RemoteActionCompatParcelizer();
-        ImageProxy.read[] planes = image.onTransact();
+        int height = image.getHeight();
+        ImageProxy.read[] planes = image.getPlanes();
         byte[] nv21 = new byte[width * height + 2 * (width / 2) * (height / 2)];
         int pos = 0;
         for (int row = 0; row < height; row++) {
             for (int col = 0; col < width; col++) {
-                nv21[pos++] = planes[0].onTransact().get(row * planes[0].RemoteActionCompatParcelizer() + col * planes[0].read());
+                nv21[pos++] = planes[0].getBuffer().get(row * planes[0].getRowStride() + col * planes[0].getPixelStride());
             }
         }
         for (int row = 0; row < height / 2; row++) {
             for (int col = 0; col < width / 2; col++) {
-                nv21[pos++] = planes[2].onTransact().get(row * planes[2].RemoteActionCompatParcelizer() + col * planes[2].read());
-                nv21[pos++] = planes[1].onTransact().get(row * planes[1].RemoteActionCompatParcelizer() + col * planes[1].read());
+                nv21[pos++] = planes[2].getBuffer().get(row * planes[2].getRowStride() + col * planes[2].getPixelStride());
+                nv21[pos++] = planes[1].getBuffer().get(row * planes[1].getRowStride() + col * planes[1].getPixelStride());
             }
         }
         return nv21;

@@ -3,14 +3,14 @@ package o;
 /** The info of an image: its tags, timestamp and rotation. */
 public interface ImageInfo {
     /** The tags of the capture. */
-    TagBundle read();
+    TagBundle getTagBundle();
 
     /** The timestamp. */
-    long RemoteActionCompatParcelizer();
+    long getTimestamp();
 
     /** The rotation in degrees. */
-    int asBinder();
+    int getRotationDegrees();
 
     /** Adds the image's Exif data to the builder. */
-    void read(ExifData.asBinder builder);
+    void populateExifData(ExifData.asBinder builder);
 }

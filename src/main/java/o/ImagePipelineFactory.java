@@ -28,12 +28,12 @@ public class ImagePipelineFactory {
     }
 
     /** A new pipeline over this factory's caches. */
-    public ShortcutManagerCompatApi25Impl RemoteActionCompatParcelizer() {
+    public ShortcutManagerCompatApi25Impl createImagePipeline() {
         return new ShortcutManagerCompatApi25Impl(decodedCache);
     }
 
     /** The support of animated images, or null when there is none. */
-    public ShortcutInfoCompatBuilder read() {
+    public ShortcutInfoCompatBuilder getAnimatedFactory() {
         return animatedFactory;
     }
 }

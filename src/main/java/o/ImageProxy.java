@@ -14,19 +14,19 @@ public interface ImageProxy extends AutoCloseable {
     void vc_(Rect cropRect);
 
     /** The image format. */
-    int asInterface();
+    int getFormat();
 
     /** The height. */
-    int RemoteActionCompatParcelizer();
+    int getHeight();
 
     /** The width. */
     int AudioAttributesCompatParcelizer();
 
     /** The planes. */
-    read[] onTransact();
+    read[] getPlanes();
 
     /** The image's info. */
-    ImageInfo asBinder();
+    ImageInfo getImageInfo();
 
     /** The platform image behind this one, if any. */
     Image vb_();
@@ -34,12 +34,12 @@ public interface ImageProxy extends AutoCloseable {
     /** One plane of an image. */
     interface read {
         /** The row stride. */
-        int RemoteActionCompatParcelizer();
+        int getRowStride();
 
         /** The pixel stride. */
-        int read();
+        int getPixelStride();
 
         /** The plane's bytes. */
-        ByteBuffer onTransact();
+        ByteBuffer getBuffer();
     }
 }

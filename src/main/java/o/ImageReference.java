@@ -115,7 +115,7 @@ public final class ImageReference implements Closeable {
     public final InputStream openStream() {
         Supplier<FileInputStream> streamSource = this.source;
         if (streamSource != null) {
-            return streamSource.read();
+            return streamSource.get();
         }
         SharedRef refCopy = SharedRef.cloneRef(this.ref);
         if (refCopy == null) {
@@ -190,14 +190,14 @@ public final class ImageReference implements Closeable {
             if (this.orientation == -1 && dimensions != null) {
                 // rotation keeps the raw value from the reader, and orientation is derived from
                 // it.
-                this.orientation = OrientationParser.read(this.rotation = JpegOrientationReader.read(openStream()));
+                this.orientation = OrientationParser.getAutoRotateAngleFromOrientation(this.rotation = JpegOrientationReader.read(openStream()));
             }
         } else if (this.imageType != ImageTypes.PNG) {
             if (this.orientation == -1) {
                 this.orientation = 0;
             }
         } else if (this.orientation == -1) {
-            this.orientation = OrientationParser.read(this.rotation = PngOrientationReader.read(openStream()));
+            this.orientation = OrientationParser.getAutoRotateAngleFromOrientation(this.rotation = PngOrientationReader.read(openStream()));
         }
     }
 

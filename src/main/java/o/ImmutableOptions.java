@@ -6,6 +6,6 @@ public final class ImmutableOptions {
     }
 
     public static OptionsBundle copyOf(Config config) {
-        return OptionsBundle.asInterface(config);
+        return OptionsBundle.from(config);
     }
 }

@@ -14,11 +14,11 @@ public final class IndexPermutation {
             throw new IllegalArgumentException("invalid encoding");
         }
         // The first 4 bytes hold the count, which is why every index offset starts at 4.
-        int count = LittleEndianConversions.asBinder(data, 0);
+        int count = LittleEndianConversions.littleEndianToInt(data, 0);
         int maxSymbol = count - 1;
         // The width of each index depends only on the largest index, count - 1. encode uses the
         // same rule, so the two stay in step.
-        int bytesPerSymbol = IntegerFunctions.RemoteActionCompatParcelizer(maxSymbol);
+        int bytesPerSymbol = IntegerFunctions.ceilLog256(maxSymbol);
         // The length must be exact: 4 header bytes plus count fixed-width indices, with no
         // trailing bytes.
         if (data.length != (count * bytesPerSymbol) + 4) {
@@ -51,11 +51,11 @@ public final class IndexPermutation {
 
     public final byte[] encode() {
         int count = this.indices.length;
-        int bytesPerSymbol = IntegerFunctions.RemoteActionCompatParcelizer(count - 1);
+        int bytesPerSymbol = IntegerFunctions.ceilLog256(count - 1);
         // This uses the same layout the constructor accepts, so encoding and then decoding gives
         // back equal indices.
         byte[] data = new byte[(count * bytesPerSymbol) + 4];
-        LittleEndianConversions.asInterface(count, data, 0);
+        LittleEndianConversions.intToLittleEndian(count, data, 0);
         for (int i = 0; i < count; i++) {
             int value = this.indices[i];
             int offset = (i * bytesPerSymbol) + 4;

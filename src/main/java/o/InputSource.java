@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 /** Bytes that can be read again from the start, with their length. */
 public interface InputSource {
-    InputStream read() throws IOException;
+    InputStream openStream() throws IOException;
 
     long length();
 }

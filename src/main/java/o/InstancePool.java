@@ -10,6 +10,6 @@ public interface InstancePool<T> {
 
     /** Told of an instance that the pool drops. */
     interface asBinder<T> {
-        void onTransact(T instance);
+        void onDiscard(T instance);
     }
 }

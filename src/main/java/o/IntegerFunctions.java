@@ -6,7 +6,7 @@ public final class IntegerFunctions {
     }
 
     /** How many bytes hold n: the ceiling of log base 256 of |n| + 1, and 1 for 0. */
-    public static int RemoteActionCompatParcelizer(int n) {
+    public static int ceilLog256(int n) {
         if (n == 0) {
             return 1;
         }

@@ -21,14 +21,14 @@ public final class IntentSanitizerBuilderExternalSyntheticLambda7<T> implements 
     }
 
     /** Another reference to the same value, or null when the reference is null or closed. */
-    public static <T> IntentSanitizerBuilderExternalSyntheticLambda7<T> RemoteActionCompatParcelizer(
+    public static <T> IntentSanitizerBuilderExternalSyntheticLambda7<T> cloneOrNull(
             IntentSanitizerBuilderExternalSyntheticLambda7<T> reference) {
         SharedRef<T> copy = reference == null ? null : SharedRef.cloneRef(reference.ref);
         return copy == null ? null : new IntentSanitizerBuilderExternalSyntheticLambda7<>(copy);
     }
 
     /** Closes the reference unless it is null. */
-    public static void asBinder(IntentSanitizerBuilderExternalSyntheticLambda7<?> reference) {
+    public static void closeSafely(IntentSanitizerBuilderExternalSyntheticLambda7<?> reference) {
         if (reference != null) {
             reference.close();
         }

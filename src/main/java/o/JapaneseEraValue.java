@@ -21,7 +21,7 @@ public final class JapaneseEraValue implements ChronoEra, Serializable {
     }
 
     @Override
-    public int RemoteActionCompatParcelizer() {
+    public int getValue() {
         return onTransact;
     }
 

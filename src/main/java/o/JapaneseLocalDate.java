@@ -12,7 +12,7 @@ public final class JapaneseLocalDate extends ChronoLocalDateImpl implements Seri
     }
 
     /** The date whose year, month and day the input holds next. */
-    static JapaneseLocalDate asBinder(ObjectInput in) throws IOException {
+    static JapaneseLocalDate readExternal(ObjectInput in) throws IOException {
         int year = in.readInt();
         int month = in.readByte();
         int day = in.readByte();

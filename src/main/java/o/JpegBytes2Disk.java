@@ -12,10 +12,10 @@ import java.io.IOException;
 /** Writes a packet's JPEG bytes to the output file, with the packet's rotation as its Exif orientation. */
 final class JpegBytes2Disk implements NotificationCompatActionBuilder<JpegBytes2Disk.asBinder, CaptureOutput.Results> {
     @Override
-    public CaptureOutput.Results asInterface(asBinder in) throws ImageCaptureException {
+    public CaptureOutput.Results apply(asBinder in) throws ImageCaptureException {
         try {
             try (FileOutputStream out = new FileOutputStream(in.file)) {
-                out.write(in.packet.asInterface());
+                out.write(in.packet.getData());
             }
             ExifInterface exif = new ExifInterface(in.file.getPath());
             exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation(in.packet.AudioAttributesCompatParcelizer())));

@@ -8,7 +8,7 @@ public class JpegLengthCalculator {
     private final boolean hasAnnotation;
 
     public JpegLengthCalculator() {
-        this.hasAnnotation = QuirkLookup.read(LargeJpegImageQuirk.class) != null;
+        this.hasAnnotation = QuirkLookup.get(LargeJpegImageQuirk.class) != null;
     }
 
     public int getLength(byte[] input) {

@@ -2,7 +2,7 @@ package o;
 
 public final class LastDayOfMonthAdjuster implements TemporalAdjuster {
     @Override
-    public final ChronoLocalDateImpl read(final ChronoLocalDateImpl onTouchEvent) {
-        return onTouchEvent.asBinder(ChronoFieldCompat.DAY_OF_MONTH, onTouchEvent.onTransact(ChronoFieldCompat.DAY_OF_MONTH).RemoteActionCompatParcelizer);
+    public final ChronoLocalDateImpl adjustInto(final ChronoLocalDateImpl onTouchEvent) {
+        return onTouchEvent.with(ChronoFieldCompat.DAY_OF_MONTH, onTouchEvent.range(ChronoFieldCompat.DAY_OF_MONTH).RemoteActionCompatParcelizer);
     }
 }

@@ -6,7 +6,7 @@ public final class Latin1Strings {
     }
 
     /** Each character's low byte, in order. */
-    public static byte[] asInterface(String text) {
+    public static byte[] toByteArray(String text) {
         byte[] bytes = new byte[text.length()];
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) text.charAt(i);
@@ -15,7 +15,7 @@ public final class Latin1Strings {
     }
 
     /** Each byte as the character of the same code (0 to 255). */
-    public static String asInterface(byte[] bytes) {
+    public static String fromByteArray(byte[] bytes) {
         char[] chars = new char[bytes.length];
         for (int i = 0; i < bytes.length; i++) {
             chars[i] = (char) (bytes[i] & 0xff);

@@ -9,7 +9,7 @@ public final class LayoutInflaterFactory {
      * A continuation whose first resumption runs block with receiver and completion: a failure
      * goes to completion unrun; a result that is not CoroutineSingletons.COROUTINE_SUSPENDED completes it.
      */
-    public static <R, T> Resumable<DisplayCutoutCompat> read(
+    public static <R, T> Resumable<DisplayCutoutCompat> createCoroutineUnintercepted(
             BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver,
             Resumable<? super T> completion) {
         return new Resumable<DisplayCutoutCompat>() {
@@ -26,20 +26,20 @@ public final class LayoutInflaterFactory {
                     throw new IllegalStateException("This coroutine had already completed");
                 }
                 started = true;
-                Throwable failure = Result.asInterface(result);
+                Throwable failure = Result.exceptionOrNull(result);
                 if (failure != null) {
                     completion.resumeWith(result);
                     return;
                 }
                 Object outcome;
                 try {
-                    outcome = ((BinaryFunction) OnApplyWindowInsetsListener.asInterface(block, 2)).invoke(receiver, completion);
+                    outcome = ((BinaryFunction) OnApplyWindowInsetsListener.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, completion);
                 } catch (Throwable th) {
-                    completion.resumeWith(Result.onTransact(new Result.RemoteActionCompatParcelizer(th)));
+                    completion.resumeWith(Result.constructorImpl(new Result.RemoteActionCompatParcelizer(th)));
                     return;
                 }
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    completion.resumeWith(Result.onTransact(outcome));
+                    completion.resumeWith(Result.constructorImpl(outcome));
                 }
             }
         };

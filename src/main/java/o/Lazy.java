@@ -2,5 +2,5 @@ package o;
 
 /** A value computed on first use (asBinder reads it). */
 public interface Lazy<T> {
-    T asBinder();
+    T getValue();
 }

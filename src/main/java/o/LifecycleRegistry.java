@@ -20,14 +20,14 @@ public class LifecycleRegistry extends NotificationCompatStreamType {
     }
 
     /** Fails unless called on the main thread; methodName names the call in the message. */
-    public void asBinder(String methodName) {
+    public void enforceMainThreadIfNeeded(String methodName) {
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
             throw new IllegalStateException("Method " + methodName + " must be called on the main thread");
         }
     }
 
     /** Moves the lifecycle to next and brings every observer there. */
-    public void RemoteActionCompatParcelizer(RemoteActionCompatParcelizer next) {
+    public void setCurrentState(RemoteActionCompatParcelizer next) {
         if (state == next) {
             return;
         }
@@ -57,7 +57,7 @@ public class LifecycleRegistry extends NotificationCompatStreamType {
             if (event == null) {
                 return;
             }
-            observers.put(observer, event.read());
+            observers.put(observer, event.getTargetState());
             observer.onStateChanged(owner, event);
         }
     }
@@ -73,7 +73,7 @@ public class LifecycleRegistry extends NotificationCompatStreamType {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(LifecycleEventObserver observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 

@@ -8,5 +8,5 @@ public abstract class LmsKeyParameters extends WindowInsetsControllerCompatImpl3
     }
 
     @Override
-    public abstract byte[] IconCompatParcelizer() throws IOException;
+    public abstract byte[] getEncoded() throws IOException;
 }

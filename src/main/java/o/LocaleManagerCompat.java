@@ -18,7 +18,7 @@ public class LocaleManagerCompat extends OptionsBundle implements MutableConfig 
     }
 
     @Override
-    public void asBinder(Config.read option, Object value) {
+    public void insertOptionalOption(Config.read option, Object value) {
         RemoteActionCompatParcelizer(option, onTransact.OPTIONAL, value);
     }
 
@@ -29,7 +29,7 @@ public class LocaleManagerCompat extends OptionsBundle implements MutableConfig 
             values = new EnumMap<>(onTransact.class);
             options.put(option, values);
         } else if (priority == onTransact.REQUIRED && values.containsKey(onTransact.REQUIRED)
-                && !NestedScrollingChild3.asBinder(values.get(onTransact.REQUIRED), value)) {
+                && !NestedScrollingChild3.areEqual(values.get(onTransact.REQUIRED), value)) {
             throw new IllegalArgumentException("Option values conflicts: " + option.getId() + ", existing value ("
                     + onTransact.REQUIRED + ")=" + values.get(onTransact.REQUIRED) + ", conflicting (" + priority + ")=" + value);
         }

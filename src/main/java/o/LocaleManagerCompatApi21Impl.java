@@ -42,29 +42,29 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final ActivityCompatApi22Impl read(ActivityCompatApi22Impl defaultValue) {
+    public final ActivityCompatApi22Impl getCameraSelector(ActivityCompatApi22Impl defaultValue) {
         // The OrDefault forms return defaultValue when the config resolves no value. The plain
         // forms carry no fallback.
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaBrowserCompatSearchResultReceiver, defaultValue);
     }
 
     @Override
-    public final CaptureConfig.RemoteActionCompatParcelizer asBinder(CaptureConfig.RemoteActionCompatParcelizer defaultValue) {
+    public final CaptureConfig.RemoteActionCompatParcelizer getCaptureOptionUnpacker(CaptureConfig.RemoteActionCompatParcelizer defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaBrowserCompatCustomActionResultReceiver, defaultValue);
     }
 
     @Override
-    public final UseCaseConfigFactory.onTransact asInterface() {
+    public final UseCaseConfigFactory.onTransact getCaptureType() {
         return retrieveOption(NotificationChannelCompat.MediaBrowserCompatItemReceiver);
     }
 
     @Override
-    public final CaptureConfig asInterface(CaptureConfig defaultValue) {
+    public final CaptureConfig getDefaultCaptureConfig(CaptureConfig defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.RatingCompat, defaultValue);
     }
 
     @Override
-    public final SessionConfig RemoteActionCompatParcelizer(SessionConfig defaultValue) {
+    public final SessionConfig getDefaultSessionConfig(SessionConfig defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaDescriptionCompat, defaultValue);
     }
 
@@ -86,19 +86,19 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final SessionConfig.asBinder asInterface(SessionConfig.asBinder defaultValue) {
+    public final SessionConfig.asBinder getSessionOptionUnpacker(SessionConfig.asBinder defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaSessionCompatQueueItem, defaultValue);
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer() {
+    public final int getSurfaceOccupancyPriority() {
         // intValue() on a null result throws NullPointerException. Use RemoteActionCompatParcelizer(int) when the
         // order may be absent.
         return retrieveOption(NotificationChannelCompat.MediaMetadataCompat).intValue();
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer(int defaultValue) {
+    public final int getSurfaceOccupancyPriority(int defaultValue) {
         // The primitive default is boxed so it can share the generic lookup.
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaMetadataCompat, Integer.valueOf(defaultValue)).intValue();
     }
@@ -124,14 +124,14 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final boolean RemoteActionCompatParcelizer(boolean defaultValue) {
+    public final boolean isZslDisabled(boolean defaultValue) {
         // The result is unboxed, so a stored null throws NullPointerException even when a default
         // is given.
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaSessionCompatToken, Boolean.valueOf(defaultValue)).booleanValue();
     }
 
     @Override
-    public final boolean read(boolean defaultValue) {
+    public final boolean isHighResolutionDisabled(boolean defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver, Boolean.valueOf(defaultValue)).booleanValue();
     }
 

@@ -5,7 +5,7 @@ public final class LocationRequestCompatBuilder {
     private LocationRequestCompatBuilder() {
     }
 
-    public static String RemoteActionCompatParcelizer(MathUtils constraint, String fieldName) {
+    public static String messageFor(MathUtils constraint, String fieldName) {
         if (!constraint.message().isEmpty()) {
             return constraint.message();
         }
@@ -13,6 +13,6 @@ public final class LocationRequestCompatBuilder {
     }
 
     public static String buildMessage(MathUtils constraint, String fieldName) {
-        return RemoteActionCompatParcelizer(constraint, fieldName);
+        return messageFor(constraint, fieldName);
     }
 }

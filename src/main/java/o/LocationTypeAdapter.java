@@ -43,7 +43,7 @@ public final class LocationTypeAdapter extends TypeAdapter implements BlendModeC
         // Each iteration must consume one field name and its value between these two calls,
         // otherwise hasNext and endObject see the wrong token.
         while (jsonReader.hasNext()) {
-            location.asInterface(gson, jsonReader, fieldAdapters.RemoteActionCompatParcelizer(jsonReader));
+            location.asInterface(gson, jsonReader, fieldAdapters.readNameIndex(jsonReader));
         }
         jsonReader.endObject();
         return location;

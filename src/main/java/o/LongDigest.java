@@ -47,17 +47,17 @@ public abstract class LongDigest {
     private long byteCount;
 
     protected LongDigest() {
-        onTransact();
+        reset();
     }
 
     /** The digest's length in bytes. */
-    public abstract int asInterface();
+    public abstract int getDigestSize();
 
     /** The algorithm's name. */
-    public abstract String RemoteActionCompatParcelizer();
+    public abstract String getAlgorithmName();
 
     /** Finishes the digest, writes it at offset and resets; returns the number of bytes written. */
-    public abstract int asBinder(byte[] output, int offset);
+    public abstract int doFinal(byte[] output, int offset);
 
     public void update(byte in) {
         block[blockLength++] = in;
@@ -74,7 +74,7 @@ public abstract class LongDigest {
     }
 
     /** Pads the input and processes the last block; the state words then hold the digest. */
-    protected void asBinder() {
+    protected void finish() {
         long bitLength = byteCount << 3;
         long highBits = byteCount >>> 61;
         update((byte) 0x80);
@@ -89,7 +89,7 @@ public abstract class LongDigest {
     }
 
     /** Drops the buffered input; the subclass sets the start values after this. */
-    public void onTransact() {
+    public void reset() {
         byteCount = 0;
         blockLength = 0;
         Arrays.fill(block, (byte) 0);

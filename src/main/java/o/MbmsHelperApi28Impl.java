@@ -17,7 +17,7 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
 
         @Override
         public final void run() {
-            this.outer.asInterface.read(this.subscriber);
+            this.outer.asInterface.subscribe(this.subscriber);
         }
     }
 
@@ -35,13 +35,13 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
         }
 
         @Override
-        public final void asInterface(T t) {
-            this.downstream.asInterface(t);
+        public final void onNext(T t) {
+            this.downstream.onNext(t);
         }
 
         @Override
-        public final void read(Throwable t) {
-            this.downstream.read(t);
+        public final void onError(Throwable t) {
+            this.downstream.onError(t);
         }
 
         @Override
@@ -50,18 +50,18 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
         }
 
         @Override
-        public final void onTransact(RxDisposable d) {
+        public final void onSubscribe(RxDisposable d) {
             TileServiceCompatApi34Impl.setOnce(this.upstream, d);
         }
 
         @Override
-        public final boolean asInterface() {
+        public final boolean isDisposed() {
             // Reads the scheduled-task handle, which release also clears.
             return TileServiceCompatApi34Impl.isReleased(get());
         }
 
         @Override
-        public final void asBinder() {
+        public final void dispose() {
             // Releasing both cancels a pending scheduled subscription as well as an active one.
             TileServiceCompatApi34Impl.release(this.upstream);
             TileServiceCompatApi34Impl.release(this);
@@ -74,11 +74,11 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
     }
 
     @Override
-    public final void asBinder(SelfDestructiveThread21<? super T> observer) {
+    public final void subscribeActual(SelfDestructiveThread21<? super T> observer) {
         Subscriber o = new Subscriber(observer);
         // Downstream gets the subscriber before scheduling, so it can release before the source is
         // subscribed.
-        observer.onTransact(o);
+        observer.onSubscribe(o);
         // Storing the task handle in the subscriber lets release cancel the scheduled run.
         TileServiceCompatApi34Impl.setOnce(o, this.wrapper.schedule(new Canceller(o)));
     }

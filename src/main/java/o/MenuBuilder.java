@@ -23,7 +23,7 @@ public class MenuBuilder {
     }
 
     /** The visible items, in order. */
-    ArrayList<MenuItemImpl> asBinder() {
+    ArrayList<MenuItemImpl> getVisibleItems() {
         ArrayList<MenuItemImpl> visible = new ArrayList<>();
         for (MenuItemImpl item : items) {
             if (item.visible) {
@@ -34,13 +34,13 @@ public class MenuBuilder {
     }
 
     /** Sorts the visible items into action and overflow items. */
-    void RemoteActionCompatParcelizer() {
+    void flagActionItems() {
         MediaBrowserCompatItemReceiver.clear();
-        MediaBrowserCompatItemReceiver.addAll(asBinder());
+        MediaBrowserCompatItemReceiver.addAll(getVisibleItems());
     }
 
     /** Whether a divider stands between items of different groups. */
-    boolean read() {
+    boolean isGroupDividerEnabled() {
         return groupDividerEnabled;
     }
 }

@@ -16,7 +16,7 @@ public class MenuModel extends MenuBuilder {
     private boolean closing;
 
     public final boolean hasVisibleItems() {
-        return !asBinder().isEmpty();
+        return !getVisibleItems().isEmpty();
     }
 
     /** Hands the chosen item to the listener, then closes the menu; true when the listener took it. */

@@ -54,7 +54,7 @@ public abstract class MenuPopup implements PopupPresenter, AdapterView.OnItemCli
 
     /** Whether any visible item of the menu has an icon. */
     public static boolean shouldShowIcons(MenuModel menu) {
-        for (MenuItemImpl item : menu.asBinder()) {
+        for (MenuItemImpl item : menu.getVisibleItems()) {
             if (item.icon != null) {
                 return true;
             }

@@ -7,6 +7,6 @@ public final class MenuView {
 
     /** A view that shows one menu item. */
     public interface asInterface {
-        void read(MenuItemImpl item);
+        void initialize(MenuItemImpl item);
     }
 }

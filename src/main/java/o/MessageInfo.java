@@ -3,11 +3,11 @@ package o;
 /** What the runtime knows of a protocol buffer message type. */
 interface MessageInfo {
     /** The message's default instance. */
-    MessageLite onTransact();
+    MessageLite getDefaultInstance();
 
     /** The syntax it was declared in. */
-    ProtoSyntax asInterface();
+    ProtoSyntax getSyntax();
 
     /** Whether the message set wire format is used. */
-    boolean read();
+    boolean isMessageSetWireFormat();
 }

@@ -10,7 +10,7 @@ public final class MinguoChronology {
     }
 
     /** The date of the Minguo year, month and day. */
-    public static MinguoLocalDate RemoteActionCompatParcelizer(int year, int month, int day) {
+    public static MinguoLocalDate date(int year, int month, int day) {
         return new MinguoLocalDate(MinguoDate.of(year, month, day));
     }
 }

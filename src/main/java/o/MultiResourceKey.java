@@ -12,12 +12,12 @@ public final class MultiResourceKey implements ResourceKey {
     }
 
     @Override
-    public String asBinder() {
-        return keys.get(0).asBinder();
+    public String getUriString() {
+        return keys.get(0).getUriString();
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer() {
+    public boolean isResourceIdForDebugging() {
         return false;
     }
 

@@ -12,7 +12,7 @@ public final class NativeJpegTranscoderFactory implements ImageTranscoderFactory
         this.ensureLibraryLoaded = ensureLibraryLoaded;
     }
 
-    public static ImageTranscoderFactory asBinder(int maxBitmapSize, boolean useDownsamplingRatio, boolean ensureLibraryLoaded) {
+    public static ImageTranscoderFactory create(int maxBitmapSize, boolean useDownsamplingRatio, boolean ensureLibraryLoaded) {
         return new NativeJpegTranscoderFactory(maxBitmapSize, useDownsamplingRatio, ensureLibraryLoaded);
     }
 

@@ -9,14 +9,14 @@ public final class NestedScrollingChild3 {
     }
 
     /** A parameter that must not be null. */
-    public static void onTransact(Object value, String name) {
+    public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
 
     /** The text of first followed by that of second ("null" for a null either side). */
-    public static String onTransact(String first, Object second) {
+    public static String stringPlus(String first, Object second) {
         return first + second;
     }
 
@@ -28,38 +28,38 @@ public final class NestedScrollingChild3 {
     }
 
     /** An expression's value that must not be null. */
-    public static void asBinder(Object value, String expression) {
+    public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
     }
 
     /** Equality that lets both sides be null. */
-    public static boolean asBinder(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
 
     /** A value that must not be null, with its message. */
-    public static void read(Object value, String message) {
+    public static void notNull(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }
     }
 
     public static void checkNotNull(Object value, String message) {
-        read(value, message);
+        notNull(value, message);
     }
 
     public static void requireNonNullParam(Object value, String name) {
-        onTransact(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void requireNonNullValue(Object value, String expression) {
-        asBinder(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** Compares two ints: negative, zero or positive. */
-    public static int RemoteActionCompatParcelizer(int first, int second) {
+    public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
 }

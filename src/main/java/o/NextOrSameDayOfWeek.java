@@ -426,10 +426,10 @@ public final class NextOrSameDayOfWeek implements TemporalAdjuster {
    }
 
    @Override
-   public final ChronoLocalDateImpl read(ChronoLocalDateImpl event) {
+   public final ChronoLocalDateImpl adjustInto(ChronoLocalDateImpl event) {
       int unused = 2 % 2;
       int baseValue = this.asBinder;
-      int current = event.read(ChronoFieldCompat.DAY_OF_WEEK);
+      int current = event.get(ChronoFieldCompat.DAY_OF_WEEK);
       // An event already on the baseValue day is returned unchanged, so the adjustment never moves
       // a full week.
       if (current == baseValue) {
@@ -450,7 +450,7 @@ public final class NextOrSameDayOfWeek implements TemporalAdjuster {
       // days is how far forward, modulo 7, baseValue lies from current, always 1 to 6 here because
       // equal values returned early. For example, base 1 and current 3 give 7 - 2 = 5, while base
       // 5 and current 2 give 3.
-      ChronoLocalDateImpl adjusted = event.read(days, TextDirectionHeuristicsCompatTextDirectionHeuristicLocale.DAYS);
+      ChronoLocalDateImpl adjusted = event.plus(days, TextDirectionHeuristicsCompatTextDirectionHeuristicLocale.DAYS);
       int step = asInterface + 87;
       RemoteActionCompatParcelizer = step % 128;
       int parity = step % 2;

@@ -13,7 +13,7 @@ public abstract class NotificationBuilderWithBuilderAccessor {
     
     public abstract Map<Integer, Size> AudioAttributesImplApi26Parcelizer();
     
-    public abstract Map<Integer, Size> onTransact();
+    public abstract Map<Integer, Size> getS1440pSizeMap();
     
     // Looks up the size stored for the given format in the matching map.
     public Size wr_(final int n) {
@@ -24,14 +24,14 @@ public abstract class NotificationBuilderWithBuilderAccessor {
      * Returns null when the map holds no entry for n.
      */
     public Size wq_(final int n) {
-        return this.onTransact().get(n);
+        return this.getS1440pSizeMap().get(n);
     }
     
     public Size wn_(final int n) {
-        return this.asBinder().get(n);
+        return this.getMaximumSizeMap().get(n);
     }
     
-    public abstract Map<Integer, Size> asBinder();
+    public abstract Map<Integer, Size> getMaximumSizeMap();
     
     public Size ws_(final int n) {
         return this.AudioAttributesCompatParcelizer().get(n);

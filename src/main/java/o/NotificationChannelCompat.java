@@ -31,29 +31,29 @@ public interface NotificationChannelCompat<T extends CameraUseCase> extends Name
     public static final Config.read<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new ConfigOptionImpl<Boolean>("camerax.core.useCase.highResolutionDisabled", Boolean.TYPE, null);
     public static final Config.read<UseCaseConfigFactory.onTransact> MediaBrowserCompatItemReceiver = new ConfigOptionImpl<UseCaseConfigFactory.onTransact>("camerax.core.useCase.captureType", UseCaseConfigFactory.onTransact.class, null);
     
-    int RemoteActionCompatParcelizer();
+    int getSurfaceOccupancyPriority();
     
     /**
      * The one-argument overloads differ only in parameter type, so the argument's static type
      * selects the method.
      */
-    int RemoteActionCompatParcelizer(final int p0);
+    int getSurfaceOccupancyPriority(final int p0);
     
-    SessionConfig RemoteActionCompatParcelizer(final SessionConfig p0);
+    SessionConfig getDefaultSessionConfig(final SessionConfig p0);
     
-    boolean RemoteActionCompatParcelizer(final boolean p0);
+    boolean isZslDisabled(final boolean p0);
     
-    CaptureConfig.RemoteActionCompatParcelizer asBinder(final CaptureConfig.RemoteActionCompatParcelizer p0);
+    CaptureConfig.RemoteActionCompatParcelizer getCaptureOptionUnpacker(final CaptureConfig.RemoteActionCompatParcelizer p0);
     
-    UseCaseConfigFactory.onTransact asInterface();
+    UseCaseConfigFactory.onTransact getCaptureType();
     
-    SessionConfig.asBinder asInterface(final SessionConfig.asBinder p0);
+    SessionConfig.asBinder getSessionOptionUnpacker(final SessionConfig.asBinder p0);
     
-    CaptureConfig asInterface(final CaptureConfig p0);
+    CaptureConfig getDefaultCaptureConfig(final CaptureConfig p0);
     
-    ActivityCompatApi22Impl read(final ActivityCompatApi22Impl p0);
+    ActivityCompatApi22Impl getCameraSelector(final ActivityCompatApi22Impl p0);
     
-    boolean read(final boolean p0);
+    boolean isHighResolutionDisabled(final boolean p0);
     
     Range<Integer> yA_(final Range<Integer> p0);
     
@@ -63,6 +63,6 @@ public interface NotificationChannelCompat<T extends CameraUseCase> extends Name
      */
     public interface read<T extends CameraUseCase, C extends NotificationChannelCompat<T>, B> extends ExtendableBuilder<T>
     {
-        C RemoteActionCompatParcelizer();
+        C getUseCaseConfig();
     }
 }

@@ -32,7 +32,7 @@ public abstract class NotificationCompatStreamType {
             }
 
             /** The event that brings a lifecycle up to state, or null for none. */
-            public read read(RemoteActionCompatParcelizer state) {
+            public read upTo(RemoteActionCompatParcelizer state) {
                 switch (state) {
                     case CREATED:
                         return ON_CREATE;
@@ -77,7 +77,7 @@ public abstract class NotificationCompatStreamType {
         public static final Companion read_2 = new Companion();
 
         /** The state a lifecycle is in after this event. */
-        public RemoteActionCompatParcelizer read() {
+        public RemoteActionCompatParcelizer getTargetState() {
             switch (this) {
                 case ON_CREATE:
                 case ON_STOP:
@@ -98,7 +98,7 @@ public abstract class NotificationCompatStreamType {
     public abstract void addObserver(LifecycleEventObserver observer);
 
     /** Stops telling the observer of events. */
-    public abstract void RemoteActionCompatParcelizer(LifecycleEventObserver observer);
+    public abstract void removeObserver(LifecycleEventObserver observer);
 
     public abstract RemoteActionCompatParcelizer getCurrentState();
 }

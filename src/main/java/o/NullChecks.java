@@ -14,15 +14,15 @@ public final class NullChecks {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     public static void checkValue(Object value, String expression) {
-        NestedScrollingChild3.asBinder(value, expression);
+        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
     }
 
     /** A late-initialised property was read before it was set. */

@@ -33,7 +33,7 @@ public class ObjectPool<T> implements InstancePool<T> {
         }
         if (callback != null && oldInstance != null) {
             // 在同步块外响应
-            callback.onTransact(oldInstance);
+            callback.onDiscard(oldInstance);
         }
     }
 

@@ -7,6 +7,6 @@ public final class ObjectUtils {
 
     /** Equality that lets both sides be null. */
     public static boolean areEqual(Object first, Object second) {
-        return NestedScrollingChild3.asBinder(first, second);
+        return NestedScrollingChild3.areEqual(first, second);
     }
 }

@@ -22,20 +22,20 @@ public final class ObservableScalarXMap {
      * Returns false when the source is not a TileServiceCompatTileServiceWrapper; otherwise maps its value
      * and delivers the result to the observer.
      */
-    public static <T, R> boolean asInterface(SelfDestructiveThread1<T> source, SelfDestructiveThread21<? super R> observer, RxFunction<? super T, ? extends SelfDestructiveThread1<? extends R>> mapper) {
+    public static <T, R> boolean tryScalarXMapSubscribe(SelfDestructiveThread1<T> source, SelfDestructiveThread21<? super R> observer, RxFunction<? super T, ? extends SelfDestructiveThread1<? extends R>> mapper) {
         if (!(source instanceof TileServiceCompatTileServiceWrapper)) {
             return false;
         }
         Object value;
         try {
-            value = ((TileServiceCompatTileServiceWrapper) source).RemoteActionCompatParcelizer();
+            value = ((TileServiceCompatTileServiceWrapper) source).get();
         } catch (Throwable e) {
-            FatalErrors.asInterface(e);
-            EmptyDisposable.onTransact(e, observer);
+            FatalErrors.throwIfFatal(e);
+            EmptyDisposable.error(e, observer);
             return true;
         }
         if (value == null) {
-            EmptyDisposable.asBinder(observer);
+            EmptyDisposable.complete(observer);
             return true;
         }
         SelfDestructiveThread1 inner;
@@ -46,28 +46,28 @@ public final class ObservableScalarXMap {
             }
             inner = (SelfDestructiveThread1) mapped;
         } catch (Throwable e3) {
-            FatalErrors.asInterface(e3);
-            EmptyDisposable.onTransact(e3, observer);
+            FatalErrors.throwIfFatal(e3);
+            EmptyDisposable.error(e3, observer);
             return true;
         }
         if (inner instanceof TileServiceCompatTileServiceWrapper) {
             Object innerValue;
             try {
-                innerValue = ((TileServiceCompatTileServiceWrapper) inner).RemoteActionCompatParcelizer();
+                innerValue = ((TileServiceCompatTileServiceWrapper) inner).get();
             } catch (Throwable e2) {
-                FatalErrors.asInterface(e2);
-                EmptyDisposable.onTransact(e2, observer);
+                FatalErrors.throwIfFatal(e2);
+                EmptyDisposable.error(e2, observer);
                 return true;
             }
             if (innerValue == null) {
-                EmptyDisposable.asBinder(observer);
+                EmptyDisposable.complete(observer);
                 return true;
             }
             RemoteActionCompatParcelizer emitter = new RemoteActionCompatParcelizer(observer, innerValue);
-            observer.onTransact(emitter);
+            observer.onSubscribe(emitter);
             emitter.run();
         } else {
-            inner.read(observer);
+            inner.subscribe(observer);
         }
         return true;
     }
@@ -82,7 +82,7 @@ public final class ObservableScalarXMap {
         }
 
         @Override
-        public final void asBinder(SelfDestructiveThread21<? super R> observer) {
+        public final void subscribeActual(SelfDestructiveThread21<? super R> observer) {
             SelfDestructiveThread1 inner;
             try {
                 Object mapped = this.mapper.apply(this.value);
@@ -92,29 +92,29 @@ public final class ObservableScalarXMap {
                     throw new NullPointerException("The mapper returned a null ObservableSource");
                 }
             } catch (Throwable e) {
-                FatalErrors.asInterface(e);
-                EmptyDisposable.onTransact(e, observer);
+                FatalErrors.throwIfFatal(e);
+                EmptyDisposable.error(e, observer);
                 return;
             }
             if (inner instanceof TileServiceCompatTileServiceWrapper) {
                 Object innerValue;
                 try {
-                    innerValue = ((TileServiceCompatTileServiceWrapper) inner).RemoteActionCompatParcelizer();
+                    innerValue = ((TileServiceCompatTileServiceWrapper) inner).get();
                 } catch (Throwable e2) {
-                    FatalErrors.asInterface(e2);
-                    EmptyDisposable.onTransact(e2, observer);
+                    FatalErrors.throwIfFatal(e2);
+                    EmptyDisposable.error(e2, observer);
                     return;
                 }
                 if (innerValue == null) {
-                    EmptyDisposable.asBinder(observer);
+                    EmptyDisposable.complete(observer);
                     return;
                 }
                 RemoteActionCompatParcelizer emitter = new RemoteActionCompatParcelizer(observer, innerValue);
-                observer.onTransact(emitter);
+                observer.onSubscribe(emitter);
                 emitter.run();
                 return;
             }
-            inner.read(observer);
+            inner.subscribe(observer);
         }
     }
 
@@ -367,7 +367,7 @@ public final class ObservableScalarXMap {
         }
 
         @Override
-        public final T read() {
+        public final T poll() {
             int unused = 2 % 2;
             if (get() == 1) {
                 int step = IconCompatParcelizer + 21;
@@ -385,7 +385,7 @@ public final class ObservableScalarXMap {
         }
 
         @Override
-        public final void RemoteActionCompatParcelizer() {
+        public final void clear() {
             int unused = 2 % 2;
             int step = AudioAttributesImplApi21Parcelizer + 117;
             IconCompatParcelizer = step % 128;
@@ -394,7 +394,7 @@ public final class ObservableScalarXMap {
         }
 
         @Override
-        public final void asBinder() {
+        public final void dispose() {
             int unused = 2 % 2;
             int step = AudioAttributesImplApi21Parcelizer + 89;
             IconCompatParcelizer = step % 128;
@@ -406,7 +406,7 @@ public final class ObservableScalarXMap {
         }
 
         @Override
-        public final boolean onTransact() {
+        public final boolean isEmpty() {
             int unused = 2 % 2;
             int step = IconCompatParcelizer + 89;
             AudioAttributesImplApi21Parcelizer = step % 128;
@@ -597,7 +597,7 @@ public final class ObservableScalarXMap {
                 int step = IconCompatParcelizer + 109;
                 AudioAttributesImplApi21Parcelizer = step % 128;
                 int parity = step % 2;
-                this.observer.asInterface(this.value);
+                this.observer.onNext(this.value);
                 if (get() == 2) {
                     lazySet(3);
                     this.observer.p_();
@@ -611,7 +611,7 @@ public final class ObservableScalarXMap {
         }
 
         @Override
-        public final boolean asInterface() {
+        public final boolean isDisposed() {
             return (Boolean) onTransact(new Object[]{this}, 1973105367, -1973105367, System.identityHashCode(this));
         }
 

@@ -6,7 +6,7 @@ public final class OnApplyWindowInsetsListener {
     }
 
     /** Gives obj back; a lambda of another arity fails with ClassCastException. */
-    public static Object asInterface(Object obj, int arity) {
+    public static Object beforeCheckcastToFunctionOfArity(Object obj, int arity) {
         if (obj instanceof ArityLambda && ((ArityLambda) obj).getArity() != arity) {
             throw new ClassCastException(obj.getClass().getName() + " cannot be cast to a function of arity " + arity);
         }

@@ -22,7 +22,7 @@ public class OptionsBundle implements Config {
     }
 
     /** A read-only copy of the config, with every value at every priority. */
-    public static OptionsBundle asInterface(Config config) {
+    public static OptionsBundle from(Config config) {
         if (config != null && config.getClass() == OptionsBundle.class) {
             return (OptionsBundle) config;
         }

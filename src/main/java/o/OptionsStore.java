@@ -11,6 +11,6 @@ public final class OptionsStore extends LocaleManagerCompat implements MutableOp
 
     @Override
     public <ValueT> void insertOption(Config.read<ValueT> option, ValueT value) {
-        asBinder(option, value);
+        insertOptionalOption(option, value);
     }
 }

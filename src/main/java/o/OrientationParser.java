@@ -5,7 +5,7 @@ public final class OrientationParser {
     private OrientationParser() {
     }
 
-    public static int read(int exifOrientation) {
+    public static int getAutoRotateAngleFromOrientation(int exifOrientation) {
         switch (exifOrientation) {
             case 3: return 180;
             case 6: return 90;

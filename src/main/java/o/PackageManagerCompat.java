@@ -19,7 +19,7 @@ public abstract class PackageManagerCompat<T> implements ImageDataSource<T> {
     private Map<String, Object> extras;
 
     /** Closes the source; false when it was closed already. */
-    public boolean RemoteActionCompatParcelizer() {
+    public boolean doClose() {
         synchronized (this) {
             if (closed) {
                 return false;
@@ -32,7 +32,7 @@ public abstract class PackageManagerCompat<T> implements ImageDataSource<T> {
 
     @Override
     public final boolean close() {
-        return RemoteActionCompatParcelizer();
+        return doClose();
     }
 
     /** Whether a last result or a failure has come. */
@@ -46,7 +46,7 @@ public abstract class PackageManagerCompat<T> implements ImageDataSource<T> {
     }
 
     /** Whether the source is closed. */
-    public synchronized boolean IconCompatParcelizer() {
+    public synchronized boolean isClosed() {
         return closed;
     }
 
@@ -66,13 +66,13 @@ public abstract class PackageManagerCompat<T> implements ImageDataSource<T> {
     }
 
     /** Keeps the request's extras. */
-    protected synchronized void onTransact(Map<String, Object> extras) {
+    protected synchronized void setExtras(Map<String, Object> extras) {
         this.extras = extras;
     }
 
     /** Sets a result (the last one when isLast); false when the source is closed or finished. */
-    protected boolean onTransact(T value, boolean isLast, Map<String, Object> extras) {
-        onTransact(extras);
+    protected boolean setResult(T value, boolean isLast, Map<String, Object> extras) {
+        setExtras(extras);
         synchronized (this) {
             if (closed || status != IN_PROGRESS) {
                 return false;
@@ -87,7 +87,7 @@ public abstract class PackageManagerCompat<T> implements ImageDataSource<T> {
     }
 
     /** Sets the failure; false when the source is closed or finished. */
-    protected synchronized boolean asInterface(Throwable failure, Map<String, Object> extras) {
+    protected synchronized boolean setFailure(Throwable failure, Map<String, Object> extras) {
         if (closed || status != IN_PROGRESS) {
             return false;
         }
@@ -98,7 +98,7 @@ public abstract class PackageManagerCompat<T> implements ImageDataSource<T> {
     }
 
     /** Raises the progress; false when closed, finished or lower than before. */
-    protected synchronized boolean RemoteActionCompatParcelizer(float progress) {
+    protected synchronized boolean setProgress(float progress) {
         if (closed || status != IN_PROGRESS || progress < this.progress) {
             return false;
         }

@@ -36,7 +36,7 @@ public class Packet<T> {
     }
 
     /** The data. */
-    public T asInterface() {
+    public T getData() {
         return data;
     }
 
@@ -56,12 +56,12 @@ public class Packet<T> {
     }
 
     /** The capture result. */
-    public CaptureInfo onTransact() {
+    public CaptureInfo getCameraCaptureResult() {
         return captureInfo;
     }
 
     /** The ImageFormat of the data. */
-    public int read() {
+    public int getFormat() {
         return format;
     }
 

@@ -17,14 +17,14 @@ public class PendingIntentActivityWrapper {
         AtomicBoolean ended = new AtomicBoolean();
         return new RxDisposable() {
             @Override
-            public void asBinder() {
+            public void dispose() {
                 if (ended.compareAndSet(false, true)) {
                     future.cancel(true);
                 }
             }
 
             @Override
-            public boolean asInterface() {
+            public boolean isDisposed() {
                 return ended.get();
             }
         };

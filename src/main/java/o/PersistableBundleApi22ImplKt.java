@@ -5,7 +5,7 @@ final class PersistableBundleApi22ImplKt {
     private PersistableBundleApi22ImplKt() {
     }
 
-    static void onTransact(ThreadTaskRunner executor, PostedTaskTarget target, Runnable runnable) {
-        executor.RemoteActionCompatParcelizer(new PostedTask(target, runnable));
+    static void post(ThreadTaskRunner executor, PostedTaskTarget target, Runnable runnable) {
+        executor.post(new PostedTask(target, runnable));
     }
 }

@@ -19,7 +19,7 @@ final class PersistableBundleKt implements ThreadTaskRunner {
     }
 
     @Override
-    public final void asBinder() {
+    public final void start() {
         HandlerThread handlerThread = new HandlerThread(this.threadName, this.priority);
         this.handlerThread = handlerThread;
         handlerThread.start();
@@ -27,7 +27,7 @@ final class PersistableBundleKt implements ThreadTaskRunner {
     }
 
     @Override
-    public final void onTransact() {
+    public final void stop() {
         HandlerThread handlerThread = this.handlerThread;
         if (handlerThread != null) {
             // quit() drops any messages still queued, so tasks posted but not yet run are
@@ -39,14 +39,14 @@ final class PersistableBundleKt implements ThreadTaskRunner {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(PostedTask task) {
+    public final void post(PostedTask task) {
         // The handler is null before asBinder and after onTransact, so a post at those times
         // throws NullPointerException.
         this.handler.post(task.asInterface);
     }
 
     @Override
-    public final void asBinder(PostedTaskTarget target, Runnable runnable) {
-        PersistableBundleApi22ImplKt.onTransact(this, target, runnable);
+    public final void post(PostedTaskTarget target, Runnable runnable) {
+        PersistableBundleApi22ImplKt.post(this, target, runnable);
     }
 }

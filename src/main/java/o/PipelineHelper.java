@@ -9,7 +9,7 @@ import app.Sink;
 interface PipelineHelper extends AccessibilityDelegateCompatAccessibilityDelegateAdapter {
     /** The combined stream and operation flags (toContentInfoCompat's scheme). */
     default int getStreamFlags() {
-        return asInterface();
+        return getStreamAndOpFlags();
     }
 
     /** Pushes the source's elements through the pipeline's stages into the sink, and gives the sink back. */

@@ -8,13 +8,13 @@ import java.util.function.Consumer;
  * that takes longs overrides accept(long).
  */
 public interface PipelineSink<T> extends Consumer<T> {
-    default void asInterface(long size) {
+    default void begin(long size) {
     }
 
-    default void onTransact() {
+    default void end() {
     }
 
-    default boolean read() {
+    default boolean cancellationRequested() {
         return false;
     }
 

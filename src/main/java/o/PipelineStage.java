@@ -16,7 +16,7 @@ class PipelineStage implements PipelineHelper {
     /** The head, whose flags come from the source's characteristics. */
     PipelineStage(Spliterator source) {
         this.upstream = null;
-        this.flags = StreamOpFlag.asInterface(source.characteristics());
+        this.flags = StreamOpFlag.toCharacteristics(source.characteristics());
     }
 
     /** A stage after upstream; each flag the operation sets or clears replaces the upstream one. */
@@ -32,7 +32,7 @@ class PipelineStage implements PipelineHelper {
     }
 
     @Override
-    public int asInterface() {
+    public int getStreamAndOpFlags() {
         return flags;
     }
 

@@ -22,10 +22,10 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
 
     public PlaybackStateCompatCustomAction(Context context, int i) {
         super(context, i);
-        NestedScrollingChild3.onTransact(context, "");
+        NestedScrollingChild3.checkNotNullParameter(context, "");
         SavedStateRegistryController.asInterface companion = SavedStateRegistryController.asBinder;
         NotificationManagerCompatNotificationWithIdAndTag notificationManagerCompatNotificationWithIdAndTag = this;
-        NestedScrollingChild3.onTransact(notificationManagerCompatNotificationWithIdAndTag, "");
+        NestedScrollingChild3.checkNotNullParameter(notificationManagerCompatNotificationWithIdAndTag, "");
         this.savedStateController = new SavedStateRegistryController(notificationManagerCompatNotificationWithIdAndTag, (byte) 0);
         PlaybackStateCompatCustomAction dialog = this;
         // A lambda cannot call super.onBackPressed, so the fallback goes through
@@ -62,8 +62,8 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         // The registry adds its own entries to the Bundle the Dialog already built, so both sets
         // are saved together.
         Bundle onSaveInstanceState = super.onSaveInstanceState();
-        NestedScrollingChild3.asBinder(onSaveInstanceState, "");
-        NestedScrollingChild3.onTransact(onSaveInstanceState, "");
+        NestedScrollingChild3.checkNotNullExpressionValue(onSaveInstanceState, "");
+        NestedScrollingChild3.checkNotNullParameter(onSaveInstanceState, "");
         this.savedStateController.onTransact.Ff_(onSaveInstanceState);
         return onSaveInstanceState;
     }
@@ -76,8 +76,8 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         if (Build.VERSION.SDK_INT >= 33) {
             OnBackPressedDispatcher onBackPressedDispatcher = this.onBackPressedDispatcher;
             OnBackInvokedDispatcher backInvokedDispatcher = ParcelableVolumeInfo.getBackInvokedDispatcher(this);
-            NestedScrollingChild3.asBinder(backInvokedDispatcher, "");
-            NestedScrollingChild3.onTransact(backInvokedDispatcher, "");
+            NestedScrollingChild3.checkNotNullExpressionValue(backInvokedDispatcher, "");
+            NestedScrollingChild3.checkNotNullParameter(backInvokedDispatcher, "");
             onBackPressedDispatcher.asBinder_3 = backInvokedDispatcher;
             onBackPressedDispatcher.RemoteActionCompatParcelizer(onBackPressedDispatcher.RemoteActionCompatParcelizer_3);
         }
@@ -86,9 +86,9 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         this.savedStateController.Fh_(bundle);
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
         NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_CREATE;
-        NestedScrollingChild3.onTransact(event, "");
-        lifecycleRegistry.asBinder("handleLifecycleEvent");
-        lifecycleRegistry.RemoteActionCompatParcelizer(event.read());
+        NestedScrollingChild3.checkNotNullParameter(event, "");
+        lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
+        lifecycleRegistry.setCurrentState(event.getTargetState());
     }
 
     @Override
@@ -97,18 +97,18 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
         // onStart sends ON_RESUME directly. No separate ON_START is sent here.
         NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_RESUME;
-        NestedScrollingChild3.onTransact(event, "");
-        lifecycleRegistry.asBinder("handleLifecycleEvent");
-        lifecycleRegistry.RemoteActionCompatParcelizer(event.read());
+        NestedScrollingChild3.checkNotNullParameter(event, "");
+        lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
+        lifecycleRegistry.setCurrentState(event.getTargetState());
     }
 
     @Override
     public void onStop() {
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
         NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_DESTROY;
-        NestedScrollingChild3.onTransact(event, "");
-        lifecycleRegistry.asBinder("handleLifecycleEvent");
-        lifecycleRegistry.RemoteActionCompatParcelizer(event.read());
+        NestedScrollingChild3.checkNotNullParameter(event, "");
+        lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
+        lifecycleRegistry.setCurrentState(event.getTargetState());
         // Clearing the field drops the destroyed registry. The next getLifecycle call starts a new
         // one.
         this.lifecycleRegistry = null;
@@ -123,7 +123,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
 
     // Runs when no registered callback handles the back press
     private static final void onBackPressedFallback(PlaybackStateCompatCustomAction dialog) {
-        NestedScrollingChild3.onTransact(dialog, "");
+        NestedScrollingChild3.checkNotNullParameter(dialog, "");
         dialog.superOnBackPressed();
     }
 
@@ -142,21 +142,21 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
 
     @Override
     public void setContentView(View view) {
-        NestedScrollingChild3.onTransact(view, "");
+        NestedScrollingChild3.checkNotNullParameter(view, "");
         initViewTree();
         super.setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams layoutParams) {
-        NestedScrollingChild3.onTransact(view, "");
+        NestedScrollingChild3.checkNotNullParameter(view, "");
         initViewTree();
         super.setContentView(view, layoutParams);
     }
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams layoutParams) {
-        NestedScrollingChild3.onTransact(view, "");
+        NestedScrollingChild3.checkNotNullParameter(view, "");
         initViewTree();
         super.addContentView(view, layoutParams);
     }
@@ -169,24 +169,24 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         Window window = getWindow();
         NestedScrollingChild3.onTransact(window);
         View decorView = window.getDecorView();
-        NestedScrollingChild3.asBinder(decorView, "");
+        NestedScrollingChild3.checkNotNullExpressionValue(decorView, "");
         PlaybackStateCompatCustomAction playbackStateCompatCustomAction = this;
-        NestedScrollingChild3.onTransact(decorView, "");
+        NestedScrollingChild3.checkNotNullParameter(decorView, "");
         decorView.setTag(2131296568, playbackStateCompatCustomAction);
         Window window2 = getWindow();
         NestedScrollingChild3.onTransact(window2);
         View decorView2 = window2.getDecorView();
-        NestedScrollingChild3.asBinder(decorView2, "");
+        NestedScrollingChild3.checkNotNullExpressionValue(decorView2, "");
         PlaybackStateCompatCustomAction playbackStateCompatCustomAction2 = this;
-        NestedScrollingChild3.onTransact(decorView2, "");
-        NestedScrollingChild3.onTransact(playbackStateCompatCustomAction2, "");
+        NestedScrollingChild3.checkNotNullParameter(decorView2, "");
+        NestedScrollingChild3.checkNotNullParameter(playbackStateCompatCustomAction2, "");
         decorView2.setTag(2131296569, playbackStateCompatCustomAction2);
         Window window3 = getWindow();
         NestedScrollingChild3.onTransact(window3);
         View decorView3 = window3.getDecorView();
-        NestedScrollingChild3.asBinder(decorView3, "");
+        NestedScrollingChild3.checkNotNullExpressionValue(decorView3, "");
         PlaybackStateCompatCustomAction playbackStateCompatCustomAction3 = this;
-        NestedScrollingChild3.onTransact(decorView3, "");
+        NestedScrollingChild3.checkNotNullParameter(decorView3, "");
         decorView3.setTag(2131296570, playbackStateCompatCustomAction3);
     }
 

@@ -19,7 +19,7 @@ public final class PolynomialGF2mSmallM {
     }
 
     /** The polynomial's value at the field element e (Horner's rule). */
-    public int asInterface(int e) {
+    public int evaluateAt(int e) {
         if (asBinder < 0) {
             return 0;
         }

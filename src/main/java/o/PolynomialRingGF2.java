@@ -23,7 +23,7 @@ public final class PolynomialRingGF2 {
     }
 
     /** a times b, reduced modulo r. */
-    public static int asInterface(int a, int b, int r) {
+    public static int modMultiply(int a, int b, int r) {
         int result = 0;
         int factor = remainder(a, r);
         int rest = remainder(b, r);
@@ -42,14 +42,14 @@ public final class PolynomialRingGF2 {
     }
 
     /** Whether p has no factor of smaller positive degree (Ben-Or's test). */
-    public static boolean asInterface(int p) {
+    public static boolean isIrreducible(int p) {
         if (p == 0) {
             return false;
         }
         int half = degree(p) >>> 1;
         int u = 2;
         for (int i = 0; i < half; i++) {
-            u = asInterface(u, u, p);
+            u = modMultiply(u, u, p);
             if (gcd(u ^ 2, p) != 1) {
                 return false;
             }

@@ -46,7 +46,7 @@ public final class PolynomialRingGF2m {
 
     private int[] reduce(int[] r) {
         int t = g.asBinder;
-        int leadInverse = field.asInterface(g.onTransact[t], (1 << field.asInterface) - 2);
+        int leadInverse = field.exp(g.onTransact[t], (1 << field.asInterface) - 2);
         for (int d = r.length - 1; d >= t; d--) {
             if (r[d] != 0) {
                 int c = field.multiply(r[d], leadInverse);

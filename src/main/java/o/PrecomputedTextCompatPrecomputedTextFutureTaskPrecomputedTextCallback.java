@@ -9,7 +9,7 @@ public final class PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedText
     final CalendarSystem asBinder;
 
     public PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback(CalendarSystem system, int year, int month, int day) {
-        super(Chronology.of(system.read()).date(year, month, day));
+        super(Chronology.of(system.getId()).date(year, month, day));
         this.asBinder = system;
     }
 

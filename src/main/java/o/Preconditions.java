@@ -6,7 +6,7 @@ final class Preconditions {
     }
 
     static void checkNotNull(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     static void checkNotNull(Object value) {

@@ -11,12 +11,12 @@ public final class ProcessingExecutors {
     }
 
     /** Where processing results and errors are delivered: the main thread. */
-    public static Executor read() {
+    public static Executor mainThreadExecutor() {
         return ThreadPoolHolder.mainThreadExecutor();
     }
 
     /** An executor that runs its tasks one at a time, in the order given, on the executor. */
-    public static Executor onTransact(Executor executor) {
+    public static Executor newSequentialExecutor(Executor executor) {
         return new Sequential(executor);
     }
 

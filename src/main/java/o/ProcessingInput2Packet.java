@@ -7,11 +7,11 @@ import android.util.Size;
 /** Makes the packet of a request's image: the whole image as crop, its rotation and its timestamp. */
 final class ProcessingInput2Packet implements NotificationCompatActionBuilder<ProcessingNode.ProcessingRequest, Packet<ImageProxy>> {
     @Override
-    public Packet<ImageProxy> asInterface(ProcessingNode.ProcessingRequest request) {
+    public Packet<ImageProxy> apply(ProcessingNode.ProcessingRequest request) {
         ImageProxy image = request.getImage();
-        ImageInfo info = image.asBinder();
-        Size size = new Size(image.AudioAttributesCompatParcelizer(), image.RemoteActionCompatParcelizer());
-        return new Packet<>(image, new Rect(0, 0, size.getWidth(), size.getHeight()), info.asBinder(),
-                new Matrix(), info::RemoteActionCompatParcelizer, image.asInterface(), size);
+        ImageInfo info = image.getImageInfo();
+        Size size = new Size(image.AudioAttributesCompatParcelizer(), image.getHeight());
+        return new Packet<>(image, new Rect(0, 0, size.getWidth(), size.getHeight()), info.getRotationDegrees(),
+                new Matrix(), info::getTimestamp, image.getFormat(), size);
     }
 }

@@ -32,14 +32,14 @@ public class ProcessingNode {
             CaptureOutput.Results> fileSaver;
 
     /**
-     * When QuirkLookup.read finds an entry for LowMemoryQuirk, the executor is wrapped by
-     * ProcessingExecutors.onTransact; otherwise it is used as given.
+     * When QuirkLookup.get finds an entry for LowMemoryQuirk, the executor is wrapped by
+     * ProcessingExecutors.newSequentialExecutor; otherwise it is used as given.
      */
     ProcessingNode(Executor executor,
                        StillBitmapProcessor outputOptions) {
-        if (QuirkLookup.read(
+        if (QuirkLookup.get(
                 LowMemoryQuirk.class) != null) {
-            this.executor = ProcessingExecutors.onTransact(executor);
+            this.executor = ProcessingExecutors.newSequentialExecutor(executor);
         } else {
             this.executor = executor;
         }
@@ -85,16 +85,16 @@ public class ProcessingNode {
         try {
             // IconCompatParcelizer() selects the in-memory result; otherwise the image is saved to
             // disk.
-            if (request.getCallback().IconCompatParcelizer()) {
+            if (request.getCallback().isInMemoryCapture()) {
                 ImageProxy captureResult = processInMemory(request);
-                // Results and errors alike are handed to the callback on the ProcessingExecutors.read()
+                // Results and errors alike are handed to the callback on the ProcessingExecutors.mainThreadExecutor()
                 // executor, never on the processing thread.
-                ProcessingExecutors.read().execute(
-                        () -> callback.asInterface(captureResult));
+                ProcessingExecutors.mainThreadExecutor().execute(
+                        () -> callback.onResult(captureResult));
             } else {
                 CaptureOutput.Results outputFileResults = processOnDisk(request);
-                ProcessingExecutors.read().execute(
-                        () -> callback.read(outputFileResults));
+                ProcessingExecutors.mainThreadExecutor().execute(
+                        () -> callback.onResult(outputFileResults));
             }
         } catch (ImageCaptureException e) {
             notifyError(callback, e);
@@ -114,44 +114,44 @@ public class ProcessingNode {
                         imageInfo.getOutputFormat()));
         final AppOpsManagerCompatApi23Impl callback = request.getCallback();
         Packet<ImageProxy> inputImage =
-                requestToImage.asInterface(request);
+                requestToImage.apply(request);
         Packet<byte[]> jpegImage;
         // callback.onTransact() supplies the value that compress takes as its JPEG quality.
-        jpegImage = jpegCompressor.asInterface(
+        jpegImage = jpegCompressor.apply(
                 new AlarmManagerCompatApi21Impl(inputImage,
-                        callback.onTransact()));
+                        callback.getJpegQuality()));
         // Re-encoding decodes to a Bitmap, applies any crop and writes a new JPEG at the
         // callback's quality.
         if (jpegImage.AudioAttributesImplApi26Parcelizer() || cropper != null) {
-            jpegImage = compress(jpegImage, callback.onTransact());
+            jpegImage = compress(jpegImage, callback.getJpegQuality());
         }
         CaptureOutput.Results outputFileResults;
-        outputFileResults = fileSaver.asInterface(
-                new AlarmManagerCompatApi23Impl(jpegImage, callback.read()));
+        outputFileResults = fileSaver.apply(
+                new AlarmManagerCompatApi23Impl(jpegImage, callback.getOutputFile()));
         return outputFileResults;
     }
 
     ImageProxy processInMemory(ProcessingRequest request) throws ImageCaptureException {
         AppOpsManagerCompatApi23Impl callback = request.getCallback();
-        Packet<ImageProxy> image = requestToImage.asInterface(request);
+        Packet<ImageProxy> image = requestToImage.apply(request);
         // Images that are neither YUV nor needing a crop go to resultWrapper untouched; conversion
         // also requires JPEG output.
-        if (image.read() == ImageFormat.YUV_420_888
+        if (image.getFormat() == ImageFormat.YUV_420_888
                 || cropper != null) {
             if (imageInfo.getOutputFormat() == ImageFormat.JPEG) {
                 Packet<byte[]> jpegImage =
-                        jpegCompressor.asInterface(
+                        jpegCompressor.apply(
                                 new AlarmManagerCompatApi21Impl(
-                                        image, callback.onTransact()));
+                                        image, callback.getJpegQuality()));
                 if (cropper != null) {
-                    jpegImage = compress(jpegImage, callback.onTransact());
+                    jpegImage = compress(jpegImage, callback.getJpegQuality());
                 }
                 // Relies on setInfo having built jpegToImage, which it does only for YUV input or
                 // when outputOptions is set.
-                image = jpegToImage.asInterface(jpegImage);
+                image = jpegToImage.apply(jpegImage);
             }
         }
-        return resultWrapper.asInterface(image);
+        return resultWrapper.apply(image);
     }
 
     /**
@@ -161,10 +161,10 @@ public class ProcessingNode {
     private Packet<byte[]> compress(
             Packet<byte[]> jpegImage,
             int jpegQuality) throws ImageCaptureException {
-        Preconditions.checkState(jpegImage.read() == ImageFormat.JPEG);
-        Packet<Bitmap> bitmap = jpegToBitmap.asInterface(jpegImage);
-        Packet<Bitmap> processedBitmap = cropper != null ? cropper.asInterface(bitmap) : bitmap;
-        return jpegWriter.asInterface(new Bitmap2JpegBytesInput(processedBitmap, jpegQuality));
+        Preconditions.checkState(jpegImage.getFormat() == ImageFormat.JPEG);
+        Packet<Bitmap> bitmap = jpegToBitmap.apply(jpegImage);
+        Packet<Bitmap> processedBitmap = cropper != null ? cropper.apply(bitmap) : bitmap;
+        return jpegWriter.apply(new Bitmap2JpegBytesInput(processedBitmap, jpegQuality));
     }
 
     /**
@@ -172,8 +172,8 @@ public class ProcessingNode {
      */
     private static void notifyError(AppOpsManagerCompatApi23Impl callbacks,
                                     ImageCaptureException e) {
-        ProcessingExecutors.read().execute(
-                () -> callbacks.asInterface(e));
+        ProcessingExecutors.mainThreadExecutor().execute(
+                () -> callbacks.onError(e));
     }
 
     public void release() {

@@ -5,13 +5,13 @@ import java.util.Map;
 /** The context a producer works in for one request. */
 public interface ProducerRequestContext {
     /** The lowest level the request may be served from. */
-    PipelineImageRequest.RemoteActionCompatParcelizer write();
+    PipelineImageRequest.RemoteActionCompatParcelizer getLowestPermittedRequestLevel();
 
     /** Adds an extra to the request's record. */
-    void asBinder(String key, String value);
+    void putExtra(String key, String value);
 
     /** The extras recorded for the request; a context that records none has none. */
-    default Map<String, Object> asBinder() {
+    default Map<String, Object> getExtras() {
         return java.util.Collections.emptyMap();
     }
 
@@ -22,12 +22,12 @@ public interface ProducerRequestContext {
     Listener AudioAttributesCompatParcelizer();
 
     /** The caller's own context object. */
-    Object read();
+    Object getCallerContext();
 
     /** Told when a producer starts and ends its work for a request. */
     interface Listener {
-        void read(ProducerRequestContext context, String producer);
+        void onProducerStart(ProducerRequestContext context, String producer);
 
-        void asBinder(ProducerRequestContext context, String producer, Map<String, String> extras);
+        void onProducerFinishWithSuccess(ProducerRequestContext context, String producer, Map<String, String> extras);
     }
 }

@@ -13,11 +13,11 @@ public final class ProxyFactory {
      * Each argument and the binder token taken from id must pass its check before the proxy is
      * built.
      */
-    public static final ShortcutProxy asInterface(ServiceBinder id, ConnectionStrategy dispatcher, ShortcutCallback shortcutUpdate) {
+    public static final ShortcutProxy create(ServiceBinder id, ConnectionStrategy dispatcher, ShortcutCallback shortcutUpdate) {
         Preconditions.check(id, "");
         Preconditions.check(dispatcher, "");
         Preconditions.check(shortcutUpdate, "");
-        BinderToken shortcutToken = id.asBinder();
+        BinderToken shortcutToken = id.getToken();
         Preconditions.checkBinder(shortcutToken, "");
         return (ShortcutProxy) new ShortcutProxyImpl(shortcutToken, shortcutUpdate);
     }

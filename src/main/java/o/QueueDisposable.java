@@ -11,20 +11,20 @@ public interface QueueDisposable<T> extends RxDisposable {
     boolean onNext(T value);
 
     /** Takes the next value, or null when there is none. */
-    T read();
+    T poll();
 
     /** Drops every queued value. */
-    void RemoteActionCompatParcelizer();
+    void clear();
 
     /** True when no value is queued. */
-    boolean onTransact();
+    boolean isEmpty();
 
     /** The fusion mode this queue works in. */
     int AudioAttributesImplApi21Parcelizer();
 
     /** Ends the subscription. */
-    void asBinder();
+    void dispose();
 
     /** True once the subscription has ended. */
-    boolean asInterface();
+    boolean isDisposed();
 }

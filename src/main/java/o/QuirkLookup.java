@@ -6,7 +6,7 @@ public final class QuirkLookup {
     }
 
     /** The quirk of the given class when this device has it, else null. */
-    public static <T> T read(Class<T> quirkClass) {
+    public static <T> T get(Class<T> quirkClass) {
         return QuirkRegistry.get(quirkClass);
     }
 }

@@ -38,18 +38,18 @@ final class RawMessageInfo implements MessageInfo {
     }
     
     @Override
-    public final MessageLite onTransact() {
+    public final MessageLite getDefaultInstance() {
         return this.type;
     }
     
     @Override
-    public final ProtoSyntax asInterface() {
+    public final ProtoSyntax getSyntax() {
         // Bit 0 picks the syntax: set means PROTO2, clear means PROTO3.
         return (this.flags & 0x1) == 0x1 ? ProtoSyntax.PROTO2 : ProtoSyntax.PROTO3;
     }
     
     @Override
-    public final boolean read() {
+    public final boolean isMessageSetWireFormat() {
         // Bit 1 alone decides this answer; other bits are ignored here.
         return (this.flags & 0x2) == 0x2;
     }

@@ -22,7 +22,7 @@ final class RealBufferedSink implements WindowCompat {
      * Bytes written straight into this buffer reach the sink only on the next asInterface(), flush
      * or close.
      */
-    public final ViewStructureCompatApi23Impl read() {
+    public final ViewStructureCompatApi23Impl buffer() {
         return this.buffer;
     }
 
@@ -34,18 +34,18 @@ final class RealBufferedSink implements WindowCompat {
         if (byteString == null) {
             throw new IllegalArgumentException("byteString == null");
         }
-        byteString.RemoteActionCompatParcelizer(this.buffer);
-        return asInterface();
+        byteString.write(this.buffer);
+        return emitCompleteSegments();
     }
 
-    public final WindowCompat read(String string) throws IOException {
+    public final WindowCompat writeUtf8(String string) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // A null string fails with NullPointerException from length() rather than the
         // IllegalArgumentException used by other writes.
-        this.buffer.read(string, 0, string.length());
-        return asInterface();
+        this.buffer.writeUtf8(string, 0, string.length());
+        return emitCompleteSegments();
     }
 
     public final WindowCompat asBinder(byte[] source) throws IOException {
@@ -56,7 +56,7 @@ final class RealBufferedSink implements WindowCompat {
             throw new IllegalArgumentException("source == null");
         }
         this.buffer.read(source, 0, source.length);
-        return asInterface();
+        return emitCompleteSegments();
     }
 
     public final WindowCompat onTransact(byte[] source, int offset, int byteCount) throws IOException {
@@ -64,7 +64,7 @@ final class RealBufferedSink implements WindowCompat {
             throw new IllegalStateException("closed");
         }
         this.buffer.read(source, offset, byteCount);
-        return asInterface();
+        return emitCompleteSegments();
     }
 
     public final int write(ByteBuffer source) throws IOException {
@@ -74,32 +74,32 @@ final class RealBufferedSink implements WindowCompat {
         // The count is taken before emitting, so it reports bytes read from source, not bytes
         // passed to the sink.
         int write = this.buffer.write(source);
-        asInterface();
+        emitCompleteSegments();
         return write;
     }
 
-    public final WindowCompat onTransact(int i) throws IOException {
+    public final WindowCompat writeByte(int i) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        this.buffer.RemoteActionCompatParcelizer(i);
-        return asInterface();
+        this.buffer.writeByte(i);
+        return emitCompleteSegments();
     }
 
     public final WindowCompat AudioAttributesCompatParcelizer(int i) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        this.buffer.IconCompatParcelizer(i);
-        return asInterface();
+        this.buffer.writeShort(i);
+        return emitCompleteSegments();
     }
 
-    public final WindowCompat asBinder(int i) throws IOException {
+    public final WindowCompat writeInt(int i) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        this.buffer.read(i);
-        return asInterface();
+        this.buffer.writeInt(i);
+        return emitCompleteSegments();
     }
 
     public final WindowCompat AudioAttributesCompatParcelizer(long j) throws IOException {
@@ -107,7 +107,7 @@ final class RealBufferedSink implements WindowCompat {
             throw new IllegalStateException("closed");
         }
         this.buffer.AudioAttributesImplApi26Parcelizer(j);
-        return asInterface();
+        return emitCompleteSegments();
     }
 
     public final void asInterface(ViewStructureCompatApi23Impl source, long byteCount) throws IOException {
@@ -115,17 +115,17 @@ final class RealBufferedSink implements WindowCompat {
             throw new IllegalStateException("closed");
         }
         this.buffer.asInterface(source, byteCount);
-        asInterface();
+        emitCompleteSegments();
     }
 
     // Emits the complete segments of the buffer to the underlying sink.
-    public final WindowCompat asInterface() throws IOException {
+    public final WindowCompat emitCompleteSegments() throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
         // Only bytes in complete segments are passed on; a partial tail stays buffered so small
         // writes are batched until flush or close.
-        long completeByteCount = this.buffer.RemoteActionCompatParcelizer();
+        long completeByteCount = this.buffer.completeSegmentByteCount();
         if (completeByteCount > 0) {
             this.sink.asInterface(this.buffer, completeByteCount);
         }
@@ -171,13 +171,13 @@ final class RealBufferedSink implements WindowCompat {
             // failed and a second close does nothing.
             this.closed = true;
             if (th != null) {
-                WindowInsetsAnimationCompatCallback.asBinder(th);
+                WindowInsetsAnimationCompatCallback.sneakyRethrow(th);
             }
         }
     }
 
-    public final Timeout onTransact() {
-        return this.sink.onTransact();
+    public final Timeout timeout() {
+        return this.sink.timeout();
     }
 
     public final String toString() {

@@ -21,11 +21,11 @@ public final class RealInterceptorChain implements Interceptor.read {
     }
 
     /** Runs the next interceptor with the given request, transmitter and exchange. */
-    public ViewKtancestors1 asBinder(HttpRequest request, Transmitter transmitter, ConnectionExchange exchange) throws IOException {
+    public ViewKtancestors1 proceed(HttpRequest request, Transmitter transmitter, ConnectionExchange exchange) throws IOException {
         if (index >= interceptors.size()) {
             throw new AssertionError("no interceptor left");
         }
         RealInterceptorChain next = new RealInterceptorChain(interceptors, index + 1, request, transmitter, exchange);
-        return interceptors.get(index).asBinder(next);
+        return interceptors.get(index).intercept(next);
     }
 }

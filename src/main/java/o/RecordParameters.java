@@ -9,7 +9,7 @@ public class RecordParameters extends WindowInsetsAnimationCompatImpl21Impl21OnA
     }
 
     @Override
-    public Asn1Primitive write() {
+    public Asn1Primitive toASN1Primitive() {
         return sequence;
     }
 }

@@ -7,20 +7,20 @@ public final class RecordStructure extends WindowInsetsAnimationCompatImpl21Impl
 
     public RecordStructure(Asn1Sequence sequence) {
         // Elements are read by position: 0 version, 1 value, 2 parameters, which may be absent.
-        this.version = ASN1Integer.RemoteActionCompatParcelizer(sequence.asInterface(0));
-        this.value = ASN1Integer.RemoteActionCompatParcelizer(sequence.asInterface(1)).RemoteActionCompatParcelizer();
-        ASN1Encodable element = sequence.asInterface(2);
+        this.version = ASN1Integer.getInstance(sequence.getObjectAt(0));
+        this.value = ASN1Integer.getInstance(sequence.getObjectAt(1)).intValueExact();
+        ASN1Encodable element = sequence.getObjectAt(2);
         // An existing RecordParameters is kept as is, any other element is rebuilt, and null stays null.
-        this.parameters = element instanceof RecordParameters ? (RecordParameters) element : element != null ? new RecordParameters(Asn1Sequence.read(element)) : null;
+        this.parameters = element instanceof RecordParameters ? (RecordParameters) element : element != null ? new RecordParameters(Asn1Sequence.getInstance(element)) : null;
     }
 
     @Override
-    public final Asn1Primitive write() {
+    public final Asn1Primitive toASN1Primitive() {
         WindowInsetsAnimationCompatImpl items = new WindowInsetsAnimationCompatImpl();
         // Written in the same order the sequence constructor reads them back.
-        items.read(this.version);
-        items.read(new ASN1Integer(this.value));
-        items.read(this.parameters);
+        items.add(this.version);
+        items.add(new ASN1Integer(this.value));
+        items.add(this.parameters);
         return new DERSequence(items);
     }
 

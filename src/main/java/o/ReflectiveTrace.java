@@ -40,7 +40,7 @@ public final class ReflectiveTrace {
             if (ReflectiveTrace.asyncTraceBeginMethod == null) {
                 // The reflective lookup below is reached only when this call throws one of the
                 // linkage errors caught here.
-                TraceApi29Impl.onTransact(s, n);
+                TraceApi29Impl.beginAsyncSection(s, n);
                 return;
             }
         } catch (final NoSuchMethodError | NoClassDefFoundError error) {
@@ -60,7 +60,7 @@ public final class ReflectiveTrace {
     public static void asyncTraceEnd(final String s, final int n) {
         try {
             if (ReflectiveTrace.asyncTraceEndMethod == null) {
-                TraceApi29Impl.RemoteActionCompatParcelizer(s, n);
+                TraceApi29Impl.endAsyncSection(s, n);
                 return;
             }
         } catch (final NoSuchMethodError | NoClassDefFoundError error) {

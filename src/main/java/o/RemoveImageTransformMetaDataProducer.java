@@ -10,14 +10,14 @@ public final class RemoveImageTransformMetaDataProducer implements Producer<Inte
     private final Producer<CamUtils> delegate;
 
     public RemoveImageTransformMetaDataProducer(Producer<CamUtils> delegate) {
-        NestedScrollingChild3.onTransact(delegate, "");
+        NestedScrollingChild3.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 
     @Override
     public final void produce(ProducerConsumer<IntentSanitizerBuilderExternalSyntheticLambda7<PooledByteBuffer>> consumer, ProducerRequestContext context) {
-        NestedScrollingChild3.onTransact(consumer, "");
-        NestedScrollingChild3.onTransact(context, "");
+        NestedScrollingChild3.checkNotNullParameter(consumer, "");
+        NestedScrollingChild3.checkNotNullParameter(context, "");
         this.delegate.produce((ProducerConsumer) new RemoveImageTransformMetaDataProducer.RemoteActionCompatParcelizer(consumer), context);
     }
 
@@ -25,20 +25,20 @@ public final class RemoveImageTransformMetaDataProducer implements Producer<Inte
 
         public RemoteActionCompatParcelizer(ProducerConsumer<IntentSanitizerBuilderExternalSyntheticLambda7<PooledByteBuffer>> consumer) {
             super(consumer);
-            NestedScrollingChild3.onTransact(consumer, "");
+            NestedScrollingChild3.checkNotNullParameter(consumer, "");
         }
 
         @Override // o.ResourcesCompatColorStateListCacheEntry
-        public final void RemoteActionCompatParcelizer(Object obj, int i) {
+        public final void onNewResultImpl(Object obj, int i) {
             CamUtils camUtils = (CamUtils) obj;
             IntentSanitizerBuilderExternalSyntheticLambda7 reference = null;
             try {
                 if (camUtils != null && camUtils.AudioAttributesImplApi26Parcelizer() && camUtils != null) {
-                    reference = IntentSanitizerBuilderExternalSyntheticLambda7.RemoteActionCompatParcelizer(camUtils.AudioAttributesCompatParcelizer);
+                    reference = IntentSanitizerBuilderExternalSyntheticLambda7.cloneOrNull(camUtils.AudioAttributesCompatParcelizer);
                 }
-                RemoteActionCompatParcelizer_4.onTransact(reference, i);
+                RemoteActionCompatParcelizer_4.onNewResult(reference, i);
             } finally {
-                IntentSanitizerBuilderExternalSyntheticLambda7.asBinder(reference);
+                IntentSanitizerBuilderExternalSyntheticLambda7.closeSafely(reference);
             }
         }
     }

@@ -40,17 +40,17 @@ class RepositoryObserver implements CameraDeviceWrapper.Submitter {
     /** Creates the session that sessionConfig describes. */
     public void configure(SessionConfigurationCompat sessionConfig) throws CameraAccessExceptionCompat {
         applyCaptureState(cameraDevice, sessionConfig);
-        if (sessionConfig.read() != null) {
+        if (sessionConfig.getInputConfiguration() != null) {
             throw new IllegalArgumentException("Reprocessing sessions not supported until API 23");
         }
-        if (sessionConfig.RemoteActionCompatParcelizer() == 1) {
+        if (sessionConfig.getSessionType() == 1) {
             throw new IllegalArgumentException("High speed capture sessions not supported until API 23");
         }
         CameraCaptureSession.StateCallback callback = new CameraCaptureSessionCompat.RemoteActionCompatParcelizer(
-                sessionConfig.asInterface(), sessionConfig.tb_());
+                sessionConfig.getExecutor(), sessionConfig.tb_());
         Handler handler = Preconditions.checkNotNull((HandlerHolder) holder).handler;
         try {
-            createSessionFallback(cameraDevice, surfacesFrom(sessionConfig.asBinder()), callback, handler);
+            createSessionFallback(cameraDevice, surfacesFrom(sessionConfig.getOutputConfigurations()), callback, handler);
         } catch (CameraAccessException e) {
             throw CameraAccessExceptionCompat.rh_(e);
         }
@@ -61,7 +61,7 @@ class RepositoryObserver implements CameraDeviceWrapper.Submitter {
         Preconditions.checkNotNull(cameraDevice);
         Preconditions.checkNotNull(sessionConfig);
         Preconditions.checkNotNull(sessionConfig.tb_());
-        List<OutputConfiguration> outputs = sessionConfig.asBinder();
+        List<OutputConfiguration> outputs = sessionConfig.getOutputConfigurations();
         if (outputs == null || outputs.isEmpty()) {
             throw new IllegalArgumentException("Invalid output configurations");
         }

@@ -5,11 +5,11 @@ package o;
  * called.
  */
 public interface RequestListener extends ProducerListener {
-    void RemoteActionCompatParcelizer(PipelineImageRequest source, String message, boolean flag);
+    void onRequestSuccess(PipelineImageRequest source, String message, boolean flag);
 
-    void asBinder(PipelineImageRequest source, Object value, String message, boolean flag);
+    void onRequestStart(PipelineImageRequest source, Object value, String message, boolean flag);
 
-    void asBinder(String message);
+    void onRequestCancellation(String message);
 
-    void onTransact(PipelineImageRequest source, String message, Throwable error, boolean flag);
+    void onRequestFailure(PipelineImageRequest source, String message, Throwable error, boolean flag);
 }

@@ -3,10 +3,10 @@ package o;
 /** A cache key read by the key-to-string conversions: its text, and whether it is a debug key. */
 public interface ResourceKey extends CacheKey {
     default String getKeyString() {
-        return asBinder();
+        return getUriString();
     }
 
     default boolean isDebugKey() {
-        return RemoteActionCompatParcelizer();
+        return isResourceIdForDebugging();
     }
 }

@@ -69,10 +69,10 @@ public final class ResourcesCompatApi29Impl implements Producer<CamUtils> {
             branchState = branch % 128;
             int branchParity = branch % 2;
             // The nested types share their names with fields, so they are reached through a typed null.
-            if (context.write().mValue
+            if (context.getLowestPermittedRequestLevel().mValue
                     >= ((PipelineImageRequest.RemoteActionCompatParcelizer) null).DISK_CACHE.mValue) {
-                context.asBinder("disk", "nil-result_write");
-                consumer.onTransact(null, 1);
+                context.putExtra("disk", "nil-result_write");
+                consumer.onNewResult(null, 1);
                 return;
             }
             ProducerConsumer<CamUtils> target = consumer;
@@ -503,9 +503,9 @@ public final class ResourcesCompatApi29Impl implements Producer<CamUtils> {
         private final DiskCacheKeyFactory keyFactory;
 
         @Override
-        public final void RemoteActionCompatParcelizer(final Object result, final int status) {
+        public final void onNewResultImpl(final Object result, final int status) {
             final CamUtils image = (CamUtils) result;
-            this.context.AudioAttributesCompatParcelizer().read(this.context, "DiskCacheWriteProducer");
+            this.context.AudioAttributesCompatParcelizer().onProducerStart(this.context, "DiskCacheWriteProducer");
             if ((status & 1) == 1 && image != null && (status & 0xa) == 0) {
                 if (image.width < 0 || image.height < 0) {
                     image.load();
@@ -513,20 +513,20 @@ public final class ResourcesCompatApi29Impl implements Producer<CamUtils> {
                 if (image.RemoteActionCompatParcelizer != ShortcutInfoCompatApi33Impl.asBinder) {
                     final PipelineImageRequest request = this.context.AudioAttributesImplApi26Parcelizer();
                     final DiskCacheKeyFactory keyFactory = this.keyFactory;
-                    this.context.read();
-                    final ImageCacheKey key = keyFactory.onTransact(request);
+                    this.context.getCallerContext();
+                    final ImageCacheKey key = keyFactory.getEncodedCacheKey(request);
                     if (request.RemoteActionCompatParcelizer == ((PipelineImageRequest.asBinder) null).SMALL) {
-                        this.smallCache.RemoteActionCompatParcelizer(key, image);
+                        this.smallCache.put(key, image);
                     } else {
-                        this.defaultCache.RemoteActionCompatParcelizer(key, image);
+                        this.defaultCache.put(key, image);
                     }
-                    this.context.AudioAttributesCompatParcelizer().asBinder(this.context, "DiskCacheWriteProducer", null);
-                    RemoteActionCompatParcelizer_4.onTransact(image, status);
+                    this.context.AudioAttributesCompatParcelizer().onProducerFinishWithSuccess(this.context, "DiskCacheWriteProducer", null);
+                    RemoteActionCompatParcelizer_4.onNewResult(image, status);
                     return;
                 }
             }
-            this.context.AudioAttributesCompatParcelizer().asBinder(this.context, "DiskCacheWriteProducer", null);
-            RemoteActionCompatParcelizer_4.onTransact(image, status);
+            this.context.AudioAttributesCompatParcelizer().onProducerFinishWithSuccess(this.context, "DiskCacheWriteProducer", null);
+            RemoteActionCompatParcelizer_4.onNewResult(image, status);
         }
 
         private CacheWriteConsumer(final ProducerConsumer<CamUtils> consumer, final ProducerRequestContext context, final ShortcutInfoCompatSaver defaultCache, final ShortcutInfoCompatSaver smallCache, final DiskCacheKeyFactory keyFactory) {

@@ -10,10 +10,10 @@ public abstract class ResourcesCompatColorStateListCacheEntry implements Produce
     }
 
     @Override
-    public final void onTransact(Object result, int status) {
-        RemoteActionCompatParcelizer(result, status);
+    public final void onNewResult(Object result, int status) {
+        onNewResultImpl(result, status);
     }
 
     /** Handles one result with its status bits. */
-    public abstract void RemoteActionCompatParcelizer(Object result, int status);
+    public abstract void onNewResultImpl(Object result, int status);
 }

@@ -17,12 +17,12 @@ public class Result {
     }
 
     /** Wraps a value (or a failure) as an outcome: the object itself. */
-    public static Object onTransact(Object value) {
+    public static Object constructorImpl(Object value) {
         return value;
     }
 
     /** The exception of a failed outcome, or null for a success. */
-    public static Throwable asInterface(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof RemoteActionCompatParcelizer ? ((RemoteActionCompatParcelizer) result).exception : null;
     }
 
@@ -41,7 +41,7 @@ public class Result {
         @Override
         public boolean equals(Object obj) {
             return obj instanceof RemoteActionCompatParcelizer
-                    && NestedScrollingChild3.asBinder((Object) exception, (Object) ((RemoteActionCompatParcelizer) obj).exception);
+                    && NestedScrollingChild3.areEqual((Object) exception, (Object) ((RemoteActionCompatParcelizer) obj).exception);
         }
 
         @Override

@@ -42,7 +42,7 @@ public class ResumableTask<T> extends DispatchedTask<T> implements Resumable<T> 
     /** Resumes with result; a second resumption fails. */
     @Override
     public void resumeWith(Object result) {
-        Throwable failure = Result.asInterface(result);
+        Throwable failure = Result.exceptionOrNull(result);
         Object state = failure != null ? new CompletedExceptionally(failure) : result;
         if (!STATE.compareAndSet(this, ActiveState.INSTANCE, state)) {
             if (_state instanceof CancellationResult) {
@@ -87,10 +87,10 @@ public class ResumableTask<T> extends DispatchedTask<T> implements Resumable<T> 
     @Override
     public void run() {
         Object state = AudioAttributesImplApi21Parcelizer();
-        Throwable failure = onTransact(state);
+        Throwable failure = getExceptionalResult(state);
         delegate.resumeWith(failure != null
-                ? Result.onTransact(new Result.RemoteActionCompatParcelizer(failure))
-                : Result.onTransact(state));
+                ? Result.constructorImpl(new Result.RemoteActionCompatParcelizer(failure))
+                : Result.constructorImpl(state));
     }
 
     @Override

@@ -43,26 +43,26 @@ public final class RoadDataJsonAdapter extends TypeAdapter implements BlendModeC
         if ((Object) roadData != roadData.data) {
             // read() matches this field by 475, not 144. The writer and the reader each keep their
             // own numbering, and neither number is reused for another field here.
-            fieldNameWriter.RemoteActionCompatParcelizer(jsonWriter, 144);
+            fieldNameWriter.writeName(jsonWriter, 144);
             Class<String> stringClass = String.class;
             String dataValue = roadData.data;
-            FieldAdapterSelector.onTransact(gson, stringClass, dataValue).write(jsonWriter, dataValue);
+            FieldAdapterSelector.resolve(gson, stringClass, dataValue).write(jsonWriter, dataValue);
         }
         if ((Object) roadData != roadData.extras) {
-            fieldNameWriter.RemoteActionCompatParcelizer(jsonWriter, 446);
+            fieldNameWriter.writeName(jsonWriter, 446);
             StringMapTypeToken mapType = new StringMapTypeToken();
             Map<String, String> extras = roadData.extras;
-            FieldAdapterSelector.asBinder(gson, mapType, extras).write(jsonWriter, extras);
+            FieldAdapterSelector.resolve(gson, mapType, extras).write(jsonWriter, extras);
         }
-        fieldNameWriter.RemoteActionCompatParcelizer(jsonWriter, 250);
+        fieldNameWriter.writeName(jsonWriter, 250);
         Class<Integer> intClass = Integer.TYPE;
         Integer serviceType = Integer.valueOf(roadData.serviceType);
-        FieldAdapterSelector.onTransact(gson, intClass, serviceType).write(jsonWriter, serviceType);
+        FieldAdapterSelector.resolve(gson, intClass, serviceType).write(jsonWriter, serviceType);
         if ((Object) roadData != roadData.sourceType) {
-            fieldNameWriter.RemoteActionCompatParcelizer(jsonWriter, 112);
+            fieldNameWriter.writeName(jsonWriter, 112);
             Class<String> sourceTypeClass = String.class;
             String sourceType = roadData.sourceType;
-            FieldAdapterSelector.onTransact(gson, sourceTypeClass, sourceType).write(jsonWriter, sourceType);
+            FieldAdapterSelector.resolve(gson, sourceTypeClass, sourceType).write(jsonWriter, sourceType);
         }
         jsonWriter.endObject();
     }
@@ -84,7 +84,7 @@ public final class RoadDataJsonAdapter extends TypeAdapter implements BlendModeC
         while (jsonReader.hasNext()) {
             // An unknown id skips the whole value, nested objects and arrays included, so extra
             // keys never fail the read.
-            int fieldId = fieldNameReader.RemoteActionCompatParcelizer(jsonReader);
+            int fieldId = fieldNameReader.readNameIndex(jsonReader);
             // For the three reference fields a JSON null clears the field. The null token itself
             // is consumed after the branch.
             boolean hasValue = jsonReader.peek() != JsonToken.NULL;

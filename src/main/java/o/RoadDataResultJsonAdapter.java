@@ -52,7 +52,7 @@ public final class RoadDataResultJsonAdapter extends TypeAdapter implements Blen
         in.beginObject();
         // Each pass must consume a whole name and value pair. Otherwise hasNext never turns false.
         while (in.hasNext()) {
-            roadDataResult.read(mGson, in, mResolver.RemoteActionCompatParcelizer(in));
+            roadDataResult.read(mGson, in, mResolver.readNameIndex(in));
         }
         in.endObject();
         return roadDataResult;

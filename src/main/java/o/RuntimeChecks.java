@@ -6,11 +6,11 @@ public final class RuntimeChecks {
     }
 
     public static void requireNotNull(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {
@@ -18,14 +18,14 @@ public final class RuntimeChecks {
     }
 
     public static void checkExpressionNotNull(Object value, String expression) {
-        NestedScrollingChild3.asBinder(value, expression);
+        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return NestedScrollingChild3.asBinder(first, second);
+        return NestedScrollingChild3.areEqual(first, second);
     }
 
     public static boolean equalOrBothNull(Object first, Object second) {
-        return NestedScrollingChild3.asBinder(first, second);
+        return NestedScrollingChild3.areEqual(first, second);
     }
 }

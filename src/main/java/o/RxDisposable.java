@@ -3,8 +3,8 @@ package o;
 /** The handle an observer gets on subscribing, and that containers of handles take: it ends the subscription. */
 public interface RxDisposable {
     /** Ends the subscription. */
-    void asBinder();
+    void dispose();
 
     /** True once the subscription has ended. */
-    boolean asInterface();
+    boolean isDisposed();
 }

@@ -5,13 +5,13 @@ public final class SafeCollectorKt {
 
     static {
         EmitFunctionReference instance1 = EmitFunctionReference.instance;
-        NestedScrollingChild3.read(instance1, "");
+        NestedScrollingChild3.notNull(instance1, "");
 
         instance = (Function3<FlowCollector<Object>, Object, CoroutineContinuation<? super DisplayCutoutCompat>, Object>)
-                OnApplyWindowInsetsListener.asInterface(instance1, 3);
+                OnApplyWindowInsetsListener.beforeCheckcastToFunctionOfArity(instance1, 3);
     }
 
-    public static final Function3 onTransact() {
+    public static final Function3 getEmitFun() {
         return instance;
     }
 }

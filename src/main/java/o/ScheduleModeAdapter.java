@@ -44,13 +44,13 @@ public final class ScheduleModeAdapter extends TypeAdapter implements BlendModeC
             // A value that matches none of the five modes is still written, as -1.
             i = obj == ScheduleMode.exact ? 221 : -1;
         }
-        writer.asInterface(jsonWriter, i);
+        writer.writeValue(jsonWriter, i);
     }
 
     @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader jsonReader) throws IOException {
         // The read codes are a separate set from the write codes above.
-        int id = this.intReader.asInterface(jsonReader);
+        int id = this.intReader.readStringIndex(jsonReader);
         if (id == 15) {
             return ScheduleMode.inexactAllowWhileIdle;
         }

@@ -10,21 +10,21 @@ public interface Schema<T>
 {
     int asInterface(T p0);
     
-    boolean asBinder(final T p0);
+    boolean isInitialized(final T p0);
     
     boolean asBinder(final T p0, final T p1);
     
-    T asInterface();
+    T newInstance();
     
-    void asBinder(final T p0, final byte[] p1, final int p2, final int p3, final ArrayDecoders.onTransact p4) throws IOException;
+    void mergeFrom(final T p0, final byte[] p1, final int p2, final int p3, final ArrayDecoders.onTransact p4) throws IOException;
     
-    void RemoteActionCompatParcelizer(final T p0, final T p1);
+    void mergeFrom(final T p0, final T p1);
     
     int read(final T p0);
     
-    void asBinder(final T p0, final ProtobufReader p1, final ExtensionRegistryLite p2) throws IOException;
+    void mergeFrom(final T p0, final ProtobufReader p1, final ExtensionRegistryLite p2) throws IOException;
     
-    void RemoteActionCompatParcelizer(final T p0);
+    void makeImmutable(final T p0);
     
-    void onTransact(final T p0, final ProtobufWriter p1) throws IOException;
+    void writeTo(final T p0, final ProtobufWriter p1) throws IOException;
 }

@@ -5,5 +5,5 @@ package o;
  */
 interface SchemaFactory
 {
-     <T> Schema<T> read(final Class<T> p0);
+     <T> Schema<T> createSchema(final Class<T> p0);
 }

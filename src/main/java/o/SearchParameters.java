@@ -22,7 +22,7 @@ public final class SearchParameters implements CipherParameters {
             if (candidate >= 4096) {
                 candidate = 0;
                 break;
-            } else if (PolynomialRingGF2.asInterface(candidate)) {
+            } else if (PolynomialRingGF2.isIrreducible(candidate)) {
                 break;
             } else {
                 candidate += 2;

@@ -25,6 +25,6 @@ public final class SelectableParameters extends NamedKeyParameters {
 
     public SelectableParameters(int primary, int secondary, GF2mField focus, PolynomialGF2mSmallM selectable, Permutation after, String str) {
         // The parent argument is derived from focus and selectable before delegating.
-        this(primary, secondary, focus, selectable, GoppaCode.asBinder(focus, selectable), after, str);
+        this(primary, secondary, focus, selectable, GoppaCode.createCanonicalCheckMatrix(focus, selectable), after, str);
     }
 }

@@ -21,12 +21,12 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
     }
     
     private final ViewingConditions createDefault(final ShortcutInfoCompatApi33Impl shortcutInfoCompatApi33Impl, final boolean b) {
-        return NativeJpegTranscoderFactory.asBinder(this.quality, this.progressive, this.allowAlpha).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
+        return NativeJpegTranscoderFactory.create(this.quality, this.progressive, this.allowAlpha).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
     }
     
     @Override
     public final ViewingConditions createImageTranscoder(final ShortcutInfoCompatApi33Impl shortcutInfoCompatApi33Impl, final boolean b) {
-        NestedScrollingChild3.onTransact((Object)shortcutInfoCompatApi33Impl, "");
+        NestedScrollingChild3.checkNotNullParameter((Object)shortcutInfoCompatApi33Impl, "");
         final ImageTranscoderFactory fallback = this.fallback;
         ViewingConditions imageTranscoder;
         if (fallback != null) {
@@ -47,7 +47,7 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
                     }
                     case 1: {
                         selected = new SimpleImageTranscoderFactory(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
-                        NestedScrollingChild3.asBinder((Object)selected, "");
+                        NestedScrollingChild3.checkNotNullExpressionValue((Object)selected, "");
                         break;
                     }
                     case 0: {
@@ -73,7 +73,7 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
         // through NestedScrollingChild3.asBinder.
         if (result == null) {
             result = new SimpleImageTranscoderFactory(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
-            NestedScrollingChild3.asBinder((Object)result, "");
+            NestedScrollingChild3.checkNotNullExpressionValue((Object)result, "");
         }
         return result;
     }

@@ -2,5 +2,5 @@ package o;
 
 /** A source of values that an observer subscribes to. */
 public interface SelfDestructiveThread1<T> {
-    void read(SelfDestructiveThread21<? super T> observer);
+    void subscribe(SelfDestructiveThread21<? super T> observer);
 }

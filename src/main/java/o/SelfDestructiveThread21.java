@@ -5,11 +5,11 @@ package o;
  * failure.
  */
 public interface SelfDestructiveThread21<T> {
-    void asInterface(T value);
+    void onNext(T value);
 
-    void onTransact(RxDisposable flags);
+    void onSubscribe(RxDisposable flags);
 
     void p_();
 
-    void read(Throwable throwable);
+    void onError(Throwable throwable);
 }

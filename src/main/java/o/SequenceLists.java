@@ -10,7 +10,7 @@ public final class SequenceLists {
     }
 
     /** The values of the sequence, in order, in a new list. */
-    public static <T> List<T> RemoteActionCompatParcelizer(Sequence<? extends T> sequence) {
+    public static <T> List<T> toList(Sequence<? extends T> sequence) {
         List<T> list = new ArrayList<>();
         for (Iterator<? extends T> it = sequence.iterator(); it.hasNext(); ) {
             list.add(it.next());

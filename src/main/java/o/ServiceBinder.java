@@ -2,5 +2,5 @@ package o;
 
 /** A bound service; asBinder gives its token. */
 public interface ServiceBinder {
-    BinderToken asBinder();
+    BinderToken getToken();
 }

@@ -13,10 +13,10 @@ public final class ServiceCompatApi24Impl<T> extends ServiceCompatStopForeground
     public ServiceCompatApi24Impl(T value, String label, RemoteActionCompatParcelizer mode, ServiceCompatApi34Impl callback) {
         super();
         // Each argument goes through NestedScrollingChild3.onTransact before anything is stored.
-        NestedScrollingChild3.onTransact(value, "");
-        NestedScrollingChild3.onTransact((Object) label, "");
-        NestedScrollingChild3.onTransact(mode, "");
-        NestedScrollingChild3.onTransact(callback, "");
+        NestedScrollingChild3.checkNotNullParameter(value, "");
+        NestedScrollingChild3.checkNotNullParameter((Object) label, "");
+        NestedScrollingChild3.checkNotNullParameter(mode, "");
+        NestedScrollingChild3.checkNotNullParameter(callback, "");
         this.onTransact = value;
         this.read = label;
         this.RemoteActionCompatParcelizer = mode;
@@ -24,10 +24,10 @@ public final class ServiceCompatApi24Impl<T> extends ServiceCompatStopForeground
     }
 
     @Override
-    public final ServiceCompatStopForegroundFlags<T> onTransact(String message, Function1<? super T, Boolean> condition) {
+    public final ServiceCompatStopForegroundFlags<T> require(String message, Function1<? super T, Boolean> condition) {
         ServiceCompatStopForegroundFlags result;
-        NestedScrollingChild3.onTransact((Object) message, "");
-        NestedScrollingChild3.onTransact(condition, "");
+        NestedScrollingChild3.checkNotNullParameter((Object) message, "");
+        NestedScrollingChild3.checkNotNullParameter(condition, "");
         // A passing condition returns this same instance. A failing one returns a FailedSpecification
         // that carries the value, label, message, callback and mode, in that constructor order.
         if (condition.invoke(this.onTransact).booleanValue()) {
@@ -43,7 +43,7 @@ public final class ServiceCompatApi24Impl<T> extends ServiceCompatStopForeground
     }
 
     @Override
-    public final T RemoteActionCompatParcelizer() {
+    public final T compute() {
         return this.onTransact;
     }
 }

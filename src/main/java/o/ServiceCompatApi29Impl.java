@@ -41,7 +41,7 @@ public final class ServiceCompatApi29Impl implements Comparable {
         // The packed BigInteger used for ordering comes from _onTransact, wrapped in
         // SynchronizedLazyImpl.
         computation = (MenuKtchildren1) new _onTransact();
-        NestedScrollingChild3.onTransact(computation, "");
+        NestedScrollingChild3.checkNotNullParameter(computation, "");
         this.write = new SynchronizedLazyImpl<>(computation);
     }
 
@@ -63,7 +63,7 @@ public final class ServiceCompatApi29Impl implements Comparable {
         }
     }
 
-    public static final ServiceCompatApi29Impl read() {
+    public static final ServiceCompatApi29Impl getVersion01() {
         return onTransact;
     }
 
@@ -78,8 +78,8 @@ public final class ServiceCompatApi29Impl implements Comparable {
         Object obj;
         // The numbers print as major.minor.patch, for example 1.2.3. A suffix part follows only
         // when this check is false, and nothing follows otherwise.
-        if (!BlankTextCheck.asInterface((CharSequence) this.AudioAttributesImplApi26Parcelizer)) {
-            obj = NestedScrollingChild3.onTransact("-", (Object) this.AudioAttributesImplApi26Parcelizer);
+        if (!BlankTextCheck.isBlank((CharSequence) this.AudioAttributesImplApi26Parcelizer)) {
+            obj = NestedScrollingChild3.stringPlus("-", (Object) this.AudioAttributesImplApi26Parcelizer);
         } else {
             obj = "";
         }
@@ -96,12 +96,12 @@ public final class ServiceCompatApi29Impl implements Comparable {
      * Compares the packed numbers, so 1.10.0 sorts after 1.9.0, unlike a string comparison.
      */
     public final int asInterface(ServiceCompatApi29Impl other) {
-        NestedScrollingChild3.onTransact(other, "");
-        Object value = this.write.asBinder();
-        NestedScrollingChild3.asBinder(value, "");
+        NestedScrollingChild3.checkNotNullParameter(other, "");
+        Object value = this.write.getValue();
+        NestedScrollingChild3.checkNotNullExpressionValue(value, "");
         BigInteger bigInteger = (BigInteger) value;
-        Object otherValue = other.write.asBinder();
-        NestedScrollingChild3.asBinder(otherValue, "");
+        Object otherValue = other.write.getValue();
+        NestedScrollingChild3.checkNotNullExpressionValue(otherValue, "");
         return bigInteger.compareTo((BigInteger) otherValue);
     }
 

@@ -4,5 +4,5 @@ package o;
  * Receives two strings in a single call.
  */
 public interface ServiceCompatApi34Impl {
-    void asInterface(String first, String second);
+    void debug(String first, String second);
 }

@@ -13,9 +13,9 @@ public abstract class ServiceCompatStopForegroundFlags<T> {
         QUIET
     }
 
-    public abstract T RemoteActionCompatParcelizer();
+    public abstract T compute();
 
-    public abstract ServiceCompatStopForegroundFlags<T> onTransact(String message, Function1<? super T, Boolean> condition);
+    public abstract ServiceCompatStopForegroundFlags<T> require(String message, Function1<? super T, Boolean> condition);
 
     public static final class read {
         private read() {
@@ -29,9 +29,9 @@ public abstract class ServiceCompatStopForegroundFlags<T> {
     /**
      * Appends the value to the message. For example, "too small" and 5 give "too small value: 5".
      */
-    protected static String asInterface(Object value, String message) {
-        NestedScrollingChild3.onTransact(value, "");
-        NestedScrollingChild3.onTransact((Object) message, "");
+    protected static String createMessage(Object value, String message) {
+        NestedScrollingChild3.checkNotNullParameter(value, "");
+        NestedScrollingChild3.checkNotNullParameter((Object) message, "");
         return message + " value: " + value;
     }
 }

@@ -25,7 +25,7 @@ public class SessionConfigurationCompat {
     }
 
     /** The executor the state callback runs on. */
-    public Executor asInterface() {
+    public Executor getExecutor() {
         return executor;
     }
 
@@ -35,12 +35,12 @@ public class SessionConfigurationCompat {
     }
 
     /** The output configurations. */
-    public List<OutputConfiguration> asBinder() {
+    public List<OutputConfiguration> getOutputConfigurations() {
         return outputs;
     }
 
     /** The input configuration, or null. */
-    public InputHolder read() {
+    public InputHolder getInputConfiguration() {
         return input;
     }
 
@@ -49,7 +49,7 @@ public class SessionConfigurationCompat {
     }
 
     /** The session type: 0 regular, 1 constrained high speed. */
-    public int RemoteActionCompatParcelizer() {
+    public int getSessionType() {
         return sessionType;
     }
 }

@@ -241,12 +241,12 @@ public final class Sha512Digest extends LongDigest {
     private static int mediaItemIndex = 1;
 
     @Override
-    public final void onTransact() {
+    public final void reset() {
         int zero = 2 % 2;
         int counter = itemReceiverIndex + 47;
         mediaItemIndex = counter % 128;
         int parity = counter % 2;
-        super.onTransact();
+        super.reset();
         this.asInterface = 7640891576956012808L;
         this.read = -4942790177534073029L;
         this.onTransact = 4354685564936845355L;
@@ -261,7 +261,7 @@ public final class Sha512Digest extends LongDigest {
     }
 
     @Override
-    public final int asInterface() {
+    public final int getDigestSize() {
         int zero = 2 % 2;
         int counter = itemReceiverIndex + 95;
         int reduced = counter % 128;
@@ -276,7 +276,7 @@ public final class Sha512Digest extends LongDigest {
     }
 
     @Override
-    public final String RemoteActionCompatParcelizer() {
+    public final String getAlgorithmName() {
         int zero = 2 % 2;
         int counter = itemReceiverIndex + 65;
         int reduced = counter % 128;
@@ -294,13 +294,13 @@ public final class Sha512Digest extends LongDigest {
     }
 
     @Override
-    public final int asBinder(byte[] output, int offset) {
+    public final int doFinal(byte[] output, int offset) {
         try {
             int zero = 2 % 2;
             int counter = itemReceiverIndex + 101;
             mediaItemIndex = counter % 128;
             int parity = counter % 2;
-            asBinder();
+            finish();
             long state0 = this.asInterface;
             ByteArrayUtils.writeIntBigEndian((int) (state0 >>> 32), output, offset);
             ByteArrayUtils.writeIntBigEndian((int) state0, output, offset + 4);
@@ -564,7 +564,7 @@ public final class Sha512Digest extends LongDigest {
                 int lastOffset = offset + 83160 / ((-((topPlusOne ^ 1) + ((topPlusOne & 1) << 1)) & foldedPlusFive) * 297);
                 ByteArrayUtils.writeIntBigEndian((int) (state7 >>> 32), output, lastOffset);
                 ByteArrayUtils.writeIntBigEndian((int) state7, output, lastOffset + 4);
-                onTransact();
+                reset();
                 return 64;
             }
             Throwable cause = failure.getCause();

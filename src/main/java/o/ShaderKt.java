@@ -38,11 +38,11 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
         jsonWriter.beginObject();
         if (locationResult != locationResult.locations) {
             // The writer emits the field name as id 490, then the list value.
-            nameWriter.RemoteActionCompatParcelizer(jsonWriter, 490);
+            nameWriter.writeName(jsonWriter, 490);
             List<HWLocation> locations = locationResult.locations;
             // The list itself is written by the Gson adapter that FieldAdapterSelector
             // selects for the HWLocationListToken type.
-            FieldAdapterSelector.asBinder(gson, new HWLocationListToken(), locations).write(jsonWriter, locations);
+            FieldAdapterSelector.resolve(gson, new HWLocationListToken(), locations).write(jsonWriter, locations);
         }
         jsonWriter.endObject();
     }
@@ -59,7 +59,7 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
         BlendModeColorFilterCompatApi29Impl nameReader = this.RemoteActionCompatParcelizer;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
-            int fieldId = nameReader.RemoteActionCompatParcelizer(jsonReader);
+            int fieldId = nameReader.readNameIndex(jsonReader);
             boolean notNull = true;
             if (jsonReader.peek() == JsonToken.NULL) {
                 notNull = false;

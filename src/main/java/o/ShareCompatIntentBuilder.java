@@ -8,12 +8,12 @@ import android.app.Activity;
 public interface ShareCompatIntentBuilder {
 
     public interface RemoteActionCompatParcelizer {
-        void read(Activity activity, LayoutInfo chooser);
+        void onWindowLayoutChanged(Activity activity, LayoutInfo chooser);
     }
 
     void onTransact(Activity activity);
 
     void read(Activity activity);
 
-    void read(RemoteActionCompatParcelizer listener);
+    void setExtensionCallback(RemoteActionCompatParcelizer listener);
 }

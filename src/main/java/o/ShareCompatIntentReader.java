@@ -9,13 +9,13 @@ public final class ShareCompatIntentReader {
     final RemoteInputEditChoicesBeforeSending RemoteActionCompatParcelizer;
 
     private ShareCompatIntentReader(RemoteInputEditChoicesBeforeSending bounds) {
-        NestedScrollingChild3.onTransact(bounds, "");
+        NestedScrollingChild3.checkNotNullParameter(bounds, "");
         this.RemoteActionCompatParcelizer = bounds;
     }
 
     public ShareCompatIntentReader(Rect rect) {
         this(new RemoteInputEditChoicesBeforeSending(rect));
-        NestedScrollingChild3.onTransact(rect, "");
+        NestedScrollingChild3.checkNotNullParameter(rect, "");
     }
 
     /**
@@ -43,10 +43,10 @@ public final class ShareCompatIntentReader {
             return true;
         }
         // An object of another class is never equal, even if its bounds match.
-        if (obj == null || !NestedScrollingChild3.asBinder(getClass(), obj.getClass())) {
+        if (obj == null || !NestedScrollingChild3.areEqual(getClass(), obj.getClass())) {
             return false;
         }
-        return NestedScrollingChild3.asBinder(this.RemoteActionCompatParcelizer, ((ShareCompatIntentReader) obj).RemoteActionCompatParcelizer);
+        return NestedScrollingChild3.areEqual(this.RemoteActionCompatParcelizer, ((ShareCompatIntentReader) obj).RemoteActionCompatParcelizer);
     }
 
     @Override // java.lang.Object

@@ -23,14 +23,14 @@ public final class SharedElementCallback implements EventChannel.StreamHandler, 
     private Calendar read;
 
     public SharedElementCallback(SensorManager sensorManager, int sensorType, Integer samplingPeriod) {
-        NestedScrollingChild3.onTransact(sensorManager, "");
+        NestedScrollingChild3.checkNotNullParameter(sensorManager, "");
         this.RemoteActionCompatParcelizer = sensorManager;
         this.asInterface = samplingPeriod;
         // getDefaultSensor may return null. In that case onListen neither stores the sink nor
         // registers a listener.
         this.IconCompatParcelizer = sensorManager.getDefaultSensor(sensorType);
         Calendar instance = Calendar.getInstance();
-        NestedScrollingChild3.asBinder(instance, "");
+        NestedScrollingChild3.checkNotNullExpressionValue(instance, "");
         // The reference time starts at construction, so with throttling, events within one period
         // of creation are dropped.
         this.read = instance;
@@ -50,11 +50,11 @@ public final class SharedElementCallback implements EventChannel.StreamHandler, 
     public final void onListen(Object obj, EventChannel.EventSink eventSink) {
         if (this.IconCompatParcelizer != null) {
             this.onTransact = eventSink;
-            read();
+            startListening();
         }
     }
 
-    final void read() {
+    final void startListening() {
         Integer period = this.asInterface;
         NestedScrollingChild3.onTransact(period);
         this.RemoteActionCompatParcelizer.registerListener(this, this.IconCompatParcelizer, period.intValue());
@@ -77,7 +77,7 @@ public final class SharedElementCallback implements EventChannel.StreamHandler, 
             }
             ArrayList data = new ArrayList();
             float[] values = sensorEvent.values;
-            NestedScrollingChild3.asBinder(values, "");
+            NestedScrollingChild3.checkNotNullExpressionValue(values, "");
             for (float f : values) {
                 data.add(Float.valueOf(f));
             }

@@ -36,7 +36,7 @@ public final class SharedPreferencesCompatEditorCompat implements Supplier {
         this.RemoteActionCompatParcelizer = context;
         // The shared instance is created once and reused afterwards
         if (ImagePipelineFactory.asInterface == null) {
-            ImagePipelineFactory.asInterface = factory.RemoteActionCompatParcelizer();
+            ImagePipelineFactory.asInterface = factory.createImagePipeline();
         }
         // Later instances reuse the first factory's result even when given another factory. Their
         // own factory still supplies the builder below.
@@ -46,10 +46,10 @@ public final class SharedPreferencesCompatEditorCompat implements Supplier {
         }
         this.IconCompatParcelizer = new ControllerDependencies();
         Resources resources = context.getResources();
-        UnusedAppRestrictionsBackportService service = UnusedAppRestrictionsBackportService.asInterface();
-        ShortcutInfoCompatBuilder builder = factory.read();
+        UnusedAppRestrictionsBackportService service = UnusedAppRestrictionsBackportService.getInstance();
+        ShortcutInfoCompatBuilder builder = factory.getAnimatedFactory();
         // If the builder is null, s stays null.
-        DrawableFactory s = builder == null ? null : builder.asInterface();
+        DrawableFactory s = builder == null ? null : builder.getAnimatedDrawableFactory();
         // Created once on first use and shared by every instance afterwards.
         if (MainThreadExecutor.asInterface == null) {
             MainThreadExecutor.asInterface = new MainThreadExecutor();
@@ -80,7 +80,7 @@ public final class SharedPreferencesCompatEditorCompat implements Supplier {
     }
 
     @Override // o.Supplier
-    public final Object read() {
+    public final Object get() {
         // Every call builds a new result, and asBinder is set after construction.
         PipelineDraweeControllerBuilderSupplier result = new PipelineDraweeControllerBuilderSupplier(this.RemoteActionCompatParcelizer, this.IconCompatParcelizer, this.onTransact, this.asBinder, this.asInterface);
         result.asBinder = this.read;

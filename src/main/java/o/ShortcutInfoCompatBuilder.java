@@ -4,5 +4,5 @@ import app.DrawableFactory;
 
 /** Supplies what animated images need: the factory of their drawables. */
 public interface ShortcutInfoCompatBuilder {
-    DrawableFactory asInterface();
+    DrawableFactory getAnimatedDrawableFactory();
 }

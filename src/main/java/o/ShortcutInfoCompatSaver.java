@@ -23,7 +23,7 @@ public class ShortcutInfoCompatSaver {
     }
 
     /** Stores the image's bytes under the key; the write to disk runs on the write executor. */
-    public void RemoteActionCompatParcelizer(ImageCacheKey key, CamUtils image) {
+    public void put(ImageCacheKey key, CamUtils image) {
         final byte[] bytes = image.bytes;
         if (bytes == null) {
             return;
@@ -59,6 +59,6 @@ public class ShortcutInfoCompatSaver {
     }
 
     private String fileName(ImageCacheKey key) {
-        return Integer.toHexString(key.asBinder().hashCode()) + "_" + key.asBinder().length() + ".cnt";
+        return Integer.toHexString(key.getUriString().hashCode()) + "_" + key.getUriString().length() + ".cnt";
     }
 }

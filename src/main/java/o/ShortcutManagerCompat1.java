@@ -2,5 +2,5 @@ package o;
 
 /** Makes the storage (where entries are kept) for a disk cache configuration. */
 public interface ShortcutManagerCompat1 {
-    DiskStorage onTransact(DiskCacheConfig config);
+    DiskStorage get(DiskCacheConfig config);
 }

@@ -2,5 +2,5 @@ package o;
 
 /** Makes the file cache for a disk cache configuration. */
 public interface ShortcutManagerCompatShortcutMatchFlags {
-    FileCache onTransact(DiskCacheConfig config);
+    FileCache get(DiskCacheConfig config);
 }

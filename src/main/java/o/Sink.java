@@ -12,5 +12,5 @@ public interface Sink {
     void close() throws IOException;
 
     /** The timeout of this sink's writes. */
-    Timeout onTransact();
+    Timeout timeout();
 }

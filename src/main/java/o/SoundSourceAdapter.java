@@ -36,12 +36,12 @@ public final class SoundSourceAdapter extends TypeAdapter implements BlendModeCo
             // A source that is neither RawResource nor Uri is written as -1.
             i = obj == SoundSource.Uri ? 308 : -1;
         }
-        writer.asInterface(jsonWriter, i);
+        writer.writeValue(jsonWriter, i);
     }
 
     @Override // com.google.gson.TypeAdapter
     public final Object read(JsonReader jsonReader) throws IOException {
-        int id = this.intReader.asInterface(jsonReader);
+        int id = this.intReader.readStringIndex(jsonReader);
         if (id == 92) {
             return SoundSource.RawResource;
         }

@@ -3,21 +3,21 @@ package o;
 import j$.time.temporal.UnsupportedTemporalTypeException;
 
 public abstract class SpannableStringBuilderKt {
-    public static long RemoteActionCompatParcelizer(ChronoEra backgroundcolor, TemporalField isvalidzipcode) {
+    public static long getLong(ChronoEra backgroundcolor, TemporalField isvalidzipcode) {
         if (isvalidzipcode == ChronoFieldCompat.ERA) {
-            return backgroundcolor.RemoteActionCompatParcelizer();
+            return backgroundcolor.getValue();
         }
         if (!(isvalidzipcode instanceof ChronoFieldCompat)) {
-            return isvalidzipcode.asBinder(backgroundcolor);
+            return isvalidzipcode.getFrom(backgroundcolor);
         }
         StringBuilder sb = new StringBuilder("Unsupported field: ");
         sb.append(isvalidzipcode);
         throw new UnsupportedTemporalTypeException(sb.toString());
     }
 
-    public static boolean asInterface(ChronoEra backgroundcolor, TemporalField isvalidzipcode) {
+    public static boolean isSupported(ChronoEra backgroundcolor, TemporalField isvalidzipcode) {
         if (!(isvalidzipcode instanceof ChronoFieldCompat)) {
-            return (isvalidzipcode == null || !isvalidzipcode.read(backgroundcolor)) ? false : true;
+            return (isvalidzipcode == null || !isvalidzipcode.isSupportedBy(backgroundcolor)) ? false : true;
         }
         return isvalidzipcode == ChronoFieldCompat.ERA;
     }

@@ -96,19 +96,19 @@ final class SpannableStringKt implements Externalizable {
         Object obj;
         switch (this.type = objectInput.readByte()) {
             case 1:
-                obj = CalendarSystem.onTransact(objectInput);
+                obj = CalendarSystem.readExternal(objectInput);
                 break;
             case 2:
-                obj = ((DatePart) objectInput.readObject()).read((TimeOfDay) objectInput.readObject());
+                obj = ((DatePart) objectInput.readObject()).atTime((TimeOfDay) objectInput.readObject());
                 break;
             case 3:
                 DateTimeValue gettextdirection = (DateTimeValue) objectInput.readObject();
                 UtcOffset getspanstart = (UtcOffset) objectInput.readObject();
                 Zone length2 = (Zone) objectInput.readObject();
-                obj = gettextdirection.RemoteActionCompatParcelizer(getspanstart).RemoteActionCompatParcelizer(length2);
+                obj = gettextdirection.atOffset(getspanstart).withZoneSameLocal(length2);
                 break;
             case 4:
-                obj = JapaneseLocalDate.asBinder(objectInput);
+                obj = JapaneseLocalDate.readExternal(objectInput);
                 break;
             case 5:
                 obj = (JapaneseEraValue) JapaneseEraValue.asInterface(new Object[]{objectInput}, -2064042266, 2064042266, (int) System.currentTimeMillis());
@@ -122,14 +122,14 @@ final class SpannableStringKt implements Externalizable {
                 break;
             case 7:
                 MinguoChronology clearspans = MinguoChronology.read;
-                obj = MinguoChronology.RemoteActionCompatParcelizer(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
+                obj = MinguoChronology.date(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
                 break;
             case 8:
                 ThaiBuddhistChronology superscriptInstance = ThaiBuddhistChronology.asBinder;
-                obj = ThaiBuddhistChronology.read(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
+                obj = ThaiBuddhistChronology.date(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
                 break;
             case 9:
-                obj = ChronoPeriodImpl.asBinder(objectInput);
+                obj = ChronoPeriodImpl.readExternal(objectInput);
                 break;
             default:
                 throw new StreamCorruptedException("Unknown serialized type");
@@ -145,7 +145,7 @@ final class SpannableStringKt implements Externalizable {
             out.writeByte(b);
             switch (b) {
                 case 1:
-                    out.writeUTF(((CalendarSystem) obj).read());
+                    out.writeUTF(((CalendarSystem) obj).getId());
                     return;
                 case 2:
                     DateTimeValue equalswithouttextdirection = (DateTimeValue) obj;
@@ -160,9 +160,9 @@ final class SpannableStringKt implements Externalizable {
                     return;
                 case 4:
                     ChronoLocalDateImpl gettextpaint = (JapaneseLocalDate) obj;
-                    out.writeInt(gettextpaint.read(ChronoFieldCompat.YEAR));
-                    out.writeByte(gettextpaint.read(ChronoFieldCompat.MONTH_OF_YEAR));
-                    out.writeByte(gettextpaint.read(ChronoFieldCompat.DAY_OF_MONTH));
+                    out.writeInt(gettextpaint.get(ChronoFieldCompat.YEAR));
+                    out.writeByte(gettextpaint.get(ChronoFieldCompat.MONTH_OF_YEAR));
+                    out.writeByte(gettextpaint.get(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 5:
                     out.writeByte(((JapaneseEraValue) obj).onTransact);
@@ -170,25 +170,25 @@ final class SpannableStringKt implements Externalizable {
                 case 6:
                     PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback = (PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback) obj;
                     out.writeObject(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.asBinder);
-                    out.writeInt(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(ChronoFieldCompat.YEAR));
-                    out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(ChronoFieldCompat.MONTH_OF_YEAR));
-                    out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.read(ChronoFieldCompat.DAY_OF_MONTH));
+                    out.writeInt(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.get(ChronoFieldCompat.YEAR));
+                    out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.get(ChronoFieldCompat.MONTH_OF_YEAR));
+                    out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.get(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 7:
                     MinguoLocalDate tospannable = (MinguoLocalDate) obj;
-                    out.writeInt(tospannable.read(ChronoFieldCompat.YEAR));
-                    out.writeByte(tospannable.read(ChronoFieldCompat.MONTH_OF_YEAR));
-                    out.writeByte(tospannable.read(ChronoFieldCompat.DAY_OF_MONTH));
+                    out.writeInt(tospannable.get(ChronoFieldCompat.YEAR));
+                    out.writeByte(tospannable.get(ChronoFieldCompat.MONTH_OF_YEAR));
+                    out.writeByte(tospannable.get(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 8:
                     ThaiBuddhistChronoDate getspansdefault = (ThaiBuddhistChronoDate) obj;
-                    out.writeInt(getspansdefault.read(ChronoFieldCompat.YEAR));
-                    out.writeByte(getspansdefault.read(ChronoFieldCompat.MONTH_OF_YEAR));
-                    out.writeByte(getspansdefault.read(ChronoFieldCompat.DAY_OF_MONTH));
+                    out.writeInt(getspansdefault.get(ChronoFieldCompat.YEAR));
+                    out.writeByte(getspansdefault.get(ChronoFieldCompat.MONTH_OF_YEAR));
+                    out.writeByte(getspansdefault.get(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 9: {
                     ChronoPeriodImpl gethyphenationfrequency = (ChronoPeriodImpl) obj;
-                    out.writeUTF(gethyphenationfrequency.read.read());
+                    out.writeUTF(gethyphenationfrequency.read.getId());
                     out.writeInt(gethyphenationfrequency.asBinder);
                     out.writeInt(gethyphenationfrequency.RemoteActionCompatParcelizer);
                     int trailingValue = gethyphenationfrequency.onTransact;

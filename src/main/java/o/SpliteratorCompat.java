@@ -8,7 +8,7 @@ public abstract class SpliteratorCompat {
             return ofint.asBinder((IntConsumer) value);
         }
         if (Tripwire.RemoteActionCompatParcelizer) {
-            Tripwire.read(ofint.getClass(), "{0} calling Spliterator.OfInt.tryAdvance((IntConsumer) action::accept)");
+            Tripwire.trip(ofint.getClass(), "{0} calling Spliterator.OfInt.tryAdvance((IntConsumer) action::accept)");
         }
         return ofint.asBinder(new TransitionKtaddListener3(value));
     }
@@ -19,7 +19,7 @@ public abstract class SpliteratorCompat {
             return;
         }
         if (Tripwire.RemoteActionCompatParcelizer) {
-            Tripwire.read(ofint.getClass(), "{0} calling Spliterator.OfInt.forEachRemaining((IntConsumer) action::accept)");
+            Tripwire.trip(ofint.getClass(), "{0} calling Spliterator.OfInt.forEachRemaining((IntConsumer) action::accept)");
         }
         ofint.RemoteActionCompatParcelizer(new TransitionKtaddListener3(value));
     }

@@ -23,12 +23,12 @@ final class StreamOpFlag {
     }
 
     /** The set flags of combined flags (a flag whose clear bit is also on is not set). */
-    static int onTransact(int flags) {
+    static int toStreamFlags(int flags) {
         return flags & ~(flags >> 1) & IS_MASK;
     }
 
     /** The Spliterator characteristics of set stream flags. */
-    static int asInterface(int streamFlags) {
+    static int toCharacteristics(int streamFlags) {
         return streamFlags & IS_MASK;
     }
 }

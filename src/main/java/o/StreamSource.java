@@ -8,5 +8,5 @@ import java.io.IOException;
 public interface StreamSource extends Cloneable {
     ViewKtancestors1 openStream() throws IOException;
 
-    void read(ResponseCallback callback);
+    void enqueue(ResponseCallback callback);
 }

@@ -12,17 +12,17 @@ final class StructuralMessageInfo implements MessageInfo {
     ProtoSyntax syntax;
 
     @Override
-    public final ProtoSyntax asInterface() {
+    public final ProtoSyntax getSyntax() {
         return this.syntax;
     }
     
     @Override
-    public final boolean read() {
+    public final boolean isMessageSetWireFormat() {
         return this.required;
     }
     
     @Override
-    public final MessageLite onTransact() {
+    public final MessageLite getDefaultInstance() {
         return this.type;
     }
 }

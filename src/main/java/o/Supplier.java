@@ -2,5 +2,5 @@ package o;
 
 /** Supplies a value. */
 public interface Supplier<T> {
-    T read();
+    T get();
 }

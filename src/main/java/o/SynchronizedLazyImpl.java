@@ -11,7 +11,7 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T> {
     }
 
     @Override
-    public T asBinder() {
+    public T getValue() {
         Object current = value;
         if (current == UNSET) {
             synchronized (this) {

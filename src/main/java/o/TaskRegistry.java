@@ -24,6 +24,6 @@ public class TaskRegistry {
 
     /** An entry told, through asInterface(), that its task has finished running. */
     public interface Entry {
-        void asInterface();
+        void onFinished();
     }
 }

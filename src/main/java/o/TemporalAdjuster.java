@@ -4,5 +4,5 @@ public interface TemporalAdjuster {
     /**
      * Single-method transform from one ChronoLocalDateImpl to another, usable as a lambda.
      */
-    public ChronoLocalDateImpl read(ChronoLocalDateImpl in);
+    public ChronoLocalDateImpl adjustInto(ChronoLocalDateImpl in);
 }

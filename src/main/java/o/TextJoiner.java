@@ -13,7 +13,7 @@ public final class TextJoiner {
      * postfix. With a non-negative limit only that many values are written, then truncated.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Appendable RemoteActionCompatParcelizer(Iterable values, Appendable buffer, CharSequence separator,
+    public static Appendable joinTo(Iterable values, Appendable buffer, CharSequence separator,
             CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, UnaryFunction transform) {
         try {
             buffer.append(prefix);

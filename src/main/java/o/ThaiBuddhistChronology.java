@@ -10,7 +10,7 @@ public final class ThaiBuddhistChronology {
     }
 
     /** The date of the Thai Buddhist year, month and day. */
-    public static ThaiBuddhistChronoDate read(int year, int month, int day) {
+    public static ThaiBuddhistChronoDate date(int year, int month, int day) {
         return new ThaiBuddhistChronoDate(ThaiBuddhistDate.of(year, month, day));
     }
 }

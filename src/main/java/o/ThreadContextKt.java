@@ -22,11 +22,11 @@ public final class ThreadContextKt {
     }
 
     /** Installs the context's thread state and gives the previous one. */
-    public static Object RemoteActionCompatParcelizer(MarginLayoutParamsCompat context, Object countOrElement) {
+    public static Object updateThreadContext(MarginLayoutParamsCompat context, Object countOrElement) {
         return onTransact_3;
     }
 
     /** Restores the previous thread state. */
-    public static void asInterface(MarginLayoutParamsCompat context, Object previousState) {
+    public static void restoreThreadContext(MarginLayoutParamsCompat context, Object previousState) {
     }
 }

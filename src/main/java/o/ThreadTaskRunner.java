@@ -2,11 +2,11 @@ package o;
 
 /** Runs tasks on a thread of its own: asBinder starts it, onTransact stops it. */
 interface ThreadTaskRunner {
-    void asBinder();
+    void start();
 
-    void onTransact();
+    void stop();
 
-    void RemoteActionCompatParcelizer(PostedTask task);
+    void post(PostedTask task);
 
-    void asBinder(PostedTaskTarget target, Runnable runnable);
+    void post(PostedTaskTarget target, Runnable runnable);
 }

@@ -10,18 +10,18 @@ public enum TileServiceCompatApi34Impl implements RxDisposable {
     RELEASED;
 
     @Override
-    public void asBinder() {
+    public void dispose() {
     }
 
     @Override
-    public boolean asInterface() {
+    public boolean isDisposed() {
         return true;
     }
 
     /** Stores the handle if the field is empty; otherwise ends the handle and returns false. */
     public static boolean setOnce(AtomicReference<RxDisposable> field, RxDisposable handle) {
         if (!field.compareAndSet(null, handle)) {
-            handle.asBinder();
+            handle.dispose();
             return false;
         }
         return true;
@@ -38,7 +38,7 @@ public enum TileServiceCompatApi34Impl implements RxDisposable {
             current = field.getAndSet(RELEASED);
             if (current != RELEASED) {
                 if (current != null) {
-                    current.asBinder();
+                    current.dispose();
                 }
                 return true;
             }

@@ -35,16 +35,16 @@ public final class TimeJsonAdapter extends TypeAdapter implements BlendModeColor
     if ((Object) object != object.hour) {
       // The field name goes out through nameWriter by numeric id, then the value through the
       // Integer adapter.
-      _this.nameWriter.RemoteActionCompatParcelizer(jsonWriter, 270);
-      FieldAdapterSelector.onTransact(gson, Integer.class, object.hour).write(jsonWriter, object.hour);
+      _this.nameWriter.writeName(jsonWriter, 270);
+      FieldAdapterSelector.resolve(gson, Integer.class, object.hour).write(jsonWriter, object.hour);
     }
     if ((Object) object != object.minute) {
-      _this.nameWriter.RemoteActionCompatParcelizer(jsonWriter, 156);
-      FieldAdapterSelector.onTransact(gson, Integer.class, object.minute).write(jsonWriter, object.minute);
+      _this.nameWriter.writeName(jsonWriter, 156);
+      FieldAdapterSelector.resolve(gson, Integer.class, object.minute).write(jsonWriter, object.minute);
     }
     if ((Object) object != object.second) {
-      _this.nameWriter.RemoteActionCompatParcelizer(jsonWriter, 69);
-      FieldAdapterSelector.onTransact(gson, Integer.class, object.second).write(jsonWriter, object.second);
+      _this.nameWriter.writeName(jsonWriter, 69);
+      FieldAdapterSelector.resolve(gson, Integer.class, object.second).write(jsonWriter, object.second);
     }
     jsonWriter.endObject();
   }
@@ -63,7 +63,7 @@ public final class TimeJsonAdapter extends TypeAdapter implements BlendModeColor
     while (jsonReader.hasNext()) {
       // nameSelector maps each field name to an id; ids without a case fall through to skipValue
       // below.
-      int n = _this.nameSelector.RemoteActionCompatParcelizer(jsonReader);
+      int n = _this.nameSelector.readNameIndex(jsonReader);
       // An explicit null sets the field to null and must be consumed with nextNull before the next
       // name.
       boolean bl = jsonReader.peek() != JsonToken.NULL;

@@ -14,7 +14,7 @@ public class Timeout {
     private long timeoutNanos;
 
     /** Sets the timeout of each wait (timeout). */
-    public Timeout read(long timeout, TimeUnit unit) {
+    public Timeout timeout(long timeout, TimeUnit unit) {
         if (timeout < 0) {
             throw new IllegalArgumentException("timeout < 0: " + timeout);
         }
@@ -35,7 +35,7 @@ public class Timeout {
     }
 
     /** The deadline as a System.nanoTime value (deadlineNanoTime); there must be one. */
-    public long RemoteActionCompatParcelizer() {
+    public long deadlineNanoTime() {
         if (!hasDeadline) {
             throw new IllegalStateException("No deadline");
         }
@@ -43,14 +43,14 @@ public class Timeout {
     }
 
     /** Sets the deadline (deadlineNanoTime). */
-    public Timeout asInterface(long deadlineNanoTime) {
+    public Timeout deadlineNanoTime(long deadlineNanoTime) {
         this.hasDeadline = true;
         this.deadlineNanoTime = deadlineNanoTime;
         return this;
     }
 
     /** Removes the timeout (clearTimeout). */
-    public Timeout onTransact() {
+    public Timeout clearTimeout() {
         this.timeoutNanos = 0;
         return this;
     }

@@ -7,11 +7,11 @@ public final class TraceApi29Impl {
     private TraceApi29Impl() {
     }
 
-    public static void onTransact(String methodName, int cookie) {
+    public static void beginAsyncSection(String methodName, int cookie) {
         Trace.beginAsyncSection(methodName, cookie);
     }
 
-    public static void RemoteActionCompatParcelizer(String methodName, int cookie) {
+    public static void endAsyncSection(String methodName, int cookie) {
         Trace.endAsyncSection(methodName, cookie);
     }
 }

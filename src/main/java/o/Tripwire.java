@@ -15,7 +15,7 @@ public final class Tripwire {
     }
 
     /** Reports the boxing; the message's {0} is the class's name. */
-    static void read(Class<?> trippingClass, String message) {
+    static void trip(Class<?> trippingClass, String message) {
         Logger.getLogger(Tripwire.class.getName()).log(Level.WARNING, MessageFormat.format(message, trippingClass.getName()));
     }
 }

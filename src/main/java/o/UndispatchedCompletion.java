@@ -6,7 +6,7 @@ public final class UndispatchedCompletion {
     }
 
     /** The undispatched coroutine of the continuation, or null; there is none while no thread state is installed. */
-    public static UndispatchedCoroutine RemoteActionCompatParcelizer(CoroutineContinuation<?> continuation,
+    public static UndispatchedCoroutine updateUndispatchedCompletion(CoroutineContinuation<?> continuation,
             MarginLayoutParamsCompat context, Object previousState) {
         return null;
     }

@@ -5,7 +5,7 @@ public class UndispatchedCoroutine {
     private boolean restorePending = true;
 
     /** True when the caller should restore the previous thread state now; false after the first call. */
-    public boolean write() {
+    public boolean clearThreadContext() {
         boolean pending = restorePending;
         restorePending = false;
         return pending;

@@ -13,7 +13,7 @@ public final class UndispatchedRunner {
             Object state;
             try {
                 // An exception from block becomes a CompletedExceptionally instead of escaping here.
-                result = ((BinaryFunction) OnApplyWindowInsetsListener.asInterface(block, 2)).invoke(receiver, (Resumable) scope);
+                result = ((BinaryFunction) OnApplyWindowInsetsListener.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, (Resumable) scope);
             } catch (Throwable th) {
                 result = new CompletedExceptionally(th);
             }
@@ -38,9 +38,9 @@ public final class UndispatchedRunner {
                 cause = failedState.cause;
             }
             Resumable<? super T> caller = scope.write;
-            // When DebugFlags.asInterface() is true and the caller is a StackFrameSource, the cause
+            // When DebugFlags.getRecoverStackTraces() is true and the caller is a StackFrameSource, the cause
             // passes through TraceRecovery.recoverTrace first.
-            throw DebugFlags.asInterface() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
+            throw DebugFlags.getRecoverStackTraces() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
         } catch (Throwable th) {
             // Everything, including the throws above, is rethrown unchanged and undeclared.
             throw throwUnchecked(th);
@@ -54,7 +54,7 @@ public final class UndispatchedRunner {
         Object result;
         try {
             try {
-                result = ((BinaryFunction) OnApplyWindowInsetsListener.asInterface(block, 2)).invoke(receiver, (Resumable) scope);
+                result = ((BinaryFunction) OnApplyWindowInsetsListener.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, (Resumable) scope);
             } catch (Throwable th) {
                 result = new CompletedExceptionally(th);
             }
@@ -68,7 +68,7 @@ public final class UndispatchedRunner {
             if (state instanceof CompletedExceptionally) {
                 Throwable cause = ((CompletedExceptionally) state).cause;
                 Resumable<? super T> caller = scope.write;
-                throw DebugFlags.asInterface() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
+                throw DebugFlags.getRecoverStackTraces() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
             }
             return WrapperUtils.unwrap(state);
         } catch (Throwable th) {

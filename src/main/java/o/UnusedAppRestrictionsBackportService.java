@@ -10,7 +10,7 @@ public final class UnusedAppRestrictionsBackportService implements Scheduler {
     private static UnusedAppRestrictionsBackportService shared;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static synchronized UnusedAppRestrictionsBackportService asInterface() {
+    public static synchronized UnusedAppRestrictionsBackportService getInstance() {
         if (shared == null) {
             shared = new UnusedAppRestrictionsBackportService();
         }

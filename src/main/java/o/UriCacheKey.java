@@ -5,17 +5,17 @@ public final class UriCacheKey implements CacheKey {
     private final String uri;
 
     public UriCacheKey(String uri) {
-        NestedScrollingChild3.onTransact((Object) uri, "");
+        NestedScrollingChild3.checkNotNullParameter((Object) uri, "");
         this.uri = uri;
     }
 
     @Override
-    public String asBinder() {
+    public String getUriString() {
         return uri;
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer() {
+    public boolean isResourceIdForDebugging() {
         return false;
     }
 

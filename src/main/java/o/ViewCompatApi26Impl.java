@@ -11,7 +11,7 @@ final class ViewCompatApi26Impl {
     private ViewCompatApi26Impl() {
     }
 
-    static UnaryFunction<Throwable, Throwable> read(Class<? extends Throwable> cls) {
+    static UnaryFunction<Throwable, Throwable> createConstructor(Class<? extends Throwable> cls) {
         Constructor<?> withMessageAndCause = null;
         Constructor<?> withCause = null;
         Constructor<?> withMessage = null;

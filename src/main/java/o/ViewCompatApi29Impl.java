@@ -10,7 +10,7 @@ public final class ViewCompatApi29Impl {
      */
     public static <T> void dispatchResume(Resumable<? super T> resumable, Object result,
             UnaryFunction<? super Throwable, DisplayCutoutCompat> onCancellation) {
-        Throwable failure = Result.asInterface(result);
+        Throwable failure = Result.exceptionOrNull(result);
         if (failure != null && onCancellation != null) {
             onCancellation.invoke(failure);
         }

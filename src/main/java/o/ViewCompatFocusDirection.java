@@ -5,7 +5,7 @@ public final class ViewCompatFocusDirection {
     private ViewCompatFocusDirection() {
     }
 
-    public static void RemoteActionCompatParcelizer(int parallelism) {
+    public static void checkParallelism(int parallelism) {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }

@@ -34,7 +34,7 @@ public class ViewStructureCompatApi23Impl {
 
     /** Appends bytes [offset, offset + byteCount) of source. */
     public ViewStructureCompatApi23Impl read(byte[] source, int offset, int byteCount) {
-        WindowInsetsAnimationCompatCallback.onTransact(source.length, offset, byteCount);
+        WindowInsetsAnimationCompatCallback.checkOffsetAndCount(source.length, offset, byteCount);
         require(byteCount);
         System.arraycopy(source, offset, data, head + (int) asBinder, byteCount);
         asBinder += byteCount;
@@ -42,7 +42,7 @@ public class ViewStructureCompatApi23Impl {
     }
 
     /** Appends the UTF-8 bytes of string's chars [begin, end). */
-    public ViewStructureCompatApi23Impl read(String string, int begin, int end) {
+    public ViewStructureCompatApi23Impl writeUtf8(String string, int begin, int end) {
         byte[] bytes = string.substring(begin, end).getBytes(StandardCharsets.UTF_8);
         return read(bytes, 0, bytes.length);
     }
@@ -57,33 +57,33 @@ public class ViewStructureCompatApi23Impl {
     }
 
     /** Appends one byte. */
-    public ViewStructureCompatApi23Impl RemoteActionCompatParcelizer(int value) {
+    public ViewStructureCompatApi23Impl writeByte(int value) {
         put(value);
         return this;
     }
 
     /** Appends a big-endian short. */
-    public ViewStructureCompatApi23Impl IconCompatParcelizer(int value) {
+    public ViewStructureCompatApi23Impl writeShort(int value) {
         put(value >>> 8);
         put(value);
         return this;
     }
 
     /** Appends a big-endian int. */
-    public ViewStructureCompatApi23Impl read(int value) {
-        IconCompatParcelizer(value >>> 16);
-        return IconCompatParcelizer(value);
+    public ViewStructureCompatApi23Impl writeInt(int value) {
+        writeShort(value >>> 16);
+        return writeShort(value);
     }
 
     /** Appends a big-endian long. */
     public ViewStructureCompatApi23Impl AudioAttributesImplApi26Parcelizer(long value) {
-        read((int) (value >>> 32));
-        return read((int) value);
+        writeInt((int) (value >>> 32));
+        return writeInt((int) value);
     }
 
     /** Moves byteCount bytes from the front of source to the end of this buffer. */
     public void asInterface(ViewStructureCompatApi23Impl source, long byteCount) {
-        WindowInsetsAnimationCompatCallback.onTransact(source.asBinder, 0, byteCount);
+        WindowInsetsAnimationCompatCallback.checkOffsetAndCount(source.asBinder, 0, byteCount);
         int count = (int) byteCount;
         read(source.data, source.head, count);
         source.head += count;
@@ -91,7 +91,7 @@ public class ViewStructureCompatApi23Impl {
     }
 
     /** The bytes held in full segments, which a buffered sink passes on before it is flushed. */
-    public long RemoteActionCompatParcelizer() {
+    public long completeSegmentByteCount() {
         return asBinder - asBinder % SEGMENT_SIZE;
     }
 

@@ -18,7 +18,7 @@ public final class WebViewGlueCommunicator {
     }
 
     /** The features the WebView provider supports. */
-    public String[] asBinder() {
+    public String[] getWebViewFeatures() {
         return source != null ? source.getSupportedFeatures() : new String[0];
     }
 

@@ -41,15 +41,15 @@ public final class WeightTypefaceApi21 extends TypeAdapter implements BlendModeC
         // The test compares against the response object itself, so a null locationAvailability is
         // still written.
         if (value != response.locationAvailability) {
-            BlendModeUtils.RemoteActionCompatParcelizer(out, 284);
+            BlendModeUtils.writeName(out, 284);
             LocationAvailability locationAvailability = response.locationAvailability;
-            FieldAdapterSelector.onTransact(gson, LocationAvailability.class, locationAvailability).write(out, locationAvailability);
+            FieldAdapterSelector.resolve(gson, LocationAvailability.class, locationAvailability).write(out, locationAvailability);
         }
 
         if (value != response.locationResult) {
-            BlendModeUtils.RemoteActionCompatParcelizer(out, 102);
+            BlendModeUtils.writeName(out, 102);
             LocationResult locationResult = response.locationResult;
-            FieldAdapterSelector.onTransact(gson, LocationResult.class, locationResult).write(out, locationResult);
+            FieldAdapterSelector.resolve(gson, LocationResult.class, locationResult).write(out, locationResult);
         }
 
         out.endObject();
@@ -69,7 +69,7 @@ public final class WeightTypefaceApi21 extends TypeAdapter implements BlendModeC
         while (jsonReader.hasNext()) {
             // Reads the next property name as a numeric id. Ids other than 400 and 518 are
             // skipped, so unknown properties do not fail the read.
-            int fieldId = blendModeColorFilterCompatApi29Impl.RemoteActionCompatParcelizer(jsonReader);
+            int fieldId = blendModeColorFilterCompatApi29Impl.readNameIndex(jsonReader);
             boolean hasValue = true;
             // This peek must come after the name is consumed, so that it sees this property's
             // value token.

@@ -13,23 +13,23 @@ public interface WindowCompat extends Sink, WritableByteChannel {
 
     WindowCompat RemoteActionCompatParcelizer(ByteString source) throws IOException;
 
-    WindowCompat asBinder(int value) throws IOException;
+    WindowCompat writeInt(int value) throws IOException;
 
     WindowCompat asBinder(byte[] source) throws IOException;
 
-    WindowCompat asInterface() throws IOException;
+    WindowCompat emitCompleteSegments() throws IOException;
 
     @Override
     void flush() throws IOException;
 
-    WindowCompat onTransact(int value) throws IOException;
+    WindowCompat writeByte(int value) throws IOException;
 
     /**
      * Writes byteCount bytes of source starting at offset. The range must fit inside source.
      */
     WindowCompat onTransact(byte[] source, int offset, int byteCount) throws IOException;
 
-    ViewStructureCompatApi23Impl read();
+    ViewStructureCompatApi23Impl buffer();
 
-    WindowCompat read(String string) throws IOException;
+    WindowCompat writeUtf8(String string) throws IOException;
 }

@@ -19,7 +19,7 @@ public abstract class WindowCompatApi30Impl implements WindowInsetsAnimationComp
         this.delegate = windowInsetsAnimationCompatBoundsCompat;
     }
 
-    public final WindowInsetsAnimationCompatBoundsCompat RemoteActionCompatParcelizer() {
+    public final WindowInsetsAnimationCompatBoundsCompat delegate() {
         return this.delegate;
     }
 
@@ -29,8 +29,8 @@ public abstract class WindowCompatApi30Impl implements WindowInsetsAnimationComp
     }
 
     @Override
-    public final Timeout onTransact() {
-        return this.delegate.onTransact();
+    public final Timeout timeout() {
+        return this.delegate.timeout();
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class WindowInsetsAnimationCompat extends Timeout {
     }
 
     @Override
-    public final Timeout read(long duration, TimeUnit unit) {
-        return this.delegate.read(duration, unit);
+    public final Timeout timeout(long duration, TimeUnit unit) {
+        return this.delegate.timeout(duration, unit);
     }
 
     @Override
@@ -38,18 +38,18 @@ public final class WindowInsetsAnimationCompat extends Timeout {
     }
 
     @Override
-    public final long RemoteActionCompatParcelizer() {
-        return this.delegate.RemoteActionCompatParcelizer();
+    public final long deadlineNanoTime() {
+        return this.delegate.deadlineNanoTime();
     }
 
     @Override
-    public final Timeout asInterface(long value) {
-        return this.delegate.asInterface(value);
+    public final Timeout deadlineNanoTime(long value) {
+        return this.delegate.deadlineNanoTime(value);
     }
 
     @Override
-    public final Timeout onTransact() {
-        return this.delegate.onTransact();
+    public final Timeout clearTimeout() {
+        return this.delegate.clearTimeout();
     }
 
     @Override

@@ -10,7 +10,7 @@ public interface WindowInsetsAnimationCompatBoundsCompat extends Closeable {
     @Override
     void close() throws IOException;
 
-    Timeout onTransact();
+    Timeout timeout();
 
     long read(ViewStructureCompatApi23Impl buffer, long byteCount) throws IOException;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class WindowInsetsAnimationCompatImpl {
     final List<ASN1Encodable> elements = new ArrayList<>();
 
-    public void read(ASN1Encodable element) {
+    public void add(ASN1Encodable element) {
         if (element != null) {
             elements.add(element);
         }

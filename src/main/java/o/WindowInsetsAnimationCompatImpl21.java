@@ -10,5 +10,5 @@ import java.io.InputStream;
 public interface WindowInsetsAnimationCompatImpl21 extends ASN1Encodable, getVisibleInsets {
     int AudioAttributesImplApi21Parcelizer();
 
-    InputStream read() throws IOException;
+    InputStream getOctetStream() throws IOException;
 }

@@ -2,7 +2,7 @@ package o;
 
 /** An ASN.1 structure: an element that writes itself as a DER value (Asn1Primitive). */
 public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1 implements ASN1Encodable {
-    public abstract Asn1Primitive write();
+    public abstract Asn1Primitive toASN1Primitive();
 
     /** The DER value of an element: a value itself, or what a structure writes. */
     static Asn1Primitive toValue(ASN1Encodable element) {
@@ -10,7 +10,7 @@ public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsets
             return (Asn1Primitive) element;
         }
         if (element instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) {
-            return ((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) element).write();
+            return ((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) element).toASN1Primitive();
         }
         throw new IllegalArgumentException("not an ASN.1 element: " + element);
     }

@@ -18,7 +18,7 @@ public abstract class WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsets
     }
 
     @Override
-    final boolean asBinder(Asn1Primitive other) {
+    final boolean asn1Equals(Asn1Primitive other) {
         return other instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3
                 && Arrays.equals(RemoteActionCompatParcelizer,
                         ((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3) other).RemoteActionCompatParcelizer);

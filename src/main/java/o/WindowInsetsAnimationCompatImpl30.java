@@ -37,7 +37,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
         initializeCache();
         new ASN1UniversalType(WindowInsetsAnimationCompatImpl30.class, 18) {
             @Override
-            final Asn1Primitive RemoteActionCompatParcelizer(ContentOctets consumed) {
+            final Asn1Primitive fromImplicitPrimitive(ContentOctets consumed) {
                 return (WindowInsetsAnimationCompatImpl30) WindowInsetsAnimationCompatImpl30.onTransact(
                         new Object[]{consumed.RemoteActionCompatParcelizer},
                         -1859899076, 1859899076, (int) System.currentTimeMillis());
@@ -53,7 +53,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
     }
 
     @Override
-    final boolean asBinder(Asn1Primitive bounds) {
+    final boolean asn1Equals(Asn1Primitive bounds) {
         int m = 2 % 2;
         if (bounds instanceof WindowInsetsAnimationCompatImpl30) {
             WindowInsetsAnimationCompatImpl30 other = (WindowInsetsAnimationCompatImpl30) bounds;
@@ -74,7 +74,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
     }
 
     @Override
-    final boolean asInterface() {
+    final boolean encodeConstructed() {
         int m = 2 % 2;
         int step = stateA + 69;
         int next = stateB = step % 128;
@@ -86,7 +86,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
     }
 
     @Override
-    final int onTransact(boolean packed) {
+    final int encodedLength(boolean packed) {
         int m = 2 % 2;
         int length = data.length;
         int result;
@@ -136,7 +136,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
         int step = stateB + 87;
         stateA = step % 128;
         int parity = step % 2;
-        String text = Latin1Strings.asInterface(data);
+        String text = Latin1Strings.fromByteArray(data);
         int step2 = stateB + 27;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {
@@ -146,7 +146,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
     }
 
     @Override
-    final void read(ASN1OutputStream writer, boolean flag) throws IOException {
+    final void encode(ASN1OutputStream writer, boolean flag) throws IOException {
         try {
             int m = 2 % 2;
             int counter = stateA;
@@ -379,7 +379,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
                     int widened = (folded & 5) + (folded | 5);
                     int highBits = widened >> 17;
                     int sign = ((0xffff0001 ^ highBits) + ((highBits & ~0xfffe) << 1)) / 32768 + 1;
-                    writer.asBinder(flag, 38250 / ((-(((sign | 1) << 1) - (sign ^ 1)) & widened) * 425), data);
+                    writer.writeEncodingDL(flag, 38250 / ((-(((sign | 1) << 1) - (sign ^ 1)) & widened) * 425), data);
                     return;
                 }
                 Throwable cause = invokeError.getCause();
@@ -683,7 +683,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
         cachedValues = new int[]{};
     }
 
-    static WindowInsetsAnimationCompatImpl30 onTransact(byte[] data) {
+    static WindowInsetsAnimationCompatImpl30 createPrimitive(byte[] data) {
         return (WindowInsetsAnimationCompatImpl30) onTransact(new Object[]{data}, -1859899076, 1859899076,
                 (int) System.currentTimeMillis());
     }

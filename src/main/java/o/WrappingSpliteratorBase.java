@@ -25,7 +25,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
             this.spliterator = (TransitionKtdoOnCancelinlinedaddListenerdefault1) this.spliteratorSupplier.get();
             this.spliteratorSupplier = null;
         }
-        int flags = StreamOpFlag.asInterface(StreamOpFlag.onTransact(this.source.asInterface()));
+        int flags = StreamOpFlag.toCharacteristics(StreamOpFlag.toStreamFlags(this.source.getStreamAndOpFlags()));
         // If bit 64 is set, bits 64 and 16384 (16448 together) come from the spliterator instead;
         // -16449 is ~16448 and clears them first.
         return (flags & 64) != 0 ? (flags & (-16449)) | (this.spliterator.characteristics() & 16448) : flags;
@@ -47,7 +47,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
             }
             fillBuffer();
             this.index = 0L;
-            this.sink.asInterface(this.spliterator.getExactSizeIfKnown());
+            this.sink.begin(this.spliterator.getExactSizeIfKnown());
             if (advanceToNonEmpty()) {
                 return true;
             }
@@ -82,7 +82,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
             this.spliteratorSupplier = null;
         }
         // An exact size is reported only when the source's SIZED bits match; otherwise -1.
-        return (this.source.asInterface() & StreamOpFlag.SIZED.preserve) == StreamOpFlag.SIZED.set ? this.spliterator.getExactSizeIfKnown() : -1L;
+        return (this.source.getStreamAndOpFlags() & StreamOpFlag.SIZED.preserve) == StreamOpFlag.SIZED.set ? this.spliterator.getExactSizeIfKnown() : -1L;
     }
 
     @Override
@@ -131,11 +131,11 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
         // The first time the condition holds, the sink is told to finish and finished is set; if
         // the buffer is still empty on the next pass, false is returned.
         while (this.buffer.q_() == 0) {
-            if (this.sink.read() || !this.cancelled.getAsBoolean()) {
+            if (this.sink.cancellationRequested() || !this.cancelled.getAsBoolean()) {
                 if (this.finished) {
                     return false;
                 }
-                this.sink.onTransact();
+                this.sink.end();
                 this.finished = true;
             }
         }

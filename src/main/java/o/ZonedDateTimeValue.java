@@ -18,12 +18,12 @@ public interface ZonedDateTimeValue {
      * The same local date and time in the zone. The offset stays where the zone allows it; in a gap the time
      * moves on by the gap's length.
      */
-    default ZonedDateTimeValue RemoteActionCompatParcelizer(Zone zone) {
+    default ZonedDateTimeValue withZoneSameLocal(Zone zone) {
         LocalDateTime local = LocalDateTime.of(LocalDate.ofEpochDay(toLocalDate().epochDay()),
                 LocalTime.ofNanoOfDay(toLocalTime().nanoOfDay()));
         ZonedDateTime zoned = ZonedDateTime.ofLocal(local, zone.getId(), ZoneOffset.ofTotalSeconds(getOffset().totalSeconds));
         DateTimeValue dateTime = zoned.toLocalDateTime().equals(local) ? toLocalDateTime()
-                : DatePart.ofEpochDay(zoned.toLocalDate().toEpochDay()).read(TimeOfDay.of(zoned.getHour(),
+                : DatePart.ofEpochDay(zoned.toLocalDate().toEpochDay()).atTime(TimeOfDay.of(zoned.getHour(),
                         zoned.getMinute(), zoned.getSecond(), zoned.getNano()));
         return of(dateTime, new UtcOffset(zoned.getOffset().getTotalSeconds()), zone);
     }

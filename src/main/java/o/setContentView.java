@@ -28,7 +28,7 @@ public class setContentView extends LinearLayout implements MenuView.asInterface
     }
 
     @Override
-    public void read(MenuItemImpl item) {
+    public void initialize(MenuItemImpl item) {
         findViewById(R.id.group_divider).setVisibility(groupDividerEnabled ? VISIBLE : GONE);
         ((TextView) findViewById(android.R.id.title)).setText(item.title);
         ImageView icon = findViewById(android.R.id.icon);

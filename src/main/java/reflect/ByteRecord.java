@@ -19,7 +19,7 @@ abstract class ByteRecord {
         this.keyAndMask = builder.keyAndMask;
     }
 
-    protected byte[] read() {
+    protected byte[] toByteArray() {
         byte[] bytes = new byte[32];
         Pack.intToBigEndian(layerAddress, bytes, 0);
         Pack.longToBigEndian(treeAddress, bytes, 4);

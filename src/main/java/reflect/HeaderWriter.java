@@ -17,9 +17,9 @@ final class HeaderWriter extends ByteRecord {
     }
 
     @Override
-    protected final byte[] read() {
+    protected final byte[] toByteArray() {
         // The base bytes are built first, then these three ints are written over them.
-        byte[] bytes = super.read();
+        byte[] bytes = super.toByteArray();
         ByteUtils.writeInt(firstInt, bytes, 16);
         ByteUtils.writeInt(secondInt, bytes, 20);
         ByteUtils.writeInt(thirdInt, bytes, 24);

@@ -8,18 +8,18 @@ final class NullChecks {
     }
 
     static void checkParameter(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     static void checkNotNullParameter(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     static void checkValue(Object value, String expression) {
-        NestedScrollingChild3.asBinder(value, expression);
+        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
     }
 
     static void checkNotNullExpression(Object value, String expression) {
-        NestedScrollingChild3.asBinder(value, expression);
+        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
     }
 }

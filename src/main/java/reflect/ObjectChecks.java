@@ -8,10 +8,10 @@ final class ObjectChecks {
     }
 
     static void checkNotNull(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     static boolean areEqual(Object first, Object second) {
-        return NestedScrollingChild3.asBinder(first, second);
+        return NestedScrollingChild3.areEqual(first, second);
     }
 }

@@ -10,10 +10,10 @@ public final class Checks {
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        NestedScrollingChild3.onTransact(value, name);
+        NestedScrollingChild3.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return NestedScrollingChild3.asBinder(first, second);
+        return NestedScrollingChild3.areEqual(first, second);
     }
 }

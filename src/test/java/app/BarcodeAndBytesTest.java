@@ -165,25 +165,25 @@ public class BarcodeAndBytesTest {
         v.add(new org.bouncycastle.asn1.DERTaggedObject(true, 2, new org.bouncycastle.asn1.ASN1Integer(5)));
         byte[] encoded = new org.bouncycastle.asn1.DERSequence(v).getEncoded();
 
-        ElementSequence sequence = ElementSequence.read(encoded);
+        ElementSequence sequence = ElementSequence.getInstance(encoded);
         assertEquals(3, sequence.size());
         assertArrayEquals(new byte[] {1, 2}, ((PackedElement) sequence.getElementAt(0)).getOctets());
         assertEquals(4, ((ByteElement) sequence.getElementAt(1)).padBits);
         assertEquals(2, ((DerTaggedObject) sequence.getElementAt(2)).getTagNo());
         assertArrayEquals(encoded, sequence.getEncoded());
-        assertEquals(sequence, ElementSequence.read(encoded));
-        assertEquals(sequence.hashCode(), ElementSequence.read(encoded).hashCode());
-        assertSame(sequence, ElementSequence.read(sequence));
+        assertEquals(sequence, ElementSequence.getInstance(encoded));
+        assertEquals(sequence.hashCode(), ElementSequence.getInstance(encoded).hashCode());
+        assertSame(sequence, ElementSequence.getInstance(sequence));
         // A SET in DER orders its elements by their encodings.
         byte[] set = sequence.toGroupElement().getEncoded();
         assertArrayEquals(new org.bouncycastle.asn1.DERSet(v).getEncoded(), set);
         try {
-            ElementSequence.read(new org.bouncycastle.asn1.DEROctetString(new byte[1]).getEncoded());
+            ElementSequence.getInstance(new org.bouncycastle.asn1.DEROctetString(new byte[1]).getEncoded());
             fail();
         } catch (IllegalStateException expected) {
         }
         try {
-            ElementSequence.read("text");
+            ElementSequence.getInstance("text");
             fail();
         } catch (IllegalArgumentException expected) {
         }
@@ -197,7 +197,7 @@ public class BarcodeAndBytesTest {
         v.add(new org.bouncycastle.asn1.DERTaggedObject(false, 21, new org.bouncycastle.asn1.DEROctetString(new byte[4])));
         byte[] encoded = new org.bouncycastle.asn1.DERSequence(v).getEncoded();
 
-        ElementSequence sequence = ElementSequence.read(encoded);
+        ElementSequence sequence = ElementSequence.getInstance(encoded);
         assertArrayEquals(encoded, sequence.getEncoded());
         // The constructed bit of [7] takes no part in the order.
         assertArrayEquals(new org.bouncycastle.asn1.DERSet(v).getEncoded(), sequence.toGroupElement().getEncoded());

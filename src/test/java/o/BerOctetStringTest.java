@@ -13,7 +13,7 @@ import org.junit.Test;
 public class BerOctetStringTest {
     private static byte[] encode(BEROctetString value) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        value.read(new ASN1OutputStream(out), true);
+        value.encode(new ASN1OutputStream(out), true);
         return out.toByteArray();
     }
 
@@ -21,16 +21,16 @@ public class BerOctetStringTest {
     public void shortContentIsOnePrimitiveOctetString() throws IOException {
         BEROctetString value = new BEROctetString(new byte[]{1, 2, 3});
         assertArrayEquals(new byte[]{4, 3, 1, 2, 3}, encode(value));
-        assertFalse(value.asInterface());
-        assertEquals(5, value.onTransact(true));
+        assertFalse(value.encodeConstructed());
+        assertEquals(5, value.encodedLength(true));
     }
 
     @Test
     public void longContentIsWrittenInPiecesOfAThousandBytes() throws IOException {
         BEROctetString value = new BEROctetString(new byte[2500]);
         byte[] encoded = encode(value);
-        assertTrue(value.asInterface());
-        assertEquals(value.onTransact(true), encoded.length);
+        assertTrue(value.encodeConstructed());
+        assertEquals(value.encodedLength(true), encoded.length);
         // 0x24 0x80, then pieces of 1000, 1000 and 500 bytes (each 04 82 hi lo ...), then 00 00.
         assertEquals(0x24, encoded[0] & 0xFF);
         assertEquals(0x80, encoded[1] & 0xFF);
@@ -50,16 +50,16 @@ public class BerOctetStringTest {
     @Test
     public void setParserGivesAnIndefiniteLengthSetOfTheElements() throws IOException {
         ConstructedElementReader parser = () -> new Asn1Primitive[]{new BEROctetString(new byte[]{7})};
-        Asn1Primitive set = new BERSetParser(parser).RemoteActionCompatParcelizer();
+        Asn1Primitive set = new BERSetParser(parser).getLoadedObject();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        set.read(new ASN1OutputStream(out), true);
+        set.encode(new ASN1OutputStream(out), true);
         assertArrayEquals(new byte[]{0x31, (byte) 0x80, 4, 1, 7, 0, 0}, out.toByteArray());
-        assertEquals(7, set.onTransact(true));
+        assertEquals(7, set.encodedLength(true));
         ConstructedElementReader failing = () -> {
             throw new IOException("truncated");
         };
         IllegalStateException e = org.junit.Assert.assertThrows(IllegalStateException.class,
-                () -> new BERSetParser(failing).write());
+                () -> new BERSetParser(failing).toASN1Primitive());
         assertEquals("truncated", e.getMessage());
     }
 
@@ -78,7 +78,7 @@ public class BerOctetStringTest {
                 () -> Asn1Null.fromEncoding(new byte[]{0}));
         assertEquals("malformed NULL encoding encountered", e.getMessage());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        DERNull.onTransact.read(new ASN1OutputStream(out), true);
+        DERNull.onTransact.encode(new ASN1OutputStream(out), true);
         assertArrayEquals(new byte[]{5, 0}, out.toByteArray());
     }
 }

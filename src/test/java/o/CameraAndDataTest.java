@@ -146,7 +146,7 @@ public class CameraAndDataTest {
         LocaleManagerCompat source = LocaleManagerCompat.asInterface();
         source.RemoteActionCompatParcelizer(option, Config.onTransact.REQUIRED, 2);
         Config.read<Integer> rotation = new ConfigOptionImpl<>("camerax.core.captureConfig.rotation", Integer.class, null);
-        source.asBinder(rotation, 0);
+        source.insertOptionalOption(rotation, 0);
         CaptureRequestOptions copy = CaptureRequestOptions.Builder.from(source).build();
         assertEquals(Integer.valueOf(2), copy.retrieveOption(option));
         assertEquals(Config.onTransact.REQUIRED, copy.getOptionPriority(option));
@@ -228,7 +228,7 @@ public class CameraAndDataTest {
 
     private static String der(String time) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new CanonicalUtcTime(time.getBytes()).read(new ASN1OutputStream(out), false);
+        new CanonicalUtcTime(time.getBytes()).encode(new ASN1OutputStream(out), false);
         byte[] bytes = out.toByteArray();
         return new String(bytes, 1, bytes.length - 1);
     }
@@ -241,6 +241,6 @@ public class CameraAndDataTest {
         assertEquals("20240102030405.5Z", der("20240102030405.500Z"));
         assertEquals("20240102030405Z", der("20240102030405.000Z"));
         assertEquals("20240102030405+0100", der("20240102030405+0100"));
-        assertEquals(17, new CanonicalUtcTime("202401020304Z".getBytes()).onTransact(true));
+        assertEquals(17, new CanonicalUtcTime("202401020304Z".getBytes()).encodedLength(true));
     }
 }

@@ -60,7 +60,7 @@ public class CameraSupportCombinationsTest {
 
     private static LocaleManagerCompatApi21Impl useCase(int format) {
         LocaleManagerCompat options = LocaleManagerCompat.asInterface();
-        options.asBinder(ImageInputConfig.OPTION_FORMAT, format);
+        options.insertOptionalOption(ImageInputConfig.OPTION_FORMAT, format);
         return new LocaleManagerCompatApi21Impl(options);
     }
 

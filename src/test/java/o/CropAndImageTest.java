@@ -54,14 +54,14 @@ public class CropAndImageTest {
         Rect crop = new Rect(0, 0, 4, 2);
         BundleCompat image = new BundleCompat(bitmap, crop, 90, new Matrix(), 123L);
         assertEquals(4, image.AudioAttributesCompatParcelizer());
-        assertEquals(2, image.RemoteActionCompatParcelizer());
-        ImageProxy.read[] planes = image.onTransact();
+        assertEquals(2, image.getHeight());
+        ImageProxy.read[] planes = image.getPlanes();
         assertEquals(1, planes.length);
-        assertEquals(16, planes[0].RemoteActionCompatParcelizer());
-        assertEquals(4, planes[0].read());
-        assertEquals(0, planes[0].onTransact().position());
-        assertEquals(123L, image.asBinder().RemoteActionCompatParcelizer());
-        assertEquals(90, image.asBinder().asBinder());
+        assertEquals(16, planes[0].getRowStride());
+        assertEquals(4, planes[0].getPixelStride());
+        assertEquals(0, planes[0].getBuffer().position());
+        assertEquals(123L, image.getImageInfo().getTimestamp());
+        assertEquals(90, image.getImageInfo().getRotationDegrees());
         image.vc_(new Rect(1, 1, 2, 2));
         assertEquals(new Rect(1, 1, 2, 2), crop);
 

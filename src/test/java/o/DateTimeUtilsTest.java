@@ -66,7 +66,7 @@ public class DateTimeUtilsTest {
 
     @Test
     public void firstDayOfMonthAdjusterMovesToDayOne() {
-        ChronoLocalDateImpl adjusted = new LastDayOfMonthAdjuster().read(new ChronoLocalDateImpl(java.time.LocalDate.of(2024, 2, 17)));
+        ChronoLocalDateImpl adjusted = new LastDayOfMonthAdjuster().adjustInto(new ChronoLocalDateImpl(java.time.LocalDate.of(2024, 2, 17)));
         assertEquals(java.time.LocalDate.of(2024, 2, 1), adjusted.temporal);
     }
 }

@@ -18,7 +18,7 @@ public class DiskStorageCacheFactoryTest {
         config.AudioAttributesImplApi21Parcelizer = true;
 
         DiskStorageCache cache = (DiskStorageCache)
-                new DiskStorageCacheFactory(c -> c == config ? storage : null).onTransact(config);
+                new DiskStorageCacheFactory(c -> c == config ? storage : null).get(config);
 
         assertSame(storage, cache.storage);
         assertEquals(10L, cache.params.minimumLimit);

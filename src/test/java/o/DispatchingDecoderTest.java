@@ -88,8 +88,8 @@ public class DispatchingDecoderTest {
         CamUtils image = new CamUtils(new byte[]{1, 2, 3});
         image.AudioAttributesCompatParcelizer = IntentSanitizerBuilderExternalSyntheticLambda7.of(buffer);
         Producer<CamUtils> images = (consumer, context) -> {
-            consumer.onTransact(image, 0);
-            consumer.onTransact(null, 1);
+            consumer.onNewResult(image, 0);
+            consumer.onNewResult(null, 1);
         };
         List<Object> seen = new ArrayList<>();
         List<Integer> statuses = new ArrayList<>();
@@ -97,11 +97,11 @@ public class DispatchingDecoderTest {
             seen.add(reference == null ? null : reference.get());
             statuses.add(status);
         }, new ProducerRequestContext() {
-            public PipelineImageRequest.RemoteActionCompatParcelizer write() { return null; }
-            public void asBinder(String key, String value) { }
+            public PipelineImageRequest.RemoteActionCompatParcelizer getLowestPermittedRequestLevel() { return null; }
+            public void putExtra(String key, String value) { }
             public PipelineImageRequest AudioAttributesImplApi26Parcelizer() { return null; }
             public Listener AudioAttributesCompatParcelizer() { return null; }
-            public Object read() { return null; }
+            public Object getCallerContext() { return null; }
         });
         assertSame(buffer, seen.get(0));
         assertNull(seen.get(1));

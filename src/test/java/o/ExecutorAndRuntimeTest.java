@@ -89,8 +89,8 @@ public class ExecutorAndRuntimeTest {
 
     @Test
     public void exceptionCopiesKeepTheOriginalAsCauseAndAreCachedPerClass() {
-        UnaryFunction<Throwable, Throwable> copier = ExceptionMapperCache.INSTANCE.onTransact(IOException.class);
-        assertSame(copier, ExceptionMapperCache.INSTANCE.onTransact(IOException.class));
+        UnaryFunction<Throwable, Throwable> copier = ExceptionMapperCache.INSTANCE.get(IOException.class);
+        assertSame(copier, ExceptionMapperCache.INSTANCE.get(IOException.class));
         IOException original = new IOException("disk");
         Throwable copy = copier.invoke(original);
         assertNotSame(original, copy);

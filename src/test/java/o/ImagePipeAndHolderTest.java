@@ -69,22 +69,22 @@ public class ImagePipeAndHolderTest {
     public void producerAdapterTakesResultsUntilTheLastAndTellsCancellation() {
         List<String> told = new ArrayList<>();
         RequestListener2 listener = new RequestListener2() {
-            public void onTransact(ProducerRequestContext context) { told.add("start"); }
-            public void asInterface(ProducerRequestContext context) { told.add("success"); }
-            public void onTransact(ProducerRequestContext context, Throwable failure) { told.add("failure"); }
-            public void RemoteActionCompatParcelizer(ProducerRequestContext context) { told.add("cancel"); }
+            public void onRequestStart(ProducerRequestContext context) { told.add("start"); }
+            public void onRequestSuccess(ProducerRequestContext context) { told.add("success"); }
+            public void onRequestFailure(ProducerRequestContext context, Throwable failure) { told.add("failure"); }
+            public void onRequestCancellation(ProducerRequestContext context) { told.add("cancel"); }
         };
         Producer<String> twoResults = (consumer, context) -> {
-            context.asBinder("source", "memory");
-            consumer.onTransact("first", 0);
-            consumer.onTransact("last", 1);
-            consumer.onTransact("late", 1);
+            context.putExtra("source", "memory");
+            consumer.onNewResult("first", 0);
+            consumer.onNewResult("last", 1);
+            consumer.onNewResult("late", 1);
         };
         BaseProducerContext context = new BaseProducerContext(new PipelineImageRequest(), null, null, null);
         ImageDataSource<String> source = new AbstractProducerToDataSourceAdapter<String>(twoResults, context, listener) { };
         assertTrue(source.isFinished());
         assertEquals("last", source.getResult());
-        assertEquals("memory", context.asBinder().get("source"));
+        assertEquals("memory", context.getExtras().get("source"));
         assertEquals(List.of("start", "success"), told);
 
         BaseProducerContext pending = new BaseProducerContext(new PipelineImageRequest(), null, null, null);
@@ -101,7 +101,7 @@ public class ImagePipeAndHolderTest {
         Executor other = command -> { };
         ExecutorSupplier executors = (ExecutorSupplier) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{ExecutorSupplier.class},
-                (proxy, method, args) -> method.getName().equals("asInterface") ? decode : other);
+                (proxy, method, args) -> method.getName().equals("forDecode") ? decode : other);
         ComponentFactory factory = new ComponentFactory(RuntimeEnvironment.getApplication(), null, null, null, true, false,
                 true, executors, null, null, null, null, null, null, null, 0, 0, false, 2048, null, false, 2);
         Producer<CamUtils> encoded = (consumer, context) -> { };
@@ -114,8 +114,8 @@ public class ImagePipeAndHolderTest {
         CachedFontFactory probe = factory.newCachedFontFactory((consumer, context) -> { });
         for (String uri : new String[]{"a", "b", "c"}) {
             probe.encodedKeysRead.add(new ImageCacheKey() {
-                public String asBinder() { return uri; }
-                public boolean RemoteActionCompatParcelizer() { return false; }
+                public String getUriString() { return uri; }
+                public boolean isResourceIdForDebugging() { return false; }
             });
         }
         assertEquals(2, probe.encodedKeysRead.size());

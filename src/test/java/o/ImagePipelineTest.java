@@ -36,7 +36,7 @@ public class ImagePipelineTest {
         BitmapMemoryCacheKey same = key("content://a", new ResizeOptions(10, 20));
         assertEquals(first, same);
         assertEquals(first.hashCode(), same.hashCode());
-        assertEquals("content://a", first.asBinder());
+        assertEquals("content://a", first.getUriString());
         assertNotEquals(first, key("content://a", null));
         assertNotEquals(first, key("content://b", new ResizeOptions(10, 20)));
         try {

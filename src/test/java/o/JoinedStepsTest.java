@@ -93,7 +93,7 @@ public class JoinedStepsTest {
         BitmapMemoryCacheKey key = new BitmapMemoryCacheKey("content://a", null, new RotationOptions(90),
                 new ImageDecodeOptions(false, true), null, null);
         ShortcutInfoCompatSaver disk = new ShortcutInfoCompatSaver(RuntimeEnvironment.getApplication().getCacheDir(), direct);
-        disk.RemoteActionCompatParcelizer(key, new CamUtils(png.toByteArray()));
+        disk.put(key, new CamUtils(png.toByteArray()));
         ComponentFactory factory = new ComponentFactory(RuntimeEnvironment.getApplication(), null,
                 new DispatchingDecoder(null, null, new OutConfigBitmapDecoder(new PendingRequestSurface(null),
                         new androidx.core.util.Pools.SimplePool<>(1), new DecodePolicy())), null, false, false, false,
@@ -102,11 +102,11 @@ public class JoinedStepsTest {
                 null, 0, 0, false, 2048, null, false, 2);
 
         List<Integer> widths = new ArrayList<>();
-        factory.createFontFactory((consumer, context) -> consumer.onTransact(new EncodedImageData(png.toByteArray()), 1))
+        factory.createFontFactory((consumer, context) -> consumer.onNewResult(new EncodedImageData(png.toByteArray()), 1))
                 .produce((image, status) -> widths.add(((StaticBitmapImage) image.get()).getBitmap().getWidth()), null);
         assertEquals(Collections.singletonList(6), widths);
 
-        CachedFontFactory probe = factory.newCachedFontFactory((consumer, context) -> consumer.onTransact(new Provider<>(), 1));
+        CachedFontFactory probe = factory.newCachedFontFactory((consumer, context) -> consumer.onNewResult(new Provider<>(), 1));
         List<Object> passed = new ArrayList<>();
         probe.produce((result, status) -> passed.add(result),
                 new BaseProducerContext(new PipelineImageRequest(), null, null, null));

@@ -13,22 +13,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LocaleManagerCompatApi21ImplTest {
     private static LocaleManagerCompatApi21Impl configOf(LocaleManagerCompat options) {
-        return new LocaleManagerCompatApi21Impl(OptionsBundle.asInterface(options));
+        return new LocaleManagerCompatApi21Impl(OptionsBundle.from(options));
     }
 
     @Test
     public void readsSetOptionsAndFallsBackToDefaults() {
         LocaleManagerCompat options = LocaleManagerCompat.asInterface();
-        options.asBinder(NamedTargetConfig.OPTION_NAME, "Preview-0");
-        options.asBinder(ImageOutputConfig.OPTION_ROTATION, 3);
-        options.asBinder(ImageOutputConfig.OPTION_TARGET_SIZE, new Size(640, 480));
+        options.insertOptionalOption(NamedTargetConfig.OPTION_NAME, "Preview-0");
+        options.insertOptionalOption(ImageOutputConfig.OPTION_ROTATION, 3);
+        options.insertOptionalOption(ImageOutputConfig.OPTION_TARGET_SIZE, new Size(640, 480));
         LocaleManagerCompatApi21Impl config = configOf(options);
 
         assertEquals("Preview-0", config.getName());
         assertEquals(3, config.getRotation());
         assertEquals(new Size(640, 480), config.getTargetSize(null));
         assertFalse(config.hasAspectRatio());
-        assertEquals(2, config.RemoteActionCompatParcelizer(2));
+        assertEquals(2, config.getSurfaceOccupancyPriority(2));
         assertSame(DynamicRangeValue.DEFAULT, config.getPermissionDelegate());
     }
 

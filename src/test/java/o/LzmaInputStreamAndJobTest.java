@@ -110,18 +110,18 @@ public class LzmaInputStreamAndJobTest {
         List<String> events = new ArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
         SelfDestructiveThread1<String> source = observer -> {
-            observer.onTransact(EmptyDisposable.INSTANCE);
-            observer.asInterface(Thread.currentThread().getName().startsWith("pool") ? "on pool" : "elsewhere");
+            observer.onSubscribe(EmptyDisposable.INSTANCE);
+            observer.onNext(Thread.currentThread().getName().startsWith("pool") ? "on pool" : "elsewhere");
             observer.p_();
         };
-        new MbmsHelperApi28Impl<>(source, new PendingIntentActivityWrapper(executor)).read(new SelfDestructiveThread21<String>() {
+        new MbmsHelperApi28Impl<>(source, new PendingIntentActivityWrapper(executor)).subscribe(new SelfDestructiveThread21<String>() {
             @Override
-            public void asInterface(String value) {
+            public void onNext(String value) {
                 events.add(value);
             }
 
             @Override
-            public void onTransact(RxDisposable flags) {
+            public void onSubscribe(RxDisposable flags) {
                 events.add("subscribed");
             }
 
@@ -132,7 +132,7 @@ public class LzmaInputStreamAndJobTest {
             }
 
             @Override
-            public void read(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 events.add("error");
             }
         });

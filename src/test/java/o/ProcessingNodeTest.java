@@ -56,7 +56,7 @@ public class ProcessingNodeTest {
     private void send(File file) {
         Packet<byte[]> bytes = new Packet<>(JPEG, new Rect(0, 0, 4, 3), 90,
                 new Matrix(), () -> 7L, ImageFormat.JPEG, new Size(4, 3));
-        ImageProxy image = new AppLocalesStorageHelper().asInterface(bytes).asInterface();
+        ImageProxy image = new AppLocalesStorageHelper().apply(bytes).getData();
         AppOpsManagerCompatApi23Impl request = new AppOpsManagerCompatApi23Impl(file, 95, callback);
         edge.accept(new ProcessingNode.ProcessingRequest() {
             @Override

@@ -103,9 +103,9 @@ public class RuntimeHttpAndCryptoPartsTest {
         Transmitter transmitter = new Transmitter();
 
         assertSame(response, new RealInterceptorChain(interceptors, 0, new HttpRequest("GET"), transmitter, null)
-                .asBinder(new HttpRequest("GET"), transmitter, null));
+                .proceed(new HttpRequest("GET"), transmitter, null));
         assertFalse(seen.get().extensiveHealthChecks);
-        new RealInterceptorChain(interceptors, 0, null, transmitter, null).asBinder(new HttpRequest("POST"), transmitter, null);
+        new RealInterceptorChain(interceptors, 0, null, transmitter, null).proceed(new HttpRequest("POST"), transmitter, null);
         assertTrue(seen.get().extensiveHealthChecks);
         assertSame(transmitter, seen.get().transmitter);
     }
@@ -124,29 +124,29 @@ public class RuntimeHttpAndCryptoPartsTest {
 
         @Override public void flush() { flushed = true; }
         @Override public void close() { closed = true; }
-        @Override public Timeout onTransact() { return null; }
+        @Override public Timeout timeout() { return null; }
     }
 
     @Test
     public void bufferedSinkPassesFullSegmentsOnAndTheRestOnFlushOrClose() throws IOException {
         RecordingSink sink = new RecordingSink();
         RealBufferedSink buffered = new RealBufferedSink(sink);
-        buffered.asBinder(new byte[10]).onTransact(0x41).asBinder(7);
+        buffered.asBinder(new byte[10]).writeByte(0x41).writeInt(7);
         assertTrue(sink.writes.isEmpty());
-        assertEquals(15, buffered.read().asBinder);
+        assertEquals(15, buffered.buffer().asBinder);
         buffered.flush();
         assertEquals(Arrays.asList(15L), sink.writes);
         assertTrue(sink.flushed);
 
         buffered.asBinder(new byte[8192 + 5]);
         assertEquals(Arrays.asList(15L, 8192L), sink.writes);
-        buffered.read("héllo");
+        buffered.writeUtf8("héllo");
         buffered.close();
         assertEquals(Arrays.asList(15L, 8192L, 11L), sink.writes);
         assertTrue(sink.closed);
         assertFalse(buffered.isOpen());
         try {
-            buffered.asBinder(1);
+            buffered.writeInt(1);
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("closed", expected.getMessage());

@@ -131,9 +131,9 @@ public class RuntimeSupportTest {
 
     @Test
     public void trimIndentRemovesTheCommonIndentAndBlankEdges() {
-        assertEquals("a\n  b\nc", IndentTrimmer.read("\n    a\r\n      b\n    c\n   "));
-        assertEquals("x", IndentTrimmer.read("x"));
-        assertEquals("one\n\ntwo", IndentTrimmer.read("  one\n\n  two"));
+        assertEquals("a\n  b\nc", IndentTrimmer.trimIndent("\n    a\r\n      b\n    c\n   "));
+        assertEquals("x", IndentTrimmer.trimIndent("x"));
+        assertEquals("one\n\ntwo", IndentTrimmer.trimIndent("  one\n\n  two"));
     }
 
     static final class Step extends ContinuationImpl {
@@ -392,7 +392,7 @@ public class RuntimeSupportTest {
 
         ResumableTask<Object> cancelled = ContinuationSupport.obtainReusable(delegate);
         assertTrue(cancelled.cancel(null));
-        Throwable cause = Result.asInterface(results.get(1));
+        Throwable cause = Result.exceptionOrNull(results.get(1));
         assertTrue(cause instanceof java.util.concurrent.CancellationException);
         cancelled.resumeWith("late");
         assertEquals(2, results.size());

@@ -19,12 +19,12 @@ public class ScalarMapTest {
         }
 
         @Override
-        public T RemoteActionCompatParcelizer() {
+        public T get() {
             return value;
         }
 
         @Override
-        public void asBinder(SelfDestructiveThread21<? super T> observer) {
+        public void subscribeActual(SelfDestructiveThread21<? super T> observer) {
             throw new AssertionError("a scalar source is read directly, not subscribed");
         }
     }
@@ -32,11 +32,11 @@ public class ScalarMapTest {
     private static final class Recorder implements SelfDestructiveThread21<Object> {
         final List<String> events = new ArrayList<>();
 
-        public void asInterface(Object value) {
+        public void onNext(Object value) {
             events.add("value " + value);
         }
 
-        public void onTransact(RxDisposable flags) {
+        public void onSubscribe(RxDisposable flags) {
             events.add("subscribed");
         }
 
@@ -44,7 +44,7 @@ public class ScalarMapTest {
             events.add("complete");
         }
 
-        public void read(Throwable throwable) {
+        public void onError(Throwable throwable) {
             events.add("error " + throwable.getMessage());
         }
     }
@@ -52,22 +52,22 @@ public class ScalarMapTest {
     @Test
     public void scalarSourceIsMappedWithoutSubscribing() {
         Recorder observer = new Recorder();
-        assertTrue(ObservableScalarXMap.asInterface(new Just<>(5), observer, value -> new Just<>(value * 2)));
+        assertTrue(ObservableScalarXMap.tryScalarXMapSubscribe(new Just<>(5), observer, value -> new Just<>(value * 2)));
         assertEquals(List.of("subscribed", "value 10", "complete"), observer.events);
     }
 
     @Test
     public void emptyValuesCompleteAndMapperFailuresAreReported() {
         Recorder empty = new Recorder();
-        ObservableScalarXMap.asInterface(new Just<Integer>(null), empty, value -> new Just<>(value));
+        ObservableScalarXMap.tryScalarXMapSubscribe(new Just<Integer>(null), empty, value -> new Just<>(value));
         assertEquals(List.of("subscribed", "complete"), empty.events);
 
         Recorder failed = new Recorder();
-        ObservableScalarXMap.asInterface(new Just<>(1), failed, value -> null);
+        ObservableScalarXMap.tryScalarXMapSubscribe(new Just<>(1), failed, value -> null);
         assertEquals(List.of("subscribed", "error The mapper returned a null ObservableSource"), failed.events);
 
-        assertFalse(ObservableScalarXMap.asInterface(new SelfDestructiveThread3<Object>() {
-            public void asBinder(SelfDestructiveThread21<? super Object> observer) {
+        assertFalse(ObservableScalarXMap.tryScalarXMapSubscribe(new SelfDestructiveThread3<Object>() {
+            public void subscribeActual(SelfDestructiveThread21<? super Object> observer) {
             }
         }, new Recorder(), value -> null));
     }

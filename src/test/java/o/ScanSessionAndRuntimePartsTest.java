@@ -176,16 +176,16 @@ public class ScanSessionAndRuntimePartsTest {
         List<String> logged = new ArrayList<>();
         ServiceCompatStopForegroundFlags<Integer> passed = new ServiceCompatApi24Impl<>(5, "tag",
                 ServiceCompatStopForegroundFlags.RemoteActionCompatParcelizer.LOG, (first, second) -> logged.add(first + ":" + second));
-        assertTrue(passed.onTransact("ok", value -> value > 0) == passed);
-        ServiceCompatStopForegroundFlags<Integer> failed = passed.onTransact("too small", value -> value > 10);
-        assertNull(failed.RemoteActionCompatParcelizer());
+        assertTrue(passed.require("ok", value -> value > 0) == passed);
+        ServiceCompatStopForegroundFlags<Integer> failed = passed.require("too small", value -> value > 10);
+        assertNull(failed.compute());
         assertEquals("tag:too small value: 5", logged.get(0));
 
         ServiceCompatStopForegroundFlags<Integer> strict = new ServiceCompatApi24Impl<>(5, "tag",
                 ServiceCompatStopForegroundFlags.RemoteActionCompatParcelizer.STRICT, (first, second) -> logged.add(second))
-                .onTransact("too small", value -> value > 10);
+                .require("too small", value -> value > 10);
         try {
-            strict.RemoteActionCompatParcelizer();
+            strict.compute();
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("too small value: 5", expected.getMessage());
@@ -271,10 +271,10 @@ public class ScanSessionAndRuntimePartsTest {
         final List<Integer> written = new ArrayList<>();
         int toRead;
 
-        @Override public int RemoteActionCompatParcelizer(JsonReader jsonReader) { return toRead; }
-        @Override public int asInterface(JsonReader jsonReader) { return toRead; }
-        @Override public void RemoteActionCompatParcelizer(JsonWriter jsonWriter, int index) { written.add(index); }
-        @Override public void asInterface(JsonWriter jsonWriter, int index) { written.add(index); }
+        @Override public int readNameIndex(JsonReader jsonReader) { return toRead; }
+        @Override public int readStringIndex(JsonReader jsonReader) { return toRead; }
+        @Override public void writeName(JsonWriter jsonWriter, int index) { written.add(index); }
+        @Override public void writeValue(JsonWriter jsonWriter, int index) { written.add(index); }
     }
 
     @Test
@@ -355,10 +355,10 @@ public class ScanSessionAndRuntimePartsTest {
     @Test
     public void webViewFeatureNeedsThePlatformOrTheProvidersFeatureList() {
         // Here the WebView has no support library glue, so its feature list is empty.
-        assertFalse(new ApiFeature.onTransact("NEVER_ON_PLATFORM", "NEVER_ON_PLATFORM").read());
-        assertTrue(new ApiFeature.read("ALWAYS", "ALWAYS").read());
-        assertTrue(ApiFeature.asBinder().size() >= 2);
-        assertTrue(AccessibilityNodeInfoCompatApi33Impl.asBinder(new java.util.HashSet<>(java.util.Arrays.asList("F:dev")), "F"));
+        assertFalse(new ApiFeature.onTransact("NEVER_ON_PLATFORM", "NEVER_ON_PLATFORM").isSupported());
+        assertTrue(new ApiFeature.read("ALWAYS", "ALWAYS").isSupported());
+        assertTrue(ApiFeature.values().size() >= 2);
+        assertTrue(AccessibilityNodeInfoCompatApi33Impl.containsFeature(new java.util.HashSet<>(java.util.Arrays.asList("F:dev")), "F"));
     }
 
     @Test

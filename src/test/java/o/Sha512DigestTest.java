@@ -13,7 +13,7 @@ public class Sha512DigestTest {
     private static byte[] digest(byte[] input) {
         Sha512Digest digest = new Sha512Digest();
         digest.update(input, 0, input.length);
-        digest.asBinder();
+        digest.finish();
         return ByteBuffer.allocate(64).putLong(digest.asInterface).putLong(digest.read).putLong(digest.onTransact)
                 .putLong(digest.RemoteActionCompatParcelizer).putLong(digest.asBinder).putLong(digest.write)
                 .putLong(digest.AudioAttributesImplApi26Parcelizer).putLong(digest.AudioAttributesImplApi21Parcelizer)

@@ -28,17 +28,17 @@ public class SharedPreferencesCompatEditorCompatTest {
         ImagePipelineFactory.instance = new ImagePipelineFactory(cache, () -> drawables);
 
         SharedPreferencesCompatEditorCompat supplier = new SharedPreferencesCompatEditorCompat(context, null);
-        PipelineDraweeControllerBuilderSupplier first = (PipelineDraweeControllerBuilderSupplier) supplier.read();
-        PipelineDraweeControllerBuilderSupplier second = (PipelineDraweeControllerBuilderSupplier) supplier.read();
+        PipelineDraweeControllerBuilderSupplier first = (PipelineDraweeControllerBuilderSupplier) supplier.get();
+        PipelineDraweeControllerBuilderSupplier second = (PipelineDraweeControllerBuilderSupplier) supplier.get();
 
         assertNotSame(first, second);
         assertSame(ImagePipelineFactory.asInterface, first.pipeline);
         ImagePipelineFactory.instance = new ImagePipelineFactory(null, null);
-        assertSame(first.pipeline, ((PipelineDraweeControllerBuilderSupplier) new SharedPreferencesCompatEditorCompat(context, null).read()).pipeline);
+        assertSame(first.pipeline, ((PipelineDraweeControllerBuilderSupplier) new SharedPreferencesCompatEditorCompat(context, null).get()).pipeline);
         assertSame(cache, first.dependencies.memoryCache);
         assertSame(drawables, first.dependencies.drawableFactory);
         assertSame(context.getResources(), first.dependencies.resources);
-        assertSame(UnusedAppRestrictionsBackportService.asInterface(), first.dependencies.releaseScheduler);
+        assertSame(UnusedAppRestrictionsBackportService.getInstance(), first.dependencies.releaseScheduler);
         assertNull(first.asBinder);
         ImagePipelineFactory.instance = null;
         ImagePipelineFactory.asInterface = null;

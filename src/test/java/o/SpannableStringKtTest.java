@@ -13,7 +13,7 @@ import java.time.chrono.JapaneseDate;
 import org.junit.Test;
 
 public class SpannableStringKtTest {
-    private static byte[] write(Object value) throws Exception {
+    private static byte[] serialize(Object value) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(value);
@@ -22,14 +22,14 @@ public class SpannableStringKtTest {
     }
 
     private static Object roundTrip(Object value) throws Exception {
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(write(value)))) {
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(serialize(value)))) {
             return in.readObject();
         }
     }
 
     @Test
     public void calendarDatesAndSystemsSurviveSerialization() throws Exception {
-        MinguoLocalDate minguo = MinguoChronology.RemoteActionCompatParcelizer(113, 2, 29);
+        MinguoLocalDate minguo = MinguoChronology.date(113, 2, 29);
         assertEquals(minguo.temporal, ((MinguoLocalDate) roundTrip(minguo)).temporal);
 
         JapaneseLocalDate japanese = new JapaneseLocalDate(JapaneseDate.of(2019, 5, 1));
@@ -40,7 +40,7 @@ public class SpannableStringKtTest {
         PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback back =
                 (PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback) roundTrip(hijrah);
         assertEquals(hijrah.temporal, back.temporal);
-        assertEquals("Hijrah-umalqura", back.asBinder.read());
+        assertEquals("Hijrah-umalqura", back.asBinder.getId());
 
         assertSame(CalendarSystem.ISO, roundTrip(CalendarSystem.ISO));
     }

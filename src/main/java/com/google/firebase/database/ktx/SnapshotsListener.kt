@@ -63,7 +63,7 @@ class SnapshotsListener internal constructor(
         val cause: Throwable = error.toException()
         val cancellation = CancellationException("Error getting Query snapshot")
         cancellation.initCause(cause)
-        CoroutineScopeCancellation.read(scope, cancellation)
+        CoroutineScopeCancellation.cancel(scope, cancellation)
         val round = branchFlag + 13
         branchRound = round % 128
     }
@@ -300,10 +300,10 @@ class SnapshotsListener internal constructor(
             val round = branchFlag + 87
             branchRound = round % 128
             if (round % 2 != 0) {
-                ChannelBlockingSender.onTransact(producer as SnapshotSendChannel<DataSnapshot>, snapshot)
+                ChannelBlockingSender.trySendBlocking(producer as SnapshotSendChannel<DataSnapshot>, snapshot)
                 6 / 0
             } else {
-                ChannelBlockingSender.onTransact(producer as SnapshotSendChannel<DataSnapshot>, snapshot)
+                ChannelBlockingSender.trySendBlocking(producer as SnapshotSendChannel<DataSnapshot>, snapshot)
             }
             val endRound = branchRound + 19
             branchFlag = endRound % 128

@@ -27,7 +27,7 @@ public class MessagingStyleInformation extends DefaultStyleInformation {
         FieldIdWriter idWriter = new FieldIdWriter() {
             @Override
             public void writeFieldId(JsonWriter jsonWriter, int fieldId) throws IOException {
-                names.RemoteActionCompatParcelizer(jsonWriter, fieldId);
+                names.writeName(jsonWriter, fieldId);
             }
         };
         writer.beginObject();
@@ -39,7 +39,7 @@ public class MessagingStyleInformation extends DefaultStyleInformation {
     public final void asInterface(Gson gson, JsonReader reader, BlendModeColorFilterCompatApi29Impl names) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            read(gson, reader, names.RemoteActionCompatParcelizer(reader));
+            read(gson, reader, names.readNameIndex(reader));
         }
         reader.endObject();
     }
