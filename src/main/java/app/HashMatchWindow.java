@@ -71,7 +71,7 @@ class HashMatchWindow extends LzWindow {
             return matches;
         }
         int lenLimit = Math.min(maxMatchLength, avail);
-        int nice = Math.min(minMatchLength, lenLimit);
+        int nice = Math.min(niceLength, lenLimit);
         int candidate = insert();
         int bestLen = 1;
         for (int depth = depthLimit; candidate != 0 && depth > 0; depth--) {

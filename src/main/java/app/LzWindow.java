@@ -14,10 +14,10 @@ public abstract class LzWindow {
     private final int reserve;
     public int writePos;
     private int pendingSkip;
-    final int minMatchLength;
+    final int niceLength;
     final int maxMatchLength;
 
-    LzWindow(int historySize, int extraBefore, int extraAfter, int minMatchLength, int maxMatchLength) {
+    LzWindow(int historySize, int extraBefore, int extraAfter, int niceLength, int maxMatchLength) {
         this.currentIndex = -1;
         this.cutoff = -1;
         this.flag = false;
@@ -33,7 +33,7 @@ public abstract class LzWindow {
         this.buffer = bytes;
         this.windowSize = sizeBefore;
         this.reserve = sizeAfter;
-        this.minMatchLength = minMatchLength;
+        this.niceLength = niceLength;
         this.maxMatchLength = maxMatchLength;
     }
 

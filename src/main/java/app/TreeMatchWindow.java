@@ -17,6 +17,6 @@ final class TreeMatchWindow extends HashMatchWindow {
 
     @Override
     int requiredBytes() {
-        return minMatchLength;
+        return niceLength;
     }
 }
