@@ -80,7 +80,7 @@ public final class CropperPlugin implements MethodChannel.MethodCallHandler, Flu
             Integer ratioY2 = (objData instanceof Map) ? Integer.valueOf(Integer.parseInt(((Map)objData).get("ratio_y").toString())) : null;
             // Entries named "original" or without ratio data get the localized resource title and
             // a 0:1 ratio.
-            AspectRatioPreset preset = (!"original".equals(name) && ratioX2 != null) ? new AspectRatioPreset(name, ratioX2.intValue(), ratioY2.intValue()) : new AspectRatioPreset(step.activity.getString(2131755205), 0.0F, 1.0F);
+            AspectRatioPreset preset = (!"original".equals(name) && ratioX2 != null) ? new AspectRatioPreset(name, ratioX2.intValue(), ratioY2.intValue()) : new AspectRatioPreset(step.activity.getString(R.string.ucrop_label_original), 0.0F, 1.0F);
             String key = preset.title;
             presets.add(preset);
             // Matches against the title, which for the original entry is the localized string, not
@@ -114,7 +114,7 @@ public final class CropperPlugin implements MethodChannel.MethodCallHandler, Flu
       cropHelper.intent.putExtras(cropHelper.extras);
       // 69 identifies this crop in the activity result delivered to the listener registered on
       // attach.
-      currentActivity.startActivityForResult(cropHelper.intent, 69);
+      currentActivity.startActivityForResult(cropHelper.intent, CropDelegate.REQUEST_CROP);
     } else if (methodCall.method.equals("recoverImage")) {
       CropDelegate step = this.delegate;
       String filePath = null;

@@ -1,5 +1,6 @@
 package app;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +22,7 @@ public final class NotificationHelper {
         this.context = context;
         this.notificationId = notificationId;
         this.channelId = channelId;
-        this.builder = new androidx.core.app.NotificationCompat.Builder(context, channelId).setPriority(1);
+        this.builder = new androidx.core.app.NotificationCompat.Builder(context, channelId).setPriority(Notification.PRIORITY_HIGH);
         updateNotification(info, false);
     }
 
@@ -32,11 +33,11 @@ public final class NotificationHelper {
     private PendingIntent buildContentIntent() {
         Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
         if (launchIntentForPackage != null) {
-            int flags = 134217728;
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT;
             launchIntentForPackage.setPackage(null);
-            launchIntentForPackage.setFlags(270532608);
-            if (Build.VERSION.SDK_INT > 23) {
-                flags = 201326592;
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
             }
             return PendingIntent.getActivity(this.context, 0, launchIntentForPackage, flags);
         }

@@ -7,6 +7,6 @@ public class CameraCharacteristicsCheck implements DeviceQuirk {
   static boolean isLegacy(CharacteristicsWrapper characteristics) {
     Integer integer = characteristics.getCharacteristic(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
     // A device that reports no hardware level is treated as not legacy.
-    return (integer != null && integer.intValue() == 2);
+    return (integer != null && integer.intValue() == CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LEGACY);
   }
 }

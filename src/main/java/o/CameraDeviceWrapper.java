@@ -18,9 +18,9 @@ public final class CameraDeviceWrapper {
     private CameraDeviceWrapper(CameraDevice cameraDevice, Handler handler) {
         // Checks run from the highest API level down, so the newest matching submitter wins. The
         // handler is passed only on the API 24 and base paths; the API 28 path never receives it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.submitter = new CameraDeviceSubmitterApi28(cameraDevice);
-        } else if (Build.VERSION.SDK_INT >= 24) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             this.submitter = CameraDeviceSubmitterApi24.createWithHandler(cameraDevice, handler);
         } else {
             this.submitter = CameraDeviceSubmitterBase.create(cameraDevice, handler);

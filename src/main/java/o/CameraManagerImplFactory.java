@@ -47,7 +47,7 @@ public final class CameraManagerImplFactory {
 
         @Override
         public Set<Set<String>> getConcurrentCameraIdsInternal() throws CameraAccessExceptionCompat {
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 try {
                     return cameraManager.getConcurrentCameraIds();
                 } catch (CameraAccessException e) {

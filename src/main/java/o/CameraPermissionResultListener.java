@@ -1,5 +1,7 @@
 package o;
 
+import android.content.pm.PackageManager;
+
 import io.flutter.plugin.common.PluginRegistry;
 
 /**
@@ -19,7 +21,7 @@ public final class CameraPermissionResultListener implements PluginRegistry.Requ
         NullChecks.checkNotNull(permissions, "");
         NullChecks.checkNotNull(grantResults, "");
         // Only the first result for request code 1926 is handled.
-        if (this.handled || requestCode != 1926) {
+        if (this.handled || requestCode != ScanCameraView.PERMISSION_REQUEST_CODE) {
             return false;
         }
         boolean hasResults = true;
@@ -30,7 +32,7 @@ public final class CameraPermissionResultListener implements PluginRegistry.Requ
         if (grantResults.length == 0) {
             hasResults = false;
         }
-        if (hasResults && grantResults[0] == 0) {
+        if (hasResults && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             this.callback.onResult(null, null);
         } else {
             this.callback.onResult("CameraAccessDenied", "Camera access permission was denied.");

@@ -3,6 +3,7 @@ package o;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.params.InputConfiguration;
+import android.hardware.camera2.params.SessionConfiguration;
 import android.os.Handler;
 import android.view.Surface;
 
@@ -44,7 +45,7 @@ class CameraUseCaseAdapterCameraException extends RepositoryObserver {
                 // created.
                 Preconditions.checkNotNull(inputConfig);
                 this.cameraDevice.createReprocessableCaptureSession(inputConfig, surfacesFrom, stateCallback, handler);
-            } else if (sessionConfig.getSessionType() == 1) {
+            } else if (sessionConfig.getSessionType() == SessionConfiguration.SESSION_HIGH_SPEED) {
                 this.cameraDevice.createConstrainedHighSpeedCaptureSession(surfacesFrom, stateCallback, handler);
             } else {
                 createSessionFallback(this.cameraDevice, surfacesFrom, stateCallback, handler);

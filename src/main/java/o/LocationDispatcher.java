@@ -24,7 +24,7 @@ final class LocationDispatcher {
     }
 
     void start() {
-        if (config == null || !config.useMslAltitude || Build.VERSION.SDK_INT < 24 || locationManager == null
+        if (config == null || !config.useMslAltitude || Build.VERSION.SDK_INT < Build.VERSION_CODES.N || locationManager == null
                 || nmeaListener != null) {
             return;
         }
@@ -42,7 +42,7 @@ final class LocationDispatcher {
     }
 
     void stop() {
-        if (nmeaListener != null && Build.VERSION.SDK_INT >= 24) {
+        if (nmeaListener != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             locationManager.removeNmeaListener(nmeaListener);
         }
         nmeaListener = null;

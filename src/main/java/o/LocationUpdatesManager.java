@@ -93,7 +93,7 @@ final class LocationUpdatesManager implements LocationClient {
      * with interval 0 from the builder.
      */
     private static LocationRequest createLocationRequest(LocationConfig config) {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             LocationRequest locationRequest = LocationRequest.create();
             if (config != null) {
                 locationRequest.setPriority(toPriority(config.accuracy));
@@ -166,7 +166,7 @@ final class LocationUpdatesManager implements LocationClient {
     @Override
     public final boolean onActivityResult(int requestCode, int resultCode) {
         if (requestCode == this.requestCode) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 LocationConfig config = this.config;
                 if (config != null && this.consumer != null && this.errorListener != null) {
                     this.startLocationUpdates(config);

@@ -10,7 +10,7 @@ public class SamsungFrontCameraQuirk implements Quirk {
      * ignores case.
      */
     static boolean isSamsungFrontCamera(CameraCharacteristicsCompat characteristics) {
-        return Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < 33
+        return Build.BRAND.equalsIgnoreCase("SAMSUNG") && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 && characteristics.getCharacteristic(CameraCharacteristics.LENS_FACING)
                 == CameraCharacteristics.LENS_FACING_FRONT;
     }
