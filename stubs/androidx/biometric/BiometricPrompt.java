@@ -5,19 +5,19 @@ package androidx.biometric;
 public class BiometricPrompt {
 
     /** The prompt's settings: the allowed authenticators and whether device credentials may be used. */
-    public static class RemoteActionCompatParcelizer {
-        public int asBinder;
-        public boolean onTransact;
+    public static class PromptInfo {
+        public int allowedAuthenticators;
+        public boolean deviceCredentialAllowed;
 
-        public RemoteActionCompatParcelizer(int allowedAuthenticators, boolean deviceCredentialAllowed) {
-            this.asBinder = allowedAuthenticators;
-            this.onTransact = deviceCredentialAllowed;
+        public PromptInfo(int allowedAuthenticators, boolean deviceCredentialAllowed) {
+            this.allowedAuthenticators = allowedAuthenticators;
+            this.deviceCredentialAllowed = deviceCredentialAllowed;
         }
     }
 
     /** The crypto object that an authentication is bound to. */
-    public static class asInterface {
-        public asInterface() {
+    public static class CryptoObject {
+        public CryptoObject() {
         }
     }
 }

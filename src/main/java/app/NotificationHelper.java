@@ -45,16 +45,16 @@ public final class NotificationHelper {
     }
 
     public final void updateNotification(ContextCompat info, boolean notificationManagerNotify) {
-        String iconName = info.RemoteActionCompatParcelizer.name;
-        String iconType = info.RemoteActionCompatParcelizer.type;
+        String iconName = info.notificationIcon.name;
+        String iconType = info.notificationIcon.type;
         int identifier = this.context.getResources().getIdentifier(iconName, iconType, this.context.getPackageName());
         // getIdentifier returns 0 when no resource matches the name and type.
         if (identifier == 0) {
             // Fall back to the launcher icon
             identifier = this.context.getResources().getIdentifier("ic_launcher", "mipmap", this.context.getPackageName());
         }
-        this.builder = this.builder.setContentTitle(info.write).setSmallIcon(identifier).setContentText(info.IconCompatParcelizer).setContentIntent(buildContentIntent()).setOngoing(info.AudioAttributesImplApi21Parcelizer);
-        Number color = info.read;
+        this.builder = this.builder.setContentTitle(info.notificationTitle).setSmallIcon(identifier).setContentText(info.notificationText).setContentIntent(buildContentIntent()).setOngoing(info.AudioAttributesImplApi21Parcelizer);
+        Number color = info.color;
         // The builder is reused across updates, so a null color keeps whatever color an earlier
         // update set.
         if (color != null) {

@@ -18,7 +18,7 @@ public final class ProtoOutputWriter implements ProtoWriter {
         this.output = checkedOutput;
         // The stream keeps a reference back to this writer. writeGroup passes it to
         // schema.writeTo, so nested group fields are written through this same writer.
-        checkedOutput.onTransact = this;
+        checkedOutput.wrapper = this;
     }
 
     @Override // app.ProtoWriter
@@ -140,7 +140,7 @@ public final class ProtoOutputWriter implements ProtoWriter {
         ProtoMessage message = (ProtoMessage) value;
         // Start-group tag (wire type 3), the fields, then end-group tag (wire type 4)
         codedOutputStream.AudioAttributesImplApi26Parcelizer(fieldNumber, 3);
-        schema.writeTo(message, codedOutputStream.onTransact);
+        schema.writeTo(message, codedOutputStream.wrapper);
         codedOutputStream.AudioAttributesImplApi26Parcelizer(fieldNumber, 4);
     }
 
@@ -564,7 +564,7 @@ public final class ProtoOutputWriter implements ProtoWriter {
 
     @Override // app.ProtoWriter
     public final <K, V> void writeMap(int fieldNumber, ProtoMapEntry.Metadata<K, V> metadata, Map<K, V> map) throws IOException {
-        boolean outputFlag = this.output.asBinder;
+        boolean outputFlag = this.output.serializationDeterministic;
         // Each entry is written as a length-delimited key/value message
         for (Map.Entry<K, V> entry : map.entrySet()) {
             // Each entry gets its own tag and length prefix. Entries follow the map's iteration

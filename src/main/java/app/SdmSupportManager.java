@@ -112,7 +112,7 @@ public final class SdmSupportManager {
                     int i = sdmRecordArr[0].valid | z ? 3 : 10;
                     Config config = this.config;
                     if (config != null) {
-                        i = sdmRecordArr[0].valid | z ? config.asInterface.smoothEnter : config.asInterface.smoothExit;
+                        i = sdmRecordArr[0].valid | z ? config.smoothing.smoothEnter : config.smoothing.smoothExit;
                     }
                     if (sdmRecordArr[1].count >= i) {
                         LogHelper.log("SDMSupportManager", "sdm status changed");

@@ -515,7 +515,7 @@ public final class SdmLocationManager {
 
         @Override
         public final void run() {
-            if (this.owner.algoWrapper != null && this.owner.algoWrapper.onTransact) {
+            if (this.owner.algoWrapper != null && this.owner.algoWrapper.ready) {
                 this.owner.algoWrapper.sdmUpdateTileById(this.mTileId, this.mData);
             }
         }

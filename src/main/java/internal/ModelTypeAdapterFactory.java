@@ -524,7 +524,7 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
         }
         // The nested onTransact class and its enclosing NotificationAction are distinct classes
         // with distinct adapters. Both checks are exact, so their relative order has no effect.
-        if (rawType == NotificationAction.onTransact.class) {
+        if (rawType == NotificationAction.NotificationActionInput.class) {
             return (TypeAdapter<T>) new NotificationActionNestedTypeAdapter(gson, fieldNamingStrategy, objectConstructor);
         }
         try {

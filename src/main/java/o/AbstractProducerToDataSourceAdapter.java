@@ -76,22 +76,22 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
         try {
             this.asBinder = context;
             this.RemoteActionCompatParcelizer = listener;
-            FrescoSystrace tracer = FrescoSystrace.asInterface;
+            FrescoSystrace tracer = FrescoSystrace.INSTANCE;
             if (!FrescoSystrace.isTracing()) {
-                setExtras(this.asBinder.asInterface);
-                FrescoSystrace tracerBeforeStart = FrescoSystrace.asInterface;
+                setExtras(this.asBinder.extras);
+                FrescoSystrace tracerBeforeStart = FrescoSystrace.INSTANCE;
                 if (!FrescoSystrace.isTracing()) {
                     listener.onRequestStart((ProducerRequestContext) this.asBinder);
                 } else {
                     FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()->onRequestStart");
                     try {
                         listener.onRequestStart((ProducerRequestContext) this.asBinder);
-                        DisplayCutoutCompat started = DisplayCutoutCompat.asBinder;
+                        DisplayCutoutCompat started = DisplayCutoutCompat.INSTANCE;
                     } finally {
                         FrescoSystrace.endSection();
                     }
                 }
-                FrescoSystrace tracerBeforeProduce = FrescoSystrace.asInterface;
+                FrescoSystrace tracerBeforeProduce = FrescoSystrace.INSTANCE;
                 if (!FrescoSystrace.isTracing()) {
                     AbstractProducerToDataSourceAdapter<T> RemoteActionCompatParcelizer = this;
                     source.produce((ProducerConsumer) new BaseConsumer<T>() {
@@ -149,7 +149,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
                             AbstractProducerToDataSourceAdapter.setProgress(RemoteActionCompatParcelizer, value);
                         }
                     }, (ProducerRequestContext) this.asBinder);
-                    DisplayCutoutCompat produced = DisplayCutoutCompat.asBinder;
+                    DisplayCutoutCompat produced = DisplayCutoutCompat.INSTANCE;
                     return;
                 } finally {
                     FrescoSystrace.endSection();
@@ -157,8 +157,8 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
             }
             FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()");
             try {
-                setExtras(this.asBinder.asInterface);
-                FrescoSystrace tracerBeforeStart = FrescoSystrace.asInterface;
+                setExtras(this.asBinder.extras);
+                FrescoSystrace tracerBeforeStart = FrescoSystrace.INSTANCE;
                 if (!FrescoSystrace.isTracing()) {
                     int next = AudioAttributesCompatParcelizer + 111;
                     AudioAttributesImplApi21Parcelizer = next % 128;
@@ -168,12 +168,12 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
                     FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()->onRequestStart");
                     try {
                         listener.onRequestStart((ProducerRequestContext) this.asBinder);
-                        DisplayCutoutCompat started = DisplayCutoutCompat.asBinder;
+                        DisplayCutoutCompat started = DisplayCutoutCompat.INSTANCE;
                     } finally {
                         FrescoSystrace.endSection();
                     }
                 }
-                FrescoSystrace tracerBeforeProduce = FrescoSystrace.asInterface;
+                FrescoSystrace tracerBeforeProduce = FrescoSystrace.INSTANCE;
                 if (!FrescoSystrace.isTracing()) {
                     AbstractProducerToDataSourceAdapter<T> RemoteActionCompatParcelizer = this;
                     source.produce((ProducerConsumer) new BaseConsumer<T>() {
@@ -224,12 +224,12 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
                                 AbstractProducerToDataSourceAdapter.setProgress(RemoteActionCompatParcelizer, value);
                             }
                         }, (ProducerRequestContext) this.asBinder);
-                        DisplayCutoutCompat produced = DisplayCutoutCompat.asBinder;
+                        DisplayCutoutCompat produced = DisplayCutoutCompat.INSTANCE;
                     } finally {
                         FrescoSystrace.endSection();
                     }
                 }
-                DisplayCutoutCompat finished = DisplayCutoutCompat.asBinder;
+                DisplayCutoutCompat finished = DisplayCutoutCompat.INSTANCE;
             } catch (Throwable failure) {
                 FrescoSystrace.endSection();
                 throw failure;

@@ -44,7 +44,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
     }
     
     public boolean isSupportedByWebView() {
-        return AccessibilityNodeInfoCompatApi33Impl.containsFeature(asInterface.names, this.key);
+        return AccessibilityNodeInfoCompatApi33Impl.containsFeature(LAZY_HOLDER.names, this.key);
     }
     
     public static Set<ApiFeature> values() {
@@ -55,9 +55,9 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
     
     public abstract boolean isSupportedByFramework();
     
-    public static final class asBinder extends ApiFeature
+    public static final class N extends ApiFeature
     {
-        asBinder(final String s, final String s2) {
+        N(final String s, final String s2) {
             super(s, s2);
         }
         
@@ -71,12 +71,12 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
      * A holder class: names is built on the first call to asInterface(), not when the outer class
      * loads.
      */
-    static class asInterface
+    static class LAZY_HOLDER
     {
         static final Set<String> names;
         
         static {
-            names = new HashSet<String>(Arrays.asList(WebViewGlueCommunicator.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer.getWebViewFeatures()));
+            names = new HashSet<String>(Arrays.asList(WebViewGlueCommunicator.LazyFactoryHolder.INSTANCE.getWebViewFeatures()));
         }
     }
     
@@ -104,9 +104,9 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
     }
     
-    public static final class IconCompatParcelizer extends ApiFeature
+    public static final class P extends ApiFeature
     {
-        IconCompatParcelizer(final String s, final String s2) {
+        P(final String s, final String s2) {
             super(s, s2);
         }
         
@@ -116,9 +116,9 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
     }
     
-    public static final class RemoteActionCompatParcelizer extends ApiFeature
+    public static final class O extends ApiFeature
     {
-        RemoteActionCompatParcelizer(final String s, final String s2) {
+        O(final String s, final String s2) {
             super(s, s2);
         }
         
@@ -131,9 +131,9 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
     /**
      * Never supported by platform version, so only the names set can make read() true.
      */
-    public static final class onTransact extends ApiFeature
+    public static final class NoFramework extends ApiFeature
     {
-        onTransact(final String s, final String s2) {
+        NoFramework(final String s, final String s2) {
             super(s, s2);
         }
         
@@ -146,9 +146,9 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
     /**
      * Always supported, whatever the names set holds.
      */
-    public static final class read extends ApiFeature
+    public static final class AlwaysSupported extends ApiFeature
     {
-        read(final String s, final String s2) {
+        AlwaysSupported(final String s, final String s2) {
             super(s, s2);
         }
         

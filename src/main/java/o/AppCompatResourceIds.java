@@ -9,7 +9,7 @@ public final class AppCompatResourceIds {
      * Nothing here is final, so none of these are compile-time constants. Callers read the current
      * value at run time, and any class can reassign a field or write into an array.
      */
-    public static final class onTransact {
+    public static final class styleable {
         /**
          * Many names share one value (0, 1, 2 and 3 each occur often), so a value alone does not
          * tell which field was meant. Look fields up by name.
@@ -241,7 +241,7 @@ public final class AppCompatResourceIds {
          * its smaller values. When adding a value, put it in sorted place. Inserting shifts the
          * position of every later entry. read holds 29 entries, so its positions run 0 to 28.
          */
-        public static int[] read = {2130968638, 2130968641, 2130968642, 2130968694, 2130968695, 2130968696, 2130968697,
+        public static int[] ActionBar = {2130968638, 2130968641, 2130968642, 2130968694, 2130968695, 2130968696, 2130968697,
                 2130968698, 2130968699, 2130968702, 2130968716, 2130968717, 2130968738, 2130968771, 2130968772,
                 2130968773, 2130968774, 2130968778, 2130968786, 2130968791, 2130968825, 2130968838, 2130968858,
                 2130968878, 2130968879, 2130968961, 2130968964, 2130969000, 2130969009};
@@ -250,7 +250,7 @@ public final class AppCompatResourceIds {
          * so AppCompatResourceIds.onTransact.onTransact names this one-entry array. Only
          * position 0 is valid.
          */
-        public static int[] onTransact = {16842931};
+        public static int[] ActionBarLayout = {16842931};
         /**
          * The arrays are separate objects even where they hold the same values. For example,
          * 16842804 appears in both addContentView and getActivityResultRegistry, and changing one

@@ -46,7 +46,7 @@ final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<P
                 }
 
                 @Override
-                public void populateExifData(ExifData.asBinder builder) {
+                public void populateExifData(ExifData.Builder builder) {
                     // The JPEG bytes carry their own Exif data.
                 }
             };
@@ -77,8 +77,8 @@ final class AppLocalesStorageHelper implements NotificationCompatActionBuilder<P
         }
 
         @Override
-        public ImageProxy.read[] getPlanes() {
-            return new ImageProxy.read[]{new ImageProxy.read() {
+        public ImageProxy.PlaneProxy[] getPlanes() {
+            return new ImageProxy.PlaneProxy[]{new ImageProxy.PlaneProxy() {
                 @Override
                 public int getRowStride() {
                     return 0;

@@ -6,6 +6,6 @@ public final class ArrayDecoders {
     }
 
     /** The values a decoding step hands back besides the new position; no file reads its members. */
-    public static final class onTransact {
+    public static final class Registers {
     }
 }

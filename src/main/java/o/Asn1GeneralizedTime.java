@@ -7,7 +7,7 @@ import java.util.Arrays;
  * seconds may be left out.
  */
 public abstract class Asn1GeneralizedTime extends Asn1Primitive {
-    protected final byte[] onTransact;
+    protected final byte[] contents;
 
     protected Asn1GeneralizedTime(byte[] time) {
         if (time == null) {
@@ -16,11 +16,11 @@ public abstract class Asn1GeneralizedTime extends Asn1Primitive {
         if (time.length < 4) {
             throw new IllegalArgumentException("GeneralizedTime string too short");
         }
-        this.onTransact = time;
+        this.contents = time;
     }
 
     private boolean isDigit(int position) {
-        return onTransact.length > position && onTransact[position] >= '0' && onTransact[position] <= '9';
+        return contents.length > position && contents[position] >= '0' && contents[position] <= '9';
     }
 
     /** True when the time gives minutes. */
@@ -35,7 +35,7 @@ public abstract class Asn1GeneralizedTime extends Asn1Primitive {
 
     @Override
     boolean asn1Equals(Asn1Primitive other) {
-        return other instanceof Asn1GeneralizedTime && Arrays.equals(onTransact, ((Asn1GeneralizedTime) other).onTransact);
+        return other instanceof Asn1GeneralizedTime && Arrays.equals(contents, ((Asn1GeneralizedTime) other).contents);
     }
 
     @Override
@@ -45,11 +45,11 @@ public abstract class Asn1GeneralizedTime extends Asn1Primitive {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(onTransact);
+        return Arrays.hashCode(contents);
     }
 
     @Override
     public String toString() {
-        return Latin1Strings.fromByteArray(onTransact);
+        return Latin1Strings.fromByteArray(contents);
     }
 }

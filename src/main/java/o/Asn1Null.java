@@ -42,7 +42,7 @@ public abstract class Asn1Null extends Asn1Primitive {
         new ASN1UniversalType(Asn1Null.class, 5) {
             @Override
             final Asn1Primitive fromImplicitPrimitive(ContentOctets consumed) {
-                return Asn1Null.fromEncoding(consumed.RemoteActionCompatParcelizer);
+                return Asn1Null.fromEncoding(consumed.contents);
             }
         };
         int step = flowCounter + 67;
@@ -480,7 +480,7 @@ public abstract class Asn1Null extends Asn1Primitive {
             } else if (length != 0) {
                 break malformed;
             }
-            DERNull instance = DERNull.onTransact;
+            DERNull instance = DERNull.INSTANCE;
             int next = flowParity + 9;
             Asn1Null.flowCounter = next % 128;
             if (next % 2 != 0) {

@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 /** An aspect ratio for cropping: its title and its x and y parts. */
 public class AspectRatio implements Parcelable {
-    public final String RemoteActionCompatParcelizer;
-    public final float asInterface;
-    public final float asBinder;
+    public final String aspectRatioTitle;
+    public final float aspectRatioX;
+    public final float aspectRatioY;
 
     public AspectRatio(String title, float x, float y) {
-        this.RemoteActionCompatParcelizer = title;
-        this.asInterface = x;
-        this.asBinder = y;
+        this.aspectRatioTitle = title;
+        this.aspectRatioX = x;
+        this.aspectRatioY = y;
     }
 
     protected AspectRatio(Parcel in) {
@@ -21,9 +21,9 @@ public class AspectRatio implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(RemoteActionCompatParcelizer);
-        dest.writeFloat(asInterface);
-        dest.writeFloat(asBinder);
+        dest.writeString(aspectRatioTitle);
+        dest.writeFloat(aspectRatioX);
+        dest.writeFloat(aspectRatioY);
     }
 
     @Override

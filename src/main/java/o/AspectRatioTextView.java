@@ -39,11 +39,11 @@ public class AspectRatioTextView extends AppCompatTextView {
 
     public AspectRatioTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, CallbackWithHandler1.asBinder.asBinder);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, CallbackWithHandler1.AspectRatioTextViewAttrs.ATTRS);
         setGravity(1);
-        this.ratioText = obtainStyledAttributes.getString(CallbackWithHandler1.asBinder.read);
-        this.width = obtainStyledAttributes.getFloat(CallbackWithHandler1.asBinder.RemoteActionCompatParcelizer, 0.0f);
-        float f = obtainStyledAttributes.getFloat(CallbackWithHandler1.asBinder.onTransact, 0.0f);
+        this.ratioText = obtainStyledAttributes.getString(CallbackWithHandler1.AspectRatioTextViewAttrs.RATIO_TITLE);
+        this.width = obtainStyledAttributes.getFloat(CallbackWithHandler1.AspectRatioTextViewAttrs.RATIO_X, 0.0f);
+        float f = obtainStyledAttributes.getFloat(CallbackWithHandler1.AspectRatioTextViewAttrs.RATIO_Y, 0.0f);
         this.height = f;
         float f2 = this.width;
         // The zero check keeps ratio from becoming NaN or infinite.
@@ -67,9 +67,9 @@ public class AspectRatioTextView extends AppCompatTextView {
     }
 
     public void setAspectRatio(AspectRatio aspectRatio) {
-        this.ratioText = aspectRatio.RemoteActionCompatParcelizer;
-        this.width = aspectRatio.asInterface;
-        float f = aspectRatio.asBinder;
+        this.ratioText = aspectRatio.aspectRatioTitle;
+        this.width = aspectRatio.aspectRatioX;
+        float f = aspectRatio.aspectRatioY;
         this.height = f;
         float f2 = this.width;
         if (!(f2 == 0.0f || f == 0.0f)) {

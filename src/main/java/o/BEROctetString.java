@@ -14,7 +14,7 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
     final void encode(ASN1OutputStream out, boolean z) throws IOException {
         // This condition must stay identical in read, onTransact and asInterface, or the reported
         // length will not match the bytes written.
-        if (this.children != null || this.RemoteActionCompatParcelizer.length > this.chunkSize) {
+        if (this.children != null || this.string.length > this.chunkSize) {
             if (z) {
                 out.stream.write(36);
             }
@@ -24,11 +24,11 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
                 out.writeElements(elements);
             } else {
                 int i = 0;
-                while (i < this.RemoteActionCompatParcelizer.length) {
+                while (i < this.string.length) {
                     // Pieces hold at most chunkSize bytes; 2500 bytes give pieces of 1000, 1000
                     // and 500.
-                    int min = Math.min(this.RemoteActionCompatParcelizer.length - i, this.chunkSize);
-                    out.writePrimitive(true, 4, this.RemoteActionCompatParcelizer, i, min);
+                    int min = Math.min(this.string.length - i, this.chunkSize);
+                    out.writePrimitive(true, 4, this.string, i, min);
                     i += min;
                 }
             }
@@ -36,12 +36,12 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
             out.stream.write(0);
             return;
         }
-        out.writePrimitive(z, 4, this.RemoteActionCompatParcelizer, 0, this.RemoteActionCompatParcelizer.length);
+        out.writePrimitive(z, 4, this.string, 0, this.string.length);
     }
 
     @Override
     final int encodedLength(boolean z) throws IOException {
-        if (this.children != null || this.RemoteActionCompatParcelizer.length > this.chunkSize) {
+        if (this.children != null || this.string.length > this.chunkSize) {
             // Header byte only when z, plus the 128 and the two closing zeros: 4 bytes with z, 3
             // without.
             int i = z ? 4 : 3;
@@ -56,25 +56,25 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
                     i2++;
                 }
             } else {
-                int length = this.RemoteActionCompatParcelizer.length;
+                int length = this.string.length;
                 int i3 = this.chunkSize;
                 // Full pieces first, then one shorter piece for any remainder. With 2500 bytes i4
                 // = 2 and length2 = 500; an exact multiple of 1000 adds no extra piece.
                 int i4 = length / i3;
                 i += ASN1OutputStream.getPrimitiveLength(true, i3) * i4;
-                int length2 = this.RemoteActionCompatParcelizer.length - (this.chunkSize * i4);
+                int length2 = this.string.length - (this.chunkSize * i4);
                 if (length2 > 0) {
                     i += ASN1OutputStream.getPrimitiveLength(true, length2);
                 }
             }
             return i;
         }
-        return ASN1OutputStream.getPrimitiveLength(z, this.RemoteActionCompatParcelizer.length);
+        return ASN1OutputStream.getPrimitiveLength(z, this.string.length);
     }
 
     @Override
     final boolean encodeConstructed() {
-        return this.children != null || this.RemoteActionCompatParcelizer.length > this.chunkSize;
+        return this.children != null || this.string.length > this.chunkSize;
     }
 
     /**
@@ -83,23 +83,23 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
     static byte[] concat(WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] elements) {
         int length = elements.length;
         if (length == 0) {
-            return read;
+            return EMPTY_OCTETS;
         }
         if (length != 1) {
             int i = 0;
             for (int i2 = 0; i2 < length; i2++) {
-                i += elements[i2].RemoteActionCompatParcelizer.length;
+                i += elements[i2].string.length;
             }
             byte[] bArr = new byte[i];
             int i3 = 0;
             for (int i4 = 0; i4 < length; i4++) {
-                byte[] bArr2 = elements[i4].RemoteActionCompatParcelizer;
+                byte[] bArr2 = elements[i4].string;
                 System.arraycopy(bArr2, 0, bArr, i3, bArr2.length);
                 i3 += bArr2.length;
             }
             return bArr;
         }
-        return elements[0].RemoteActionCompatParcelizer;
+        return elements[0].string;
     }
 
     /**

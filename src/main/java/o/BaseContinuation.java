@@ -38,7 +38,7 @@ public abstract class BaseContinuation implements Resumable<Object> {
                 }
                 outcome = Result.constructorImpl(value);
             } catch (Throwable exception) {
-                outcome = Result.constructorImpl(new Result.RemoteActionCompatParcelizer(exception));
+                outcome = Result.constructorImpl(new Result.Failure(exception));
             }
             current.releaseIntercepted();
             if (next instanceof BaseContinuation) {

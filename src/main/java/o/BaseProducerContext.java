@@ -11,15 +11,15 @@ public class BaseProducerContext implements ProducerRequestContext {
     private final PipelineImageRequest request;
     private final Object callerContext;
     private final Listener listener;
-    private final PipelineImageRequest.RemoteActionCompatParcelizer lowestLevel;
+    private final PipelineImageRequest.RequestLevel lowestLevel;
     /** The extras producers record for the request. */
-    final Map<String, Object> asInterface = Collections.synchronizedMap(new HashMap<>());
+    final Map<String, Object> extras = Collections.synchronizedMap(new HashMap<>());
     /** Run once, when the request is cancelled. */
     final List<Runnable> callbacks = new ArrayList<>();
     private boolean cancelled;
 
     public BaseProducerContext(PipelineImageRequest request, Object callerContext, Listener listener,
-                                PipelineImageRequest.RemoteActionCompatParcelizer lowestLevel) {
+                                PipelineImageRequest.RequestLevel lowestLevel) {
         this.request = request;
         this.callerContext = callerContext;
         this.listener = listener;
@@ -36,18 +36,18 @@ public class BaseProducerContext implements ProducerRequestContext {
     }
 
     @Override
-    public PipelineImageRequest.RemoteActionCompatParcelizer getLowestPermittedRequestLevel() {
+    public PipelineImageRequest.RequestLevel getLowestPermittedRequestLevel() {
         return lowestLevel;
     }
 
     @Override
     public void putExtra(String key, String value) {
-        asInterface.put(key, value);
+        extras.put(key, value);
     }
 
     @Override
     public Map<String, Object> getExtras() {
-        return asInterface;
+        return extras;
     }
 
     @Override

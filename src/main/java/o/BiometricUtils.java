@@ -24,16 +24,16 @@ public final class BiometricUtils {
         return true;
     }
 
-    public static int buildAuthenticators(BiometricPrompt.RemoteActionCompatParcelizer promptInfo, BiometricPrompt.asInterface cryptoObject) {
+    public static int buildAuthenticators(BiometricPrompt.PromptInfo promptInfo, BiometricPrompt.CryptoObject cryptoObject) {
         int authenticators;
         // A nonzero value in promptInfo wins outright.
-        if (promptInfo.asBinder != 0) {
-            authenticators = promptInfo.asBinder;
+        if (promptInfo.allowedAuthenticators != 0) {
+            authenticators = promptInfo.allowedAuthenticators;
         } else {
             int biometricAuthenticators = cryptoObject != null ? 15 : 255;
             // With no crypto object and the flag set, the result is 32768 | 255 = 33023. With a
             // crypto object it is 32768 | 15 = 32783.
-            authenticators = promptInfo.onTransact ? 32768 | biometricAuthenticators : biometricAuthenticators;
+            authenticators = promptInfo.deviceCredentialAllowed ? 32768 | biometricAuthenticators : biometricAuthenticators;
         }
         return authenticators;
     }

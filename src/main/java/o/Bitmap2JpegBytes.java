@@ -6,9 +6,9 @@ import android.graphics.ImageFormat;
 import java.io.ByteArrayOutputStream;
 
 /** Compresses a packet's bitmap to JPEG bytes at the given quality. */
-final class Bitmap2JpegBytes implements NotificationCompatActionBuilder<Bitmap2JpegBytes.RemoteActionCompatParcelizer, Packet<byte[]>> {
+final class Bitmap2JpegBytes implements NotificationCompatActionBuilder<Bitmap2JpegBytes.In, Packet<byte[]>> {
     @Override
-    public Packet<byte[]> apply(RemoteActionCompatParcelizer in) {
+    public Packet<byte[]> apply(In in) {
         Packet<Bitmap> packet = in.packet;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         packet.getData().compress(Bitmap.CompressFormat.JPEG, in.quality, out);
@@ -17,11 +17,11 @@ final class Bitmap2JpegBytes implements NotificationCompatActionBuilder<Bitmap2J
     }
 
     /** The bitmap packet to compress and the JPEG quality (1-100). */
-    static class RemoteActionCompatParcelizer {
+    static class In {
         final Packet<Bitmap> packet;
         final int quality;
 
-        RemoteActionCompatParcelizer(Packet<Bitmap> packet, int quality) {
+        In(Packet<Bitmap> packet, int quality) {
             this.packet = packet;
             this.quality = quality;
         }

@@ -2,28 +2,28 @@ package o;
 
 /** A contact's phone: its number (asBinder) and label (read). */
 public final class BitmapCompatApi29Impl {
-    public final String asBinder;
-    public final String read;
+    public final String number;
+    public final String label;
 
     public BitmapCompatApi29Impl(String number, String label) {
-        this.asBinder = number;
-        this.read = label;
+        this.number = number;
+        this.label = label;
     }
 
     @Override
     public boolean equals(Object obj) {
         return obj instanceof BitmapCompatApi29Impl
-                && NestedScrollingChild3.areEqual((Object) asBinder, (Object) ((BitmapCompatApi29Impl) obj).asBinder)
-                && NestedScrollingChild3.areEqual((Object) read, (Object) ((BitmapCompatApi29Impl) obj).read);
+                && NestedScrollingChild3.areEqual((Object) number, (Object) ((BitmapCompatApi29Impl) obj).number)
+                && NestedScrollingChild3.areEqual((Object) label, (Object) ((BitmapCompatApi29Impl) obj).label);
     }
 
     @Override
     public int hashCode() {
-        return (asBinder == null ? 0 : asBinder.hashCode()) * 31 + (read == null ? 0 : read.hashCode());
+        return (number == null ? 0 : number.hashCode()) * 31 + (label == null ? 0 : label.hashCode());
     }
 
     @Override
     public String toString() {
-        return "Phone(number=" + asBinder + ", label=" + read + ')';
+        return "Phone(number=" + number + ", label=" + label + ')';
     }
 }

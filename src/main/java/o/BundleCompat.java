@@ -20,7 +20,7 @@ public final class BundleCompat implements ImageProxy {
     private final ImageInfo imageInfo;
     private final Object lock = new Object();
 
-    ImageProxy.read[] planes;
+    ImageProxy.PlaneProxy[] planes;
 
     private final int width;
 
@@ -34,7 +34,7 @@ public final class BundleCompat implements ImageProxy {
         buffer.rewind();
         // Row stride is width times pixel stride, with no padding. For example, 640 wide at 4
         // bytes per pixel gives 2560 bytes per row.
-        this.planes = new ImageProxy.read[]{createPlane(buffer, width * pixelStride, pixelStride)};
+        this.planes = new ImageProxy.PlaneProxy[]{createPlane(buffer, width * pixelStride, pixelStride)};
     }
 
     public BundleCompat(Packet<Bitmap> bitmapImageWrapper) {
@@ -103,8 +103,8 @@ public final class BundleCompat implements ImageProxy {
     }
 
     @Override
-    public final ImageProxy.read[] getPlanes() {
-        ImageProxy.read[] planeArr;
+    public final ImageProxy.PlaneProxy[] getPlanes() {
+        ImageProxy.PlaneProxy[] planeArr;
         synchronized (this.lock) {
             checkNotClosed();
             planeArr = this.planes;
@@ -142,8 +142,8 @@ public final class BundleCompat implements ImageProxy {
         }
     }
 
-    private static ImageProxy.read createPlane(ByteBuffer buffer, int rowStride, int pixelStride) {
-        return new ImageProxy.read() {
+    private static ImageProxy.PlaneProxy createPlane(ByteBuffer buffer, int rowStride, int pixelStride) {
+        return new ImageProxy.PlaneProxy() {
             @Override
             public final int getRowStride() {
                 return rowStride;
@@ -183,7 +183,7 @@ public final class BundleCompat implements ImageProxy {
             }
 
             @Override
-            public final void populateExifData(ExifData.asBinder builder) {
+            public final void populateExifData(ExifData.Builder builder) {
                 throw new UnsupportedOperationException("Custom ImageProxy does not contain Exif data.");
             }
         };

@@ -53,7 +53,7 @@ public final class CachedFontFactory implements Producer<Provider<Value>> {
                     encodedKeysRead.add(key);
                 }
                 // The nested types share their names with fields, so they are reached through a typed null.
-                boolean small = request.RemoteActionCompatParcelizer == ((PipelineImageRequest.asBinder) null).SMALL;
+                boolean small = request.cacheChoice == ((PipelineImageRequest.CacheChoice) null).SMALL;
                 if ((small ? smallDiskCache : defaultDiskCache).contains(key)) {
                     diskKeysRead.add(key);
                 }

@@ -16,7 +16,7 @@ public class CamUtils {
     int orientation = ExifInterface.ORIENTATION_UNDEFINED;
     int rotationDegrees = -1;
     /** The image's format, known once the header is read. */
-    ShortcutInfoCompatApi33Impl RemoteActionCompatParcelizer = ShortcutInfoCompatApi33Impl.asBinder;
+    ShortcutInfoCompatApi33Impl headerFormat = ShortcutInfoCompatApi33Impl.UNKNOWN;
     /** The pooled bytes of the image, where it holds them in a pool. */
     IntentSanitizerBuilderExternalSyntheticLambda7<com.facebook.common.memory.PooledByteBuffer> AudioAttributesCompatParcelizer;
 
@@ -37,7 +37,7 @@ public class CamUtils {
             height = options.outHeight;
         }
         if (options.outMimeType != null) {
-            RemoteActionCompatParcelizer = new ShortcutInfoCompatApi33Impl(options.outMimeType);
+            headerFormat = new ShortcutInfoCompatApi33Impl(options.outMimeType);
         }
         orientation = JpegOrientationReader.read(new ByteArrayInputStream(bytes));
         rotationDegrees = OrientationParser.getAutoRotateAngleFromOrientation(orientation);

@@ -11,11 +11,11 @@ public final class CameraCaptureSessionCompat {
     }
 
     /** Hands each session state change to the wrapped callback on the given executor. */
-    public static final class RemoteActionCompatParcelizer extends CameraCaptureSession.StateCallback {
+    public static final class StateCallbackExecutorWrapper extends CameraCaptureSession.StateCallback {
         private final Executor executor;
         final CameraCaptureSession.StateCallback callback;
 
-        public RemoteActionCompatParcelizer(Executor executor, CameraCaptureSession.StateCallback callback) {
+        public StateCallbackExecutorWrapper(Executor executor, CameraCaptureSession.StateCallback callback) {
             this.executor = executor;
             this.callback = callback;
         }

@@ -6,17 +6,17 @@ import android.hardware.camera2.CameraCharacteristics;
 public class CameraCharacteristicsCompat {
 
     /** Reads one key of the characteristics. */
-    public interface asBinder {
+    public interface CameraCharacteristicsCompatImpl {
         <T> T rN_(CameraCharacteristics.Key<T> key);
     }
 
-    private final asBinder impl;
+    private final CameraCharacteristicsCompatImpl impl;
 
     public CameraCharacteristicsCompat(CameraCharacteristics characteristics) {
         this(new CameraControlInternalCameraControlException(characteristics));
     }
 
-    public CameraCharacteristicsCompat(asBinder impl) {
+    public CameraCharacteristicsCompat(CameraCharacteristicsCompatImpl impl) {
         this.impl = impl;
     }
 

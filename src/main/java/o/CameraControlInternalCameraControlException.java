@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 /**
  * Read-only view over fixed camera characteristics.
  */
-class CameraControlInternalCameraControlException implements CameraCharacteristicsCompat.asBinder {
+class CameraControlInternalCameraControlException implements CameraCharacteristicsCompat.CameraCharacteristicsCompatImpl {
     protected final CameraCharacteristics characteristics;
 
     /**

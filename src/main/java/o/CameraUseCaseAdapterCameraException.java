@@ -33,7 +33,7 @@ class CameraUseCaseAdapterCameraException extends RepositoryObserver {
     @Override
     public void configure(SessionConfigurationCompat sessionConfig) throws CameraAccessExceptionCompat {
         applyCaptureState(this.cameraDevice, sessionConfig);
-        CameraCaptureSessionCompat.RemoteActionCompatParcelizer stateCallback = new CameraCaptureSessionCompat.RemoteActionCompatParcelizer(sessionConfig.getExecutor(), sessionConfig.tb_());
+        CameraCaptureSessionCompat.StateCallbackExecutorWrapper stateCallback = new CameraCaptureSessionCompat.StateCallbackExecutorWrapper(sessionConfig.getExecutor(), sessionConfig.tb_());
         List<Surface> surfacesFrom = surfacesFrom(sessionConfig.getOutputConfigurations());
         // Throws NullPointerException if no handler holder was supplied.
         Handler handler = Preconditions.checkNotNull((RepositoryObserver.HandlerHolder) holder).handler;

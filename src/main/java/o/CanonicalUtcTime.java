@@ -9,8 +9,8 @@ public final class CanonicalUtcTime extends Asn1GeneralizedTime
      * fails on the last-byte read.
      */
     private byte[] canonicalize() {
-        if (this.onTransact[this.onTransact.length - 1] != 90) {
-            return this.onTransact;
+        if (this.contents[this.contents.length - 1] != 90) {
+            return this.contents;
         }
         // When this check is false, the trailing 'Z' is replaced by "0000Z", making the array four
         // bytes longer.
@@ -18,41 +18,41 @@ public final class CanonicalUtcTime extends Asn1GeneralizedTime
             // When this check is false, the trailing 'Z' is replaced by "00Z", making the array
             // two bytes longer.
             if (hasSeconds()) {
-                for (int i = 0; i != this.onTransact.length; ++i) {
+                for (int i = 0; i != this.contents.length; ++i) {
                     // Only a '.' at index 14 starts a fraction. Any other layout is returned
                     // unchanged.
-                    if (this.onTransact[i] == 46 && i == 14) {
+                    if (this.contents[i] == 46 && i == 14) {
                         int n;
                         // Trailing '0' digits before the 'Z' are dropped. Example: ".500Z" becomes
                         // ".5Z".
-                        for (n = this.onTransact.length - 2; n > 0 && this.onTransact[n] == 48; --n) {}
+                        for (n = this.contents.length - 2; n > 0 && this.contents[n] == 48; --n) {}
                         // An all-zero fraction also loses the dot. Example: ".000Z" becomes just
                         // "Z" after the seconds.
-                        if (this.onTransact[n] == 46) {
+                        if (this.contents[n] == 46) {
                             final byte[] withoutFraction = new byte[n + 1];
-                            System.arraycopy(this.onTransact, 0, withoutFraction, 0, n);
+                            System.arraycopy(this.contents, 0, withoutFraction, 0, n);
                             withoutFraction[n] = 90;
                             return withoutFraction;
                         }
                         final byte[] trimmed = new byte[n + 2];
-                        final byte[] source = this.onTransact;
+                        final byte[] source = this.contents;
                         final int n2 = n + 1;
                         System.arraycopy(source, 0, trimmed, 0, n2);
                         trimmed[n2] = 90;
                         return trimmed;
                     }
                 }
-                return this.onTransact;
+                return this.contents;
             }
-            final byte[] withSeconds = new byte[this.onTransact.length + 2];
-            System.arraycopy(this.onTransact, 0, withSeconds, 0, this.onTransact.length - 1);
-            System.arraycopy(Latin1Strings.toByteArray("00Z"), 0, withSeconds, this.onTransact.length - 1, 3);
+            final byte[] withSeconds = new byte[this.contents.length + 2];
+            System.arraycopy(this.contents, 0, withSeconds, 0, this.contents.length - 1);
+            System.arraycopy(Latin1Strings.toByteArray("00Z"), 0, withSeconds, this.contents.length - 1, 3);
             return withSeconds;
         }
         else {
-            final byte[] withMinutes = new byte[this.onTransact.length + 4];
-            System.arraycopy(this.onTransact, 0, withMinutes, 0, this.onTransact.length - 1);
-            System.arraycopy(Latin1Strings.toByteArray("0000Z"), 0, withMinutes, this.onTransact.length - 1, 5);
+            final byte[] withMinutes = new byte[this.contents.length + 4];
+            System.arraycopy(this.contents, 0, withMinutes, 0, this.contents.length - 1);
+            System.arraycopy(Latin1Strings.toByteArray("0000Z"), 0, withMinutes, this.contents.length - 1, 5);
             return withMinutes;
         }
     }

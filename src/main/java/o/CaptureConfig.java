@@ -3,6 +3,6 @@ package o;
 /** The capture configuration a use case asks for. */
 public class CaptureConfig {
     /** Turns a use-case config into capture settings. */
-    public interface RemoteActionCompatParcelizer {
+    public interface OptionUnpacker {
     }
 }

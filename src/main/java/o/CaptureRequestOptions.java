@@ -16,14 +16,14 @@ public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
     }
 
     @Override
-    public Config.onTransact asBinder(Config.read option) {
+    public Config.OptionPriority asBinder(Config.Option option) {
         // Priority lookups are answered by the wrapped config, so this class keeps no priorities
         // of its own.
         return asBinder().asBinder(option);
     }
 
     @Override
-    public void onTransact(String prefix, Config.RemoteActionCompatParcelizer matcher) {
+    public void onTransact(String prefix, Config.OptionMatcher matcher) {
         asBinder().onTransact(prefix, matcher);
     }
 
@@ -33,27 +33,27 @@ public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
     }
 
     @Override
-    public Object read(Config.read option) {
+    public Object read(Config.Option option) {
         return asBinder().read(option);
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Config.read option, Object valueIfMissing) {
+    public Object RemoteActionCompatParcelizer(Config.Option option, Object valueIfMissing) {
         return asBinder().RemoteActionCompatParcelizer(option, valueIfMissing);
     }
 
     @Override
-    public Object RemoteActionCompatParcelizer(Config.read option, Config.onTransact priority) {
+    public Object RemoteActionCompatParcelizer(Config.Option option, Config.OptionPriority priority) {
         return asBinder().RemoteActionCompatParcelizer(option, priority);
     }
 
     @Override
-    public Set onTransact(Config.read option) {
+    public Set onTransact(Config.Option option) {
         return asBinder().onTransact(option);
     }
 
     @Override
-    public boolean RemoteActionCompatParcelizer(Config.read option) {
+    public boolean RemoteActionCompatParcelizer(Config.Option option) {
         return asBinder().RemoteActionCompatParcelizer(option);
     }
 
@@ -68,22 +68,22 @@ public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
     }
 
     @Override
-    public Set<Config.read<?>> listOptions() {
+    public Set<Config.Option<?>> listOptions() {
         return asBinder().listOptions();
     }
 
     @Override
-    public <ValueT> ValueT retrieveOptionOrDefault(Config.read<ValueT> option, ValueT defaultValue) {
+    public <ValueT> ValueT retrieveOptionOrDefault(Config.Option<ValueT> option, ValueT defaultValue) {
         return asBinder().retrieveOptionOrDefault(option, defaultValue);
     }
 
     @Override
-    public boolean containsOption(Config.read<?> option) {
+    public boolean containsOption(Config.Option<?> option) {
         return asBinder().containsOption(option);
     }
 
     @Override
-    public <ValueT> ValueT retrieveOption(Config.read<ValueT> option) {
+    public <ValueT> ValueT retrieveOption(Config.Option<ValueT> option) {
         return asBinder().retrieveOption(option);
     }
 

@@ -6,16 +6,16 @@ import java.io.Serializable;
 
 /** An amount of years, months and days in a calendar system. */
 public final class ChronoPeriodImpl implements Serializable {
-    final CalendarSystem read;
-    final int asBinder;
-    final int RemoteActionCompatParcelizer;
-    final int onTransact;
+    final CalendarSystem chrono;
+    final int years;
+    final int months;
+    final int days;
 
     public ChronoPeriodImpl(CalendarSystem system, int years, int months, int days) {
-        this.read = system;
-        this.asBinder = years;
-        this.RemoteActionCompatParcelizer = months;
-        this.onTransact = days;
+        this.chrono = system;
+        this.years = years;
+        this.months = months;
+        this.days = days;
     }
 
     /** The amount whose calendar system id, years, months and days the input holds next. */

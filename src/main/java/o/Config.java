@@ -10,7 +10,7 @@ import java.util.Set;
 public interface Config {
 
     /** An option: its id, the class of its values and an optional token. */
-    interface read<T> {
+    interface Option<T> {
         String getId();
 
         Class<?> getValueClass();
@@ -19,7 +19,7 @@ public interface Config {
     }
 
     /** How strongly a value was set, strongest first. */
-    enum onTransact {
+    enum OptionPriority {
         ALWAYS_OVERRIDE,
         HIGH_PRIORITY_REQUIRED,
         REQUIRED,
@@ -27,8 +27,8 @@ public interface Config {
     }
 
     /** Told of each option found; false stops the search. */
-    interface RemoteActionCompatParcelizer {
-        boolean onOptionMatched(read<?> option);
+    interface OptionMatcher {
+        boolean onOptionMatched(Option<?> option);
     }
 
     /** The config that holds the values; a plain config holds its own. */
@@ -36,52 +36,52 @@ public interface Config {
         return this;
     }
 
-    default boolean containsOption(read<?> option) {
+    default boolean containsOption(Option<?> option) {
         return RemoteActionCompatParcelizer(option);
     }
 
-    default void findOptions(String prefix, RemoteActionCompatParcelizer matcher) {
+    default void findOptions(String prefix, OptionMatcher matcher) {
         onTransact(prefix, matcher);
     }
 
-    default Set<read<?>> listOptions() {
+    default Set<Option<?>> listOptions() {
         return AudioAttributesImplApi26Parcelizer();
     }
 
     /** The value of the option; IllegalArgumentException when it is not set. */
     @SuppressWarnings("unchecked")
-    default <ValueT> ValueT retrieveOption(read<ValueT> option) {
+    default <ValueT> ValueT retrieveOption(Option<ValueT> option) {
         return (ValueT) read(option);
     }
 
     /** The value of the option, or defaultValue when it is not set. */
     @SuppressWarnings("unchecked")
-    default <ValueT> ValueT retrieveOption(read<ValueT> option, ValueT defaultValue) {
+    default <ValueT> ValueT retrieveOption(Option<ValueT> option, ValueT defaultValue) {
         return (ValueT) RemoteActionCompatParcelizer(option, (Object) defaultValue);
     }
 
-    default <ValueT> ValueT retrieveOptionOrDefault(read<ValueT> option, ValueT defaultValue) {
+    default <ValueT> ValueT retrieveOptionOrDefault(Option<ValueT> option, ValueT defaultValue) {
         return retrieveOption(option, defaultValue);
     }
 
     @SuppressWarnings("unchecked")
-    default <ValueT> ValueT retrieveOptionWithPriority(read<ValueT> option, onTransact priority) {
+    default <ValueT> ValueT retrieveOptionWithPriority(Option<ValueT> option, OptionPriority priority) {
         return (ValueT) RemoteActionCompatParcelizer(option, priority);
     }
 
-    default onTransact getOptionPriority(read<?> option) {
+    default OptionPriority getOptionPriority(Option<?> option) {
         return asBinder(option);
     }
 
-    default Set<onTransact> getPriorities(read<?> option) {
+    default Set<OptionPriority> getPriorities(Option<?> option) {
         return onTransact(option);
     }
 
-    default boolean RemoteActionCompatParcelizer(read option) {
+    default boolean RemoteActionCompatParcelizer(Option option) {
         return containsOption(option);
     }
 
-    default void onTransact(String prefix, RemoteActionCompatParcelizer matcher) {
+    default void onTransact(String prefix, OptionMatcher matcher) {
         findOptions(prefix, matcher);
     }
 
@@ -89,23 +89,23 @@ public interface Config {
         return listOptions();
     }
 
-    default Object read(read option) {
-        return retrieveOption((read<Object>) option);
+    default Object read(Option option) {
+        return retrieveOption((Option<Object>) option);
     }
 
-    default Object RemoteActionCompatParcelizer(read option, Object valueIfMissing) {
-        return retrieveOption((read<Object>) option, valueIfMissing);
+    default Object RemoteActionCompatParcelizer(Option option, Object valueIfMissing) {
+        return retrieveOption((Option<Object>) option, valueIfMissing);
     }
 
-    default Object RemoteActionCompatParcelizer(read option, onTransact priority) {
-        return retrieveOptionWithPriority((read<Object>) option, priority);
+    default Object RemoteActionCompatParcelizer(Option option, OptionPriority priority) {
+        return retrieveOptionWithPriority((Option<Object>) option, priority);
     }
 
-    default onTransact asBinder(read option) {
+    default OptionPriority asBinder(Option option) {
         return getOptionPriority(option);
     }
 
-    default Set onTransact(read option) {
+    default Set onTransact(Option option) {
         return getPriorities(option);
     }
 }

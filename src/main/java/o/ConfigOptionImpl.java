@@ -1,7 +1,7 @@
 package o;
 
 /** An option of a config, identified by its id. */
-public final class ConfigOptionImpl<T> implements Config.read<T> {
+public final class ConfigOptionImpl<T> implements Config.Option<T> {
     private final String id;
     private final Class<?> valueClass;
     private final Object token;

@@ -20,7 +20,7 @@ final class ConnectivityMethodCallHandler implements MethodChannel.MethodCallHan
             FontRequest fontRequest = this.fontRequest;
             // The answer is computed on each call from the active network, so nothing is cached
             // between checks.
-            result.success(FontRequest.getTransportNames(fontRequest.asInterface.getNetworkCapabilities(fontRequest.asInterface.getActiveNetwork())));
+            result.success(FontRequest.getTransportNames(fontRequest.connectivityManager.getNetworkCapabilities(fontRequest.connectivityManager.getActiveNetwork())));
             return;
         }
         result.notImplemented();

@@ -32,7 +32,7 @@ public final class Contact {
     public Contact(String str, List list, List list2, StructuredName structuredName, Organization organization, int i) {
         // Example: i = 6 sets bits 2 and 4, so both lists become SharedEmptyList.asBinder while
         // the name and organization are kept. Bit 1 is never read because id has no default.
-        this(str, (i & 2) != 0 ? (List) SharedEmptyList.asBinder : list, (i & 4) != 0 ? (List) SharedEmptyList.asBinder : list2, (i & 8) != 0 ? null : structuredName, (i & 16) != 0 ? null : organization);
+        this(str, (i & 2) != 0 ? (List) SharedEmptyList.EMPTY : list, (i & 4) != 0 ? (List) SharedEmptyList.EMPTY : list2, (i & 8) != 0 ? null : structuredName, (i & 16) != 0 ? null : organization);
     }
 
     /**
@@ -56,10 +56,10 @@ public final class Contact {
                 NestedScrollingChild3.checkNotNullParameter(set, "");
                 Map mutableMap2 = new LinkedHashMap();
                 if (set.contains(ContactField.PHONE_NUMBERS)) {
-                    mutableMap2.put("number", phone.asBinder);
+                    mutableMap2.put("number", phone.number);
                 }
                 if (set.contains(ContactField.PHONE_LABELS)) {
-                    mutableMap2.put("label", phone.read);
+                    mutableMap2.put("label", phone.label);
                 }
                 arrayList.add(mutableMap2);
             }
@@ -74,10 +74,10 @@ public final class Contact {
                 NestedScrollingChild3.checkNotNullParameter(set, "");
                 Map mutableMap3 = new LinkedHashMap();
                 if (set.contains(ContactField.EMAIL_ADDRESSES)) {
-                    mutableMap3.put("address", email.RemoteActionCompatParcelizer);
+                    mutableMap3.put("address", email.address);
                 }
                 if (set.contains(ContactField.EMAIL_LABELS)) {
-                    mutableMap3.put("label", email.asInterface);
+                    mutableMap3.put("label", email.label);
                 }
                 arrayList2.add(mutableMap3);
             }
@@ -92,22 +92,22 @@ public final class Contact {
                 NestedScrollingChild3.checkNotNullParameter(set, "");
                 mutableMap4 = new LinkedHashMap();
                 if (set.contains(ContactField.DISPLAY_NAME)) {
-                    mutableMap4.put("displayName", name.asInterface);
+                    mutableMap4.put("displayName", name.displayName);
                 }
                 if (set.contains(ContactField.NAME_PREFIX)) {
-                    mutableMap4.put("namePrefix", name.onTransact);
+                    mutableMap4.put("namePrefix", name.namePrefix);
                 }
                 if (set.contains(ContactField.GIVEN_NAME)) {
-                    mutableMap4.put("givenName", name.RemoteActionCompatParcelizer);
+                    mutableMap4.put("givenName", name.givenName);
                 }
                 if (set.contains(ContactField.MIDDLE_NAME)) {
-                    mutableMap4.put("middleName", name.read);
+                    mutableMap4.put("middleName", name.middleName);
                 }
                 if (set.contains(ContactField.FAMILY_NAME)) {
-                    mutableMap4.put("familyName", name.asBinder);
+                    mutableMap4.put("familyName", name.familyName);
                 }
                 if (set.contains(ContactField.NAME_SUFFIX)) {
-                    mutableMap4.put("nameSuffix", name.write);
+                    mutableMap4.put("nameSuffix", name.nameSuffix);
                 }
             } else {
                 mutableMap4 = null;
@@ -123,13 +123,13 @@ public final class Contact {
                 NestedScrollingChild3.checkNotNullParameter(set, "");
                 mutableMap5 = new LinkedHashMap();
                 if (set.contains(ContactField.COMPANY)) {
-                    mutableMap5.put("company", org.read);
+                    mutableMap5.put("company", org.company);
                 }
                 if (set.contains(ContactField.DEPARTMENT)) {
-                    mutableMap5.put("department", org.asInterface);
+                    mutableMap5.put("department", org.department);
                 }
                 if (set.contains(ContactField.JOB_DESCRIPTION)) {
-                    mutableMap5.put("jobDescription", org.asBinder);
+                    mutableMap5.put("jobDescription", org.jobDescription);
                 }
             } else {
                 mutableMap5 = null;

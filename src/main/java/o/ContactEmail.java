@@ -2,29 +2,29 @@ package o;
 
 /** A contact's email: its address (RemoteActionCompatParcelizer) and label (asInterface). */
 public final class ContactEmail {
-    public final String RemoteActionCompatParcelizer;
-    public final String asInterface;
+    public final String address;
+    public final String label;
 
     public ContactEmail(String address, String label) {
-        this.RemoteActionCompatParcelizer = address;
-        this.asInterface = label;
+        this.address = address;
+        this.label = label;
     }
 
     @Override
     public boolean equals(Object obj) {
         return obj instanceof ContactEmail
-                && NestedScrollingChild3.areEqual((Object) RemoteActionCompatParcelizer, (Object) ((ContactEmail) obj).RemoteActionCompatParcelizer)
-                && NestedScrollingChild3.areEqual((Object) asInterface, (Object) ((ContactEmail) obj).asInterface);
+                && NestedScrollingChild3.areEqual((Object) address, (Object) ((ContactEmail) obj).address)
+                && NestedScrollingChild3.areEqual((Object) label, (Object) ((ContactEmail) obj).label);
     }
 
     @Override
     public int hashCode() {
-        return (RemoteActionCompatParcelizer == null ? 0 : RemoteActionCompatParcelizer.hashCode()) * 31
-                + (asInterface == null ? 0 : asInterface.hashCode());
+        return (address == null ? 0 : address.hashCode()) * 31
+                + (label == null ? 0 : label.hashCode());
     }
 
     @Override
     public String toString() {
-        return "Email(address=" + RemoteActionCompatParcelizer + ", label=" + asInterface + ')';
+        return "Email(address=" + address + ", label=" + label + ')';
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 /** The content octets of a decoded value, in RemoteActionCompatParcelizer. */
 public class ContentOctets {
-    public final byte[] RemoteActionCompatParcelizer;
+    public final byte[] contents;
 
     public ContentOctets(byte[] content) {
-        this.RemoteActionCompatParcelizer = content;
+        this.contents = content;
     }
 }

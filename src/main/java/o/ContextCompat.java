@@ -5,22 +5,22 @@ package o;
  */
 public final class ContextCompat {
     /** The small icon, named as a resource (name and type). */
-    public Icon RemoteActionCompatParcelizer;
+    public Icon notificationIcon;
     /** Content title. */
-    public String write;
+    public String notificationTitle;
     /** Content text. */
-    public String IconCompatParcelizer;
+    public String notificationText;
     /** Whether the notification is ongoing. */
     public boolean AudioAttributesImplApi21Parcelizer;
     /** Color, or null to keep the builder's. */
-    public Integer read;
+    public Integer color;
 
     public ContextCompat(Icon icon, String title, String text, boolean ongoing, Integer color) {
-        this.RemoteActionCompatParcelizer = icon;
-        this.write = title;
-        this.IconCompatParcelizer = text;
+        this.notificationIcon = icon;
+        this.notificationTitle = title;
+        this.notificationText = text;
         this.AudioAttributesImplApi21Parcelizer = ongoing;
-        this.read = color;
+        this.color = color;
     }
 
     /** A resource given by name and type, such as "ic_launcher" and "mipmap". */

@@ -6,7 +6,7 @@ public final class ContextElementLookup {
      * CurrentContextDefaults.getDefaultDelay().
      */
     public static final CurrentContextElement getCurrentContext(MarginLayoutParamsCompat context) {
-        MarginLayoutParamsCompat.Element element = context.get((MarginLayoutParamsCompat.RemoteActionCompatParcelizer) ContextKeys.currentContextKey);
+        MarginLayoutParamsCompat.Element element = context.get((MarginLayoutParamsCompat.ElementKey) ContextKeys.currentContextKey);
         if (!(element instanceof CurrentContextElement)) {
             element = null;
         }

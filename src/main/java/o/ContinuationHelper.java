@@ -10,12 +10,12 @@ public final class ContinuationHelper {
         final Throwable exception = task.getExceptionalResult(state);
         Object value;
         if (exception != null) {
-            final Result.read ignored = Result.asBinder;
+            final Result.Companion ignored = Result.Companion;
             NestedScrollingChild3.checkNotNullParameter(exception, "");
-            value = new Result.RemoteActionCompatParcelizer(exception);
+            value = new Result.Failure(exception);
         }
         else {
-            final Result.read ignored = Result.asBinder;
+            final Result.Companion ignored = Result.Companion;
             value = task.getSuccessfulResult(state);
         }
         // Both branches converge here, so failure and success reach resumeWith through the same
@@ -24,8 +24,8 @@ public final class ContinuationHelper {
         if (b) {
             NestedScrollingChild3.notNull(continuation, "");
             final ViewCompatApi28Impl viewCompatApi28Impl = (ViewCompatApi28Impl)continuation;
-            final CoroutineContinuation delegate = viewCompatApi28Impl.RemoteActionCompatParcelizer;
-            final Object element = viewCompatApi28Impl.onTransact;
+            final CoroutineContinuation delegate = viewCompatApi28Impl.continuation;
+            final Object element = viewCompatApi28Impl.countOrElement;
             final MarginLayoutParamsCompat context = delegate.getContext();
             final Object previousState = ThreadContextKt.updateThreadContext(context, element);
             UndispatchedCoroutine activation;
@@ -38,8 +38,8 @@ public final class ContinuationHelper {
                 activation = null;
             }
             try {
-                viewCompatApi28Impl.RemoteActionCompatParcelizer.resumeWith(result);
-                final DisplayCutoutCompat ignored = DisplayCutoutCompat.asBinder;
+                viewCompatApi28Impl.continuation.resumeWith(result);
+                final DisplayCutoutCompat ignored = DisplayCutoutCompat.INSTANCE;
             }
             catch (final Throwable error) {
                 // The previous state is restored whether resumeWith throws or returns. It is

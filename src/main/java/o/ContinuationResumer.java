@@ -7,9 +7,9 @@ final class ContinuationResumer extends CompletionHandlerBase {
     public final Object invoke(Object value) {
         Throwable cause = (Throwable) value;
         CoroutineContinuation<DisplayCutoutCompat> cont = continuation;
-        Result.read companion = Result.asBinder;
-        cont.resumeWith(Result.constructorImpl(DisplayCutoutCompat.asBinder));
-        return DisplayCutoutCompat.asBinder;
+        Result.Companion companion = Result.Companion;
+        cont.resumeWith(Result.constructorImpl(DisplayCutoutCompat.INSTANCE));
+        return DisplayCutoutCompat.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
@@ -20,7 +20,7 @@ final class ContinuationResumer extends CompletionHandlerBase {
     @Override
     public final void asInterface(Throwable cause) {
         CoroutineContinuation<DisplayCutoutCompat> cont = continuation;
-        Result.read companion = Result.asBinder;
-        cont.resumeWith(Result.constructorImpl(DisplayCutoutCompat.asBinder));
+        Result.Companion companion = Result.Companion;
+        cont.resumeWith(Result.constructorImpl(DisplayCutoutCompat.INSTANCE));
     }
 }

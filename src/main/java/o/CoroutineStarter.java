@@ -8,12 +8,12 @@ public final class CoroutineStarter {
     public static final <R, T> void startBlock(BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion, UnaryFunction<? super Throwable, DisplayCutoutCompat> onCancellation) {
         try {
             Resumable resumable = LayoutInflaterFactory.wrapResumable(LayoutInflaterFactory.createCoroutineUnintercepted(block, receiver, completion));
-            ViewCompatApi29Impl.dispatchResume(resumable, Outcome.constructorImpl(DisplayCutoutCompat.asBinder), (UnaryFunction) onCancellation);
+            ViewCompatApi29Impl.dispatchResume(resumable, Outcome.constructorImpl(DisplayCutoutCompat.INSTANCE), (UnaryFunction) onCancellation);
         } catch (Throwable th) {
             NestedScrollingChild3.checkNotNullParameter(th, "");
             // On a startup failure, completion receives the failure, and the throwable still
             // reaches the caller.
-            completion.resumeWith(Outcome.constructorImpl(new Outcome.RemoteActionCompatParcelizer(th)));
+            completion.resumeWith(Outcome.constructorImpl(new Outcome.Failure(th)));
             throw th;
         }
     }

@@ -24,7 +24,7 @@ public final class CoroutineStrings {
         try {
             result = Outcome.constructorImpl(resumable + "@" + identityHex(resumable));
         } catch (Throwable th) {
-            result = Outcome.constructorImpl(new Outcome.RemoteActionCompatParcelizer(th));
+            result = Outcome.constructorImpl(new Outcome.Failure(th));
         }
         if (Outcome.exceptionOrNull(result) != null) {
             return resumable.getClass().getName() + '@' + identityHex(resumable);

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Extra values handed to a view model factory, by key; asBinder.asInterface is the empty set. */
 public abstract class CreationExtras {
-    public static final Companion asBinder = new Companion();
+    public static final Companion Companion = new Companion();
     final Map<Object, Object> map = new LinkedHashMap<>();
 
     public Object get(Object key) {
@@ -13,7 +13,7 @@ public abstract class CreationExtras {
     }
 
     public static final class Companion {
-        public final CreationExtras asInterface = new CreationExtras() {
+        public final CreationExtras empty = new CreationExtras() {
         };
 
         Companion() {

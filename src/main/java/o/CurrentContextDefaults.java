@@ -16,7 +16,7 @@ public final class CurrentContextDefaults {
 
         @Override
         public void scheduleResumeAfterDelay(long timeMillis, CoroutineContinuation<? super DisplayCutoutCompat> continuation) {
-            invokeOnTimeout(timeMillis, () -> continuation.resumeWith(Result.constructorImpl(DisplayCutoutCompat.asBinder)), null);
+            invokeOnTimeout(timeMillis, () -> continuation.resumeWith(Result.constructorImpl(DisplayCutoutCompat.INSTANCE)), null);
         }
 
         @Override

@@ -5,7 +5,7 @@ import java.io.IOException;
 /** The NULL value in DER form: tag 5 and an empty content. */
 public class DERNull extends Asn1Null {
     /** The one NULL value. */
-    public static final DERNull onTransact = new DERNull();
+    public static final DERNull INSTANCE = new DERNull();
 
     private static final byte[] EMPTY = new byte[0];
 

@@ -31,22 +31,22 @@ public class DefaultRegistry {
         }
 
         @Override
-        public final boolean contains(Config.read key) {
+        public final boolean contains(Config.Option key) {
             return session().containsOption(key);
         }
 
         @Override
-        public final void register(String name, Config.RemoteActionCompatParcelizer listener) {
+        public final void register(String name, Config.OptionMatcher listener) {
             session().findOptions(name, listener);
         }
 
         @Override
-        public final Config.onTransact find(Config.read key) {
+        public final Config.OptionPriority find(Config.Option key) {
             return session().getOptionPriority(key);
         }
 
         @Override
-        public final Set keys(Config.read key) {
+        public final Set keys(Config.Option key) {
             return session().getPriorities(key);
         }
 
@@ -74,17 +74,17 @@ public class DefaultRegistry {
         }
 
         @Override
-        public final Object get(Config.read key) {
+        public final Object get(Config.Option key) {
             return session().retrieveOption(key);
         }
 
         @Override
-        public final Object getInfo(Config.read key, Object value) {
+        public final Object getInfo(Config.Option key, Object value) {
             return session().retrieveOption(key, value);
         }
 
         @Override
-        public final Object getInfo(Config.read key, Config.onTransact result) {
+        public final Object getInfo(Config.Option key, Config.OptionPriority result) {
             return session().retrieveOptionWithPriority(key, result);
         }
     }

@@ -32,7 +32,7 @@ public final class DeferredRunner {
                     // Closing right after the action makes any later run of this runner skip it.
                     close();
                 }
-                DisplayCutoutCompat displayCutoutCompat = DisplayCutoutCompat.asBinder;
+                DisplayCutoutCompat displayCutoutCompat = DisplayCutoutCompat.INSTANCE;
             }
         };
     }
@@ -56,7 +56,7 @@ public final class DeferredRunner {
                 callback.invoke();
             }
             this.closeCallbacks.clear();
-            DisplayCutoutCompat displayCutoutCompat = DisplayCutoutCompat.asBinder;
+            DisplayCutoutCompat displayCutoutCompat = DisplayCutoutCompat.INSTANCE;
         }
     }
 }

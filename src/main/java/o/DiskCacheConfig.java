@@ -7,10 +7,10 @@ public class DiskCacheConfig {
     /** The size limit in bytes when disk space is low. */
     public long AudioAttributesCompatParcelizer;
     /** The size limit in bytes otherwise. */
-    public long IconCompatParcelizer;
-    public EntryEvictionComparatorSupplier write;
-    public CacheEventListener read;
-    public IntentSanitizerApi31Impl RemoteActionCompatParcelizer;
+    public long defaultSizeLimit;
+    public EntryEvictionComparatorSupplier entryEvictionComparatorSupplier;
+    public CacheEventListener cacheEventListener;
+    public IntentSanitizerApi31Impl cacheErrorLogger;
     public DiskTrimmableRegistry AudioAttributesImplApi26Parcelizer;
     /** Whether the cache reads its storage's size when it is made. */
     public boolean AudioAttributesImplApi21Parcelizer;

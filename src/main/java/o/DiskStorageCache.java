@@ -9,12 +9,12 @@ import java.util.concurrent.ExecutorService;
  */
 public class DiskStorageCache implements FileCache {
     /** The size limits of the cache, in bytes. */
-    public static class asInterface {
+    public static class Params {
         public final long minimumLimit;
         public final long lowDiskSpaceLimit;
         public final long defaultLimit;
 
-        public asInterface(long minimumLimit, long lowDiskSpaceLimit, long defaultLimit) {
+        public Params(long minimumLimit, long lowDiskSpaceLimit, long defaultLimit) {
             this.lowDiskSpaceLimit = lowDiskSpaceLimit;
             this.minimumLimit = minimumLimit;
             this.defaultLimit = defaultLimit;
@@ -23,14 +23,14 @@ public class DiskStorageCache implements FileCache {
 
     final DiskStorage storage;
     final EntryEvictionComparatorSupplier evictionOrder;
-    final asInterface params;
+    final Params params;
     final CacheEventListener listener;
     final IntentSanitizerApi31Impl errorLogger;
     final CountDownLatch indexReady;
     volatile long size = -1;
 
     public DiskStorageCache(DiskStorage storage, EntryEvictionComparatorSupplier evictionOrder,
-            asInterface params, CacheEventListener listener, IntentSanitizerApi31Impl errorLogger,
+            Params params, CacheEventListener listener, IntentSanitizerApi31Impl errorLogger,
             ExecutorService executor, boolean readSizeAtStart) {
         this.storage = storage;
         this.evictionOrder = evictionOrder;

@@ -23,10 +23,10 @@ public final class DiskStorageCacheFactory implements ShortcutManagerCompatShort
         final ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         final long firstValue = request.MediaBrowserCompatItemReceiver;
         final long secondValue = request.AudioAttributesCompatParcelizer;
-        final DiskStorageCache.asInterface config = new DiskStorageCache.asInterface(firstValue, secondValue, request.IconCompatParcelizer);
-        final EntryEvictionComparatorSupplier write = request.write;
-        final CacheEventListener read = request.read;
-        final IntentSanitizerApi31Impl settings = request.RemoteActionCompatParcelizer;
+        final DiskStorageCache.Params config = new DiskStorageCache.Params(firstValue, secondValue, request.defaultSizeLimit);
+        final EntryEvictionComparatorSupplier write = request.entryEvictionComparatorSupplier;
+        final CacheEventListener read = request.cacheEventListener;
+        final IntentSanitizerApi31Impl settings = request.cacheErrorLogger;
         final DiskTrimmableRegistry clipData = request.AudioAttributesImplApi26Parcelizer;
         return new DiskStorageCache(source, write, config, read, settings, newSingleThreadExecutor, request.AudioAttributesImplApi21Parcelizer);
     }

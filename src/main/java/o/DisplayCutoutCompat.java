@@ -1,7 +1,7 @@
 package o;
 
 public final class DisplayCutoutCompat {
-	public static final DisplayCutoutCompat asBinder = new DisplayCutoutCompat();
+	public static final DisplayCutoutCompat INSTANCE = new DisplayCutoutCompat();
 
 	private DisplayCutoutCompat() {
 	}

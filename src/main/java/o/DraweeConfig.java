@@ -6,8 +6,8 @@ import app.ItemList;
 
 /** Settings that override how controller builders are supplied; each field may be null. */
 public class DraweeConfig {
-    public ControllerDependencies RemoteActionCompatParcelizer;
-    public ItemList<DrawableFactory> read;
-    public Supplier<Boolean> onTransact;
-    public ImagePerfDataListener asInterface;
+    public ControllerDependencies pipelineDraweeControllerFactory;
+    public ItemList<DrawableFactory> customDrawableFactories;
+    public Supplier<Boolean> debugOverlayEnabledSupplier;
+    public ImagePerfDataListener imagePerfDataListener;
 }

@@ -19,6 +19,6 @@ public final class EmitterWrapper<T> extends AbstractFlow<T> {
         Object result = this.block.invoke(emitter, continuation);
         // Any result other than the suspension marker is discarded. Callers only ever see the
         // marker or DisplayCutoutCompat.asBinder.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : DisplayCutoutCompat.asBinder;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : DisplayCutoutCompat.INSTANCE;
     }
 }

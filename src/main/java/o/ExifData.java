@@ -7,10 +7,10 @@ import java.util.Map;
 public class ExifData {
 
     /** Collects Exif attributes by tag name. */
-    public static class asBinder {
+    public static class Builder {
         private final Map<String, String> attributes = new LinkedHashMap<>();
 
-        public asBinder setAttribute(String tag, String value) {
+        public Builder setAttribute(String tag, String value) {
             attributes.put(tag, value);
             return this;
         }

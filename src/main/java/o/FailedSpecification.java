@@ -10,9 +10,9 @@ public final class FailedSpecification<T> extends ServiceCompatStopForegroundFla
     private final String label;
     private final String message;
     private final ServiceCompatApi34Impl callback;
-    private final RemoteActionCompatParcelizer mode;
+    private final VerificationMode mode;
 
-    public FailedSpecification(T value, String label, String message, ServiceCompatApi34Impl callback, RemoteActionCompatParcelizer mode) {
+    public FailedSpecification(T value, String label, String message, ServiceCompatApi34Impl callback, VerificationMode mode) {
         this.value = value;
         this.label = label;
         this.message = message;

@@ -5,9 +5,9 @@ import java.time.temporal.ValueRange;
 /** The range of valid values of a date-time field; java.time's ValueRange holds it. */
 public final class FieldRange {
     /** The smallest valid value. */
-    public final long RemoteActionCompatParcelizer;
+    public final long minimum;
 
     FieldRange(ValueRange range) {
-        this.RemoteActionCompatParcelizer = range.getMinimum();
+        this.minimum = range.getMinimum();
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
 
 /** Reads the device's connectivity: the transports of the active network. */
 public final class FontRequest {
-    public final ConnectivityManager asInterface;
+    public final ConnectivityManager connectivityManager;
 
     public FontRequest(ConnectivityManager connectivityManager) {
-        this.asInterface = connectivityManager;
+        this.connectivityManager = connectivityManager;
     }
 
     /**

@@ -26,7 +26,7 @@ final class FragmentLifecycleCallbacksDispatcher {
      */
     static final class Registration {
         boolean isRecursive;
-        FragmentManager.onTransact callback;
+        FragmentManager.FragmentLifecycleCallbacks callback;
     }
 
     FragmentLifecycleCallbacksDispatcher(FragmentManager host) {
@@ -38,7 +38,7 @@ final class FragmentLifecycleCallbacksDispatcher {
      * parent fragment the event stays with this manager.
      */
     final void dispatchOnFragmentPreAttached(Fragment f, boolean onlyRecursive) {
-        Context context = host.AudioAttributesImplApi21Parcelizer.read;
+        Context context = host.AudioAttributesImplApi21Parcelizer.context;
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
             // Passing true means the parent's manager only matches registrations marked
@@ -49,20 +49,20 @@ final class FragmentLifecycleCallbacksDispatcher {
             // With onlyRecursive false every registration matches. With it true, only
             // registrations marked isRecursive match.
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
 
     final void dispatchOnFragmentAttached(Fragment f, boolean onlyRecursive) {
-        Context context = host.AudioAttributesImplApi21Parcelizer.read;
+        Context context = host.AudioAttributesImplApi21Parcelizer.context;
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
             parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentAttached(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -78,7 +78,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -94,7 +94,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -106,7 +106,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -118,7 +118,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -130,7 +130,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -142,7 +142,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -154,7 +154,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -166,7 +166,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -178,7 +178,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -190,7 +190,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -202,7 +202,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }
@@ -217,7 +217,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
-                FragmentManager.onTransact callback = registration.callback;
+                FragmentManager.FragmentLifecycleCallbacks callback = registration.callback;
             }
         }
     }

@@ -12,15 +12,15 @@ public class FragmentManager {
 
     /** The host of a fragment manager; read is its context. */
     public static class Host {
-        public final Context read;
+        public final Context context;
 
         public Host(Context context) {
-            this.read = context;
+            this.context = context;
         }
     }
 
     /** Callbacks told of the lifecycle events of a manager's fragments; it declares no members. */
-    public abstract static class onTransact {
+    public abstract static class FragmentLifecycleCallbacks {
     }
 
     public Host AudioAttributesImplApi21Parcelizer;

@@ -2,7 +2,7 @@ package o;
 
 /** The image pipeline's trace sections, handed on to o.Tracing; asInterface is its one instance. */
 public final class FrescoSystrace {
-    public static final FrescoSystrace asInterface = new FrescoSystrace();
+    public static final FrescoSystrace INSTANCE = new FrescoSystrace();
 
     private FrescoSystrace() {
     }

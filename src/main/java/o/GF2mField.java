@@ -3,9 +3,9 @@ package o;
 /** The finite field GF(2^m), given by its degree m and an irreducible polynomial of that degree. */
 public final class GF2mField {
     /** The degree m. */
-    final int asInterface;
+    final int degree;
     /** The field polynomial, as bits. */
-    final int read;
+    final int polynomial;
 
     public GF2mField(int degree, int polynomial) {
         if (PolynomialRingGF2.degree(polynomial) != degree) {
@@ -14,13 +14,13 @@ public final class GF2mField {
         if (!PolynomialRingGF2.isIrreducible(polynomial)) {
             throw new IllegalArgumentException("polynomial is not irreducible");
         }
-        this.asInterface = degree;
-        this.read = polynomial;
+        this.degree = degree;
+        this.polynomial = polynomial;
     }
 
     /** The product of two field elements. */
     int multiply(int a, int b) {
-        return PolynomialRingGF2.modMultiply(a, b, read);
+        return PolynomialRingGF2.modMultiply(a, b, polynomial);
     }
 
     /** a raised to the power k (k >= 0); a^(2^m - 2) is a's inverse. */

@@ -3,9 +3,9 @@ package o;
 public final class GoppaCode
 {
     public static GF2Matrix createCanonicalCheckMatrix(final GF2mField field, final PolynomialGF2mSmallM polynomial) {
-        final int degree = field.asInterface;
+        final int degree = field.degree;
         final int n = 1 << degree;
-        final int[] coefficients = polynomial.onTransact;
+        final int[] coefficients = polynomial.coefficients;
         // i is the polynomial's degree, taken from its last coefficient. A zero there sets i to
         // -1, and the allocation below then throws NegativeArraySizeException.
         final int n2 = -1 + coefficients.length;
@@ -16,12 +16,12 @@ public final class GoppaCode
         final int[][] array = new int[i][n];
         final int[][] array2 = new int[i][n];
         for (int j = 0; j < n; ++j) {
-            array2[0][j] = field.exp(polynomial.evaluateAt(j), (1 << field.asInterface) - 2);
+            array2[0][j] = field.exp(polynomial.evaluateAt(j), (1 << field.degree) - 2);
         }
         // Each row is derived from the row above it and the column index l.
         for (int k = 1; k < i; ++k) {
             for (int l = 0; l < n; ++l) {
-                array2[k][l] = PolynomialRingGF2.modMultiply(array2[k - 1][l], l, field.read);
+                array2[k][l] = PolynomialRingGF2.modMultiply(array2[k - 1][l], l, field.polynomial);
             }
         }
         for (int n3 = 0; n3 < i; ++n3) {
@@ -35,14 +35,14 @@ public final class GoppaCode
                     int n9 = 0;
                     Label_0253: {
                         if (n8 >= 0) {
-                            if (n8 <= polynomial.asBinder) {
-                                n9 = polynomial.onTransact[n8];
+                            if (n8 <= polynomial.degree) {
+                                n9 = polynomial.coefficients[n8];
                                 break Label_0253;
                             }
                         }
                         n9 = 0;
                     }
-                    array3[n4] = (n6 ^ PolynomialRingGF2.modMultiply(n7, n9, field.read));
+                    array3[n4] = (n6 ^ PolynomialRingGF2.modMultiply(n7, n9, field.polynomial));
                 }
             }
         }

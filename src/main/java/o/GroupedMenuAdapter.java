@@ -77,7 +77,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
             dividerEnabled = true;
         }
         itemView.setGroupDividerEnabled(dividerEnabled);
-        MenuView.asInterface menuItemView = (MenuView.asInterface) view;
+        MenuView.ItemView menuItemView = (MenuView.ItemView) view;
         if (this.forceShowIcon) {
             itemView.setForceShowIcon(true);
         }
@@ -86,7 +86,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
     }
 
     private void updateSelectedIndex() {
-        MenuItemImpl result = this.menu.RemoteActionCompatParcelizer;
+        MenuItemImpl result = this.menu.expandedItem;
         if (result != null) {
             MenuBuilder builder = this.menu;
             builder.flagActionItems();

@@ -5,16 +5,16 @@ import android.os.HandlerThread;
 
 /** The camera thread: its handler is made on first use, under the onTransact lock. */
 public final class HandlerPoster {
-    public final Object onTransact = new Object();
-    public Handler read;
+    public final Object lock = new Object();
+    public Handler handler;
     private HandlerThread thread;
 
     /** Starts the thread and its handler if not yet done; callers hold onTransact. */
     public void prepareHandler() {
-        if (read == null) {
+        if (handler == null) {
             thread = new HandlerThread("CameraThread");
             thread.start();
-            read = new Handler(thread.getLooper());
+            handler = new Handler(thread.getLooper());
         }
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 /** An HTTP request; onTransact is its method ("GET", "POST", ...). */
 public final class HttpRequest {
-    public final String onTransact;
+    public final String method;
 
     public HttpRequest(String method) {
-        this.onTransact = method;
+        this.method = method;
     }
 }

@@ -15,9 +15,9 @@ import java.nio.ByteBuffer;
  * Encodes a packet's image as JPEG bytes and closes the image: a JPEG image's bytes are copied, a
  * YUV_420_888 image is compressed at the given quality with its crop applied.
  */
-final class Image2JpegBytes implements NotificationCompatActionBuilder<Image2JpegBytes.asInterface, Packet<byte[]>> {
+final class Image2JpegBytes implements NotificationCompatActionBuilder<Image2JpegBytes.In, Packet<byte[]>> {
     @Override
-    public Packet<byte[]> apply(asInterface in) throws ImageCaptureException {
+    public Packet<byte[]> apply(In in) throws ImageCaptureException {
         Packet<ImageProxy> packet = in.packet;
         ImageProxy image = packet.getData();
         try {
@@ -52,7 +52,7 @@ final class Image2JpegBytes implements NotificationCompatActionBuilder<Image2Jpe
     private static byte[] toNv21(ImageProxy image) {
         int width = image.AudioAttributesCompatParcelizer();
         int height = image.getHeight();
-        ImageProxy.read[] planes = image.getPlanes();
+        ImageProxy.PlaneProxy[] planes = image.getPlanes();
         byte[] nv21 = new byte[width * height + 2 * (width / 2) * (height / 2)];
         int pos = 0;
         for (int row = 0; row < height; row++) {
@@ -70,11 +70,11 @@ final class Image2JpegBytes implements NotificationCompatActionBuilder<Image2Jpe
     }
 
     /** The image packet to encode and the JPEG quality (1-100). */
-    static class asInterface {
+    static class In {
         final Packet<ImageProxy> packet;
         final int quality;
 
-        asInterface(Packet<ImageProxy> packet, int quality) {
+        In(Packet<ImageProxy> packet, int quality) {
             this.packet = packet;
             this.quality = quality;
         }

@@ -12,5 +12,5 @@ public interface ImageInfo {
     int getRotationDegrees();
 
     /** Adds the image's Exif data to the builder. */
-    void populateExifData(ExifData.asBinder builder);
+    void populateExifData(ExifData.Builder builder);
 }

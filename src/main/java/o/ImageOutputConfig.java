@@ -10,15 +10,15 @@ import java.util.List;
  * JobIntentServiceJobServiceEngineImplWrapperWorkItem reads these options for implementers.
  */
 public interface ImageOutputConfig extends LocaleManagerCompatApi33Impl {
-    Config.read<Integer> OPTION_ASPECT_RATIO = new ConfigOptionImpl<Integer>("camerax.core.imageOutput.targetAspectRatio", Integer.class, null);
-    Config.read<Integer> OPTION_ROTATION = new ConfigOptionImpl<Integer>("camerax.core.imageOutput.targetRotation", Integer.TYPE, null);
-    Config.read<Integer> OPTION_MIRROR_MODE = new ConfigOptionImpl<Integer>("camerax.core.imageOutput.mirrorMode", Integer.TYPE, null);
-    Config.read<Size> OPTION_TARGET_SIZE = new ConfigOptionImpl<Size>("camerax.core.imageOutput.targetResolution", Size.class, null);
-    Config.read<Size> OPTION_DEFAULT_SIZE = new ConfigOptionImpl<Size>("camerax.core.imageOutput.defaultResolution", Size.class, null);
-    Config.read<Size> OPTION_MAX_SIZE = new ConfigOptionImpl<Size>("camerax.core.imageOutput.maxResolution", Size.class, null);
-    Config.read<List<Pair<Integer, Size[]>>> OPTION_SUPPORTED_SIZES = new ConfigOptionImpl<List<Pair<Integer, Size[]>>>("camerax.core.imageOutput.supportedResolutions", List.class, null);
-    Config.read<ResolutionSelector> OPTION_SIZE_SELECTOR = new ConfigOptionImpl<ResolutionSelector>("camerax.core.imageOutput.resolutionSelector", ResolutionSelector.class, null);
-    Config.read<List<Size>> OPTION_ORDERED_SIZES = new ConfigOptionImpl<List<Size>>("camerax.core.imageOutput.customOrderedResolutions", List.class, null);
+    Config.Option<Integer> OPTION_ASPECT_RATIO = new ConfigOptionImpl<Integer>("camerax.core.imageOutput.targetAspectRatio", Integer.class, null);
+    Config.Option<Integer> OPTION_ROTATION = new ConfigOptionImpl<Integer>("camerax.core.imageOutput.targetRotation", Integer.TYPE, null);
+    Config.Option<Integer> OPTION_MIRROR_MODE = new ConfigOptionImpl<Integer>("camerax.core.imageOutput.mirrorMode", Integer.TYPE, null);
+    Config.Option<Size> OPTION_TARGET_SIZE = new ConfigOptionImpl<Size>("camerax.core.imageOutput.targetResolution", Size.class, null);
+    Config.Option<Size> OPTION_DEFAULT_SIZE = new ConfigOptionImpl<Size>("camerax.core.imageOutput.defaultResolution", Size.class, null);
+    Config.Option<Size> OPTION_MAX_SIZE = new ConfigOptionImpl<Size>("camerax.core.imageOutput.maxResolution", Size.class, null);
+    Config.Option<List<Pair<Integer, Size[]>>> OPTION_SUPPORTED_SIZES = new ConfigOptionImpl<List<Pair<Integer, Size[]>>>("camerax.core.imageOutput.supportedResolutions", List.class, null);
+    Config.Option<ResolutionSelector> OPTION_SIZE_SELECTOR = new ConfigOptionImpl<ResolutionSelector>("camerax.core.imageOutput.resolutionSelector", ResolutionSelector.class, null);
+    Config.Option<List<Size>> OPTION_ORDERED_SIZES = new ConfigOptionImpl<List<Size>>("camerax.core.imageOutput.customOrderedResolutions", List.class, null);
 
     boolean hasAspectRatio();
 

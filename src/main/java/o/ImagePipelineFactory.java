@@ -7,7 +7,7 @@ import app.CachedImage;
 /** Makes the image pipeline; one instance serves the process once it is set up. */
 public class ImagePipelineFactory {
     /** The pipeline made by the first instance asked for one, shared afterwards. */
-    public static ShortcutManagerCompatApi25Impl asInterface;
+    public static ShortcutManagerCompatApi25Impl imagePipeline;
     /** The instance set up for the process, or null before set-up. */
     static ImagePipelineFactory instance;
 

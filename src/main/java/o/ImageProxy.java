@@ -23,7 +23,7 @@ public interface ImageProxy extends AutoCloseable {
     int AudioAttributesCompatParcelizer();
 
     /** The planes. */
-    read[] getPlanes();
+    PlaneProxy[] getPlanes();
 
     /** The image's info. */
     ImageInfo getImageInfo();
@@ -32,7 +32,7 @@ public interface ImageProxy extends AutoCloseable {
     Image vb_();
 
     /** One plane of an image. */
-    interface read {
+    interface PlaneProxy {
         /** The row stride. */
         int getRowStride();
 

@@ -80,7 +80,7 @@ public class IndentTrimmer extends ViewCompat {
         int length2 = text.length();
         lines.size();
         Function1 addPrefix = ((CharSequence) "").length() == 0
-                ? (Function1) LineIdentityFunction.asInterface
+                ? (Function1) LineIdentityFunction.INSTANCE
                 : (Function1) new LinePrefixFunction("");
         NestedScrollingChild3.checkNotNullParameter(lines, "");
         int lastIndex = lines.size() - 1;

@@ -9,7 +9,7 @@ public interface InstancePool<T> {
     boolean isEmpty();
 
     /** Told of an instance that the pool drops. */
-    interface asBinder<T> {
+    interface DiscardListener<T> {
         void onDiscard(T instance);
     }
 }

@@ -4,9 +4,9 @@ import java.io.IOException;
 
 /** An HTTP interceptor: takes the chain's request on and gives the response. */
 public interface Interceptor {
-    ViewKtancestors1 intercept(read chain) throws IOException;
+    ViewKtancestors1 intercept(Chain chain) throws IOException;
 
     /** The chain of interceptors a call runs through. */
-    interface read {
+    interface Chain {
     }
 }

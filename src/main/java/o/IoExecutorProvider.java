@@ -7,5 +7,5 @@ import java.util.concurrent.Executor;
  */
 public interface IoExecutorProvider extends ReadableConfig {
     /* Config option holding the executor used for IO work. */
-    Config.read<Executor> IO_EXECUTOR = new ConfigOptionImpl<>("camerax.core.io.ioExecutor", Executor.class, null);
+    Config.Option<Executor> IO_EXECUTOR = new ConfigOptionImpl<>("camerax.core.io.ioExecutor", Executor.class, null);
 }

@@ -7,10 +7,10 @@ import java.time.chrono.JapaneseEra;
 
 /** An era of the Japanese calendar system, by its number (java.time's JapaneseEra knows the valid ones). */
 public final class JapaneseEraValue implements ChronoEra, Serializable {
-    final byte onTransact;
+    final byte eraValue;
 
     private JapaneseEraValue(byte value) {
-        this.onTransact = value;
+        this.eraValue = value;
     }
 
     /** The era whose number the input (args[0]) holds next; the protector's call key is not used. */
@@ -22,7 +22,7 @@ public final class JapaneseEraValue implements ChronoEra, Serializable {
 
     @Override
     public int getValue() {
-        return onTransact;
+        return eraValue;
     }
 
     /** Serialized as its number, through SpannableStringKt. */

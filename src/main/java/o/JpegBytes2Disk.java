@@ -10,9 +10,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Writes a packet's JPEG bytes to the output file, with the packet's rotation as its Exif orientation. */
-final class JpegBytes2Disk implements NotificationCompatActionBuilder<JpegBytes2Disk.asBinder, CaptureOutput.Results> {
+final class JpegBytes2Disk implements NotificationCompatActionBuilder<JpegBytes2Disk.In, CaptureOutput.Results> {
     @Override
-    public CaptureOutput.Results apply(asBinder in) throws ImageCaptureException {
+    public CaptureOutput.Results apply(In in) throws ImageCaptureException {
         try {
             try (FileOutputStream out = new FileOutputStream(in.file)) {
                 out.write(in.packet.getData());
@@ -41,11 +41,11 @@ final class JpegBytes2Disk implements NotificationCompatActionBuilder<JpegBytes2
     }
 
     /** The JPEG packet to save and the file to save it to. */
-    static class asBinder {
+    static class In {
         final Packet<byte[]> packet;
         final File file;
 
-        asBinder(Packet<byte[]> packet, File file) {
+        In(Packet<byte[]> packet, File file) {
             this.packet = packet;
             this.file = file;
         }

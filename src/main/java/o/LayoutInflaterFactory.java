@@ -35,7 +35,7 @@ public final class LayoutInflaterFactory {
                 try {
                     outcome = ((BinaryFunction) OnApplyWindowInsetsListener.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, completion);
                 } catch (Throwable th) {
-                    completion.resumeWith(Result.constructorImpl(new Result.RemoteActionCompatParcelizer(th)));
+                    completion.resumeWith(Result.constructorImpl(new Result.Failure(th)));
                     return;
                 }
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {

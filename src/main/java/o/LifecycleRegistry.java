@@ -12,8 +12,8 @@ import java.util.Map;
  */
 public class LifecycleRegistry extends NotificationCompatStreamType {
     private final HasLifecycle owner;
-    private final Map<LifecycleEventObserver, RemoteActionCompatParcelizer> observers = new LinkedHashMap<>();
-    private RemoteActionCompatParcelizer state = RemoteActionCompatParcelizer.INITIALIZED;
+    private final Map<LifecycleEventObserver, State> observers = new LinkedHashMap<>();
+    private State state = State.INITIALIZED;
 
     public LifecycleRegistry(HasLifecycle owner) {
         this.owner = owner;
@@ -27,30 +27,30 @@ public class LifecycleRegistry extends NotificationCompatStreamType {
     }
 
     /** Moves the lifecycle to next and brings every observer there. */
-    public void setCurrentState(RemoteActionCompatParcelizer next) {
+    public void setCurrentState(State next) {
         if (state == next) {
             return;
         }
-        if (state == RemoteActionCompatParcelizer.INITIALIZED && next == RemoteActionCompatParcelizer.DESTROYED) {
+        if (state == State.INITIALIZED && next == State.DESTROYED) {
             throw new IllegalStateException("no event down from " + state + " in component " + owner);
         }
         state = next;
         for (LifecycleEventObserver observer : new ArrayList<>(observers.keySet())) {
             sync(observer);
         }
-        if (state == RemoteActionCompatParcelizer.DESTROYED) {
+        if (state == State.DESTROYED) {
             observers.clear();
         }
     }
 
     private void sync(LifecycleEventObserver observer) {
         while (observers.containsKey(observer)) {
-            RemoteActionCompatParcelizer observed = observers.get(observer);
-            read event;
+            State observed = observers.get(observer);
+            Event event;
             if (observed.compareTo(state) < 0) {
-                event = read.read_2.upFrom(observed);
+                event = Event.read_2.upFrom(observed);
             } else if (observed.compareTo(state) > 0) {
-                event = read.read_2.downFrom(observed);
+                event = Event.read_2.downFrom(observed);
             } else {
                 return;
             }
@@ -67,8 +67,8 @@ public class LifecycleRegistry extends NotificationCompatStreamType {
         if (observers.containsKey(observer)) {
             return;
         }
-        observers.put(observer, state == RemoteActionCompatParcelizer.DESTROYED
-                ? RemoteActionCompatParcelizer.DESTROYED : RemoteActionCompatParcelizer.INITIALIZED);
+        observers.put(observer, state == State.DESTROYED
+                ? State.DESTROYED : State.INITIALIZED);
         sync(observer);
     }
 
@@ -78,7 +78,7 @@ public class LifecycleRegistry extends NotificationCompatStreamType {
     }
 
     @Override
-    public RemoteActionCompatParcelizer getCurrentState() {
+    public State getCurrentState() {
         return state;
     }
 }

@@ -8,15 +8,15 @@ import androidx.lifecycle.LifecycleDestroyedException;
  */
 public final class LifecycleSuspend$1 implements LifecycleEventObserver {
     NotificationCompatStreamType lifecycle;
-    NotificationCompatStreamType.RemoteActionCompatParcelizer observer;
+    NotificationCompatStreamType.State observer;
     CancellableContinuation continuation;
     MenuKtchildren1 block;
 
     @Override
-    public final void onStateChanged(HasLifecycle source, NotificationCompatStreamType.read event) {
+    public final void onStateChanged(HasLifecycle source, NotificationCompatStreamType.Event event) {
         NestedScrollingChild3.checkNotNullParameter(source, "");
         NestedScrollingChild3.checkNotNullParameter(event, "");
-        if (event == NotificationCompatStreamType.read.read_2.upTo(this.observer)) {
+        if (event == NotificationCompatStreamType.Event.read_2.upTo(this.observer)) {
             // The observer removes itself before running block, so block runs at most once even if
             // more events arrive.
             this.lifecycle.removeObserver(this);
@@ -24,26 +24,26 @@ public final class LifecycleSuspend$1 implements LifecycleEventObserver {
             MenuKtchildren1 block = this.block;
             Object result;
             try {
-                Result.read companion = Result.asBinder;
+                Result.Companion companion = Result.Companion;
                 result = Result.constructorImpl(block.invoke());
             } catch (Throwable throwable) {
-                Result.read companion = Result.asBinder;
+                Result.Companion companion = Result.Companion;
                 Throwable error = throwable;
                 NestedScrollingChild3.checkNotNullParameter(error, "");
-                result = Result.constructorImpl(new Result.RemoteActionCompatParcelizer(error));
+                result = Result.constructorImpl(new Result.Failure(error));
             }
             continuation.resumeWith(result);
             return;
         }
         // If the lifecycle is destroyed first, continuation fails with
         // LifecycleDestroyedException. The cast requires a CoroutineContinuation continuation.
-        if (event == NotificationCompatStreamType.read.ON_DESTROY) {
+        if (event == NotificationCompatStreamType.Event.ON_DESTROY) {
             this.lifecycle.removeObserver(this);
             CoroutineContinuation cancellableContinuation = (CoroutineContinuation) this.continuation;
-            Result.read companion = Result.asBinder;
+            Result.Companion companion = Result.Companion;
             Throwable error = (Throwable) new LifecycleDestroyedException();
             NestedScrollingChild3.checkNotNullParameter(error, "");
-            cancellableContinuation.resumeWith(Result.constructorImpl(new Result.RemoteActionCompatParcelizer(error)));
+            cancellableContinuation.resumeWith(Result.constructorImpl(new Result.Failure(error)));
         }
     }
 }

@@ -1,7 +1,7 @@
 package o;
 
 final class LineIdentityFunction extends NestedScrollingChildHelper implements Function1 {
-    public static final LineIdentityFunction asInterface = new LineIdentityFunction();
+    public static final LineIdentityFunction INSTANCE = new LineIdentityFunction();
 
     LineIdentityFunction() {
         super(1);

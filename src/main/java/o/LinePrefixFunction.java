@@ -1,17 +1,17 @@
 package o;
 
 final class LinePrefixFunction extends NestedScrollingChildHelper implements Function1 {
-    private String onTransact;
+    private String indent;
 
     LinePrefixFunction(String prefix) {
         super(1);
-        this.onTransact = prefix;
+        this.indent = prefix;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
         NestedScrollingChild3.checkNotNullParameter((Object) str, "");
-        return new StringBuilder().append(this.onTransact).append(str).toString();
+        return new StringBuilder().append(this.indent).append(str).toString();
     }
 }

@@ -18,20 +18,20 @@ public class LocaleManagerCompat extends OptionsBundle implements MutableConfig 
     }
 
     @Override
-    public void insertOptionalOption(Config.read option, Object value) {
-        RemoteActionCompatParcelizer(option, onTransact.OPTIONAL, value);
+    public void insertOptionalOption(Config.Option option, Object value) {
+        RemoteActionCompatParcelizer(option, OptionPriority.OPTIONAL, value);
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(Config.read option, onTransact priority, Object value) {
-        Map<onTransact, Object> values = options.get(option);
+    public void RemoteActionCompatParcelizer(Config.Option option, OptionPriority priority, Object value) {
+        Map<OptionPriority, Object> values = options.get(option);
         if (values == null) {
-            values = new EnumMap<>(onTransact.class);
+            values = new EnumMap<>(OptionPriority.class);
             options.put(option, values);
-        } else if (priority == onTransact.REQUIRED && values.containsKey(onTransact.REQUIRED)
-                && !NestedScrollingChild3.areEqual(values.get(onTransact.REQUIRED), value)) {
+        } else if (priority == OptionPriority.REQUIRED && values.containsKey(OptionPriority.REQUIRED)
+                && !NestedScrollingChild3.areEqual(values.get(OptionPriority.REQUIRED), value)) {
             throw new IllegalArgumentException("Option values conflicts: " + option.getId() + ", existing value ("
-                    + onTransact.REQUIRED + ")=" + values.get(onTransact.REQUIRED) + ", conflicting (" + priority + ")=" + value);
+                    + OptionPriority.REQUIRED + ")=" + values.get(OptionPriority.REQUIRED) + ", conflicting (" + priority + ")=" + value);
         }
         values.put(priority, value);
     }

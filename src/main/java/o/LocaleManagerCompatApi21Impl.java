@@ -32,12 +32,12 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final boolean containsOption(Config.read option) {
+    public final boolean containsOption(Config.Option option) {
         return getConfig().containsOption(option);
     }
 
     @Override
-    public final void findOptions(String prefix, Config.RemoteActionCompatParcelizer matcher) {
+    public final void findOptions(String prefix, Config.OptionMatcher matcher) {
         getConfig().findOptions(prefix, matcher);
     }
 
@@ -49,12 +49,12 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final CaptureConfig.RemoteActionCompatParcelizer getCaptureOptionUnpacker(CaptureConfig.RemoteActionCompatParcelizer defaultValue) {
+    public final CaptureConfig.OptionUnpacker getCaptureOptionUnpacker(CaptureConfig.OptionUnpacker defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaBrowserCompatCustomActionResultReceiver, defaultValue);
     }
 
     @Override
-    public final UseCaseConfigFactory.onTransact getCaptureType() {
+    public final UseCaseConfigFactory.CaptureType getCaptureType() {
         return retrieveOption(NotificationChannelCompat.MediaBrowserCompatItemReceiver);
     }
 
@@ -76,17 +76,17 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final Config.onTransact getOptionPriority(Config.read option) {
+    public final Config.OptionPriority getOptionPriority(Config.Option option) {
         return getConfig().getOptionPriority(option);
     }
 
     @Override
-    public final Set getPriorities(Config.read option) {
+    public final Set getPriorities(Config.Option option) {
         return getConfig().getPriorities(option);
     }
 
     @Override
-    public final SessionConfig.asBinder getSessionOptionUnpacker(SessionConfig.asBinder defaultValue) {
+    public final SessionConfig.OptionUnpacker getSessionOptionUnpacker(SessionConfig.OptionUnpacker defaultValue) {
         return retrieveOptionOrDefault(NotificationChannelCompat.MediaSessionCompatQueueItem, defaultValue);
     }
 
@@ -119,7 +119,7 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final CameraUseCase.read getUseCaseEventCallback(CameraUseCase.read defaultValue) {
+    public final CameraUseCase.EventCallback getUseCaseEventCallback(CameraUseCase.EventCallback defaultValue) {
         return retrieveOptionOrDefault(UseCaseEventConfig.useCaseEventCallbackKey, defaultValue);
     }
 
@@ -136,22 +136,22 @@ public final class LocaleManagerCompatApi21Impl implements NotificationChannelCo
     }
 
     @Override
-    public final Set<Config.read<?>> listOptions() {
+    public final Set<Config.Option<?>> listOptions() {
         return getConfig().listOptions();
     }
 
     @Override
-    public final <ValueT> ValueT retrieveOption(Config.read<ValueT> option) {
+    public final <ValueT> ValueT retrieveOption(Config.Option<ValueT> option) {
         return getConfig().retrieveOption(option);
     }
 
     @Override
-    public final <ValueT> ValueT retrieveOptionOrDefault(Config.read<ValueT> option, ValueT defaultValue) {
+    public final <ValueT> ValueT retrieveOptionOrDefault(Config.Option<ValueT> option, ValueT defaultValue) {
         return getConfig().retrieveOptionOrDefault(option, defaultValue);
     }
 
     @Override
-    public final <ValueT> ValueT retrieveOptionWithPriority(Config.read<ValueT> option, Config.onTransact priority) {
+    public final <ValueT> ValueT retrieveOptionWithPriority(Config.Option<ValueT> option, Config.OptionPriority priority) {
         return getConfig().retrieveOptionWithPriority(option, priority);
     }
 

@@ -7,16 +7,16 @@ import java.util.Set;
  */
 public interface LocaleManagerCompatApi33Impl extends Config {
     @Override // o.Config
-    Set<Config.read<?>> listOptions();
+    Set<Config.Option<?>> listOptions();
 
     @Override // o.Config
-    <ValueT> ValueT retrieveOptionOrDefault(Config.read<ValueT> option, ValueT defaultValue);
+    <ValueT> ValueT retrieveOptionOrDefault(Config.Option<ValueT> option, ValueT defaultValue);
 
     @Override // o.Config
-    boolean containsOption(Config.read<?> option);
+    boolean containsOption(Config.Option<?> option);
 
     Config getConfig();
 
     @Override // o.Config
-    <ValueT> ValueT retrieveOption(Config.read<ValueT> option);
+    <ValueT> ValueT retrieveOption(Config.Option<ValueT> option);
 }

@@ -32,12 +32,12 @@ public abstract class LongDigest {
     };
 
     /** The state words H0 to H7. */
-    protected long asInterface;
-    protected long read;
-    protected long onTransact;
-    protected long RemoteActionCompatParcelizer;
-    protected long asBinder;
-    protected long write;
+    protected long H1;
+    protected long H2;
+    protected long H3;
+    protected long H4;
+    protected long H5;
+    protected long H6;
     protected long AudioAttributesImplApi26Parcelizer;
     protected long AudioAttributesImplApi21Parcelizer;
 
@@ -109,8 +109,8 @@ public abstract class LongDigest {
             long s1 = Long.rotateRight(w[t - 2], 19) ^ Long.rotateRight(w[t - 2], 61) ^ (w[t - 2] >>> 6);
             w[t] = w[t - 16] + s0 + w[t - 7] + s1;
         }
-        long a = asInterface, b = read, c = onTransact, d = RemoteActionCompatParcelizer;
-        long e = asBinder, f = write, g = AudioAttributesImplApi26Parcelizer, h = AudioAttributesImplApi21Parcelizer;
+        long a = H1, b = H2, c = H3, d = H4;
+        long e = H5, f = H6, g = AudioAttributesImplApi26Parcelizer, h = AudioAttributesImplApi21Parcelizer;
         for (int t = 0; t < 80; t++) {
             long t1 = h + (Long.rotateRight(e, 14) ^ Long.rotateRight(e, 18) ^ Long.rotateRight(e, 41))
                     + ((e & f) ^ (~e & g)) + ROUND_CONSTANTS[t] + w[t];
@@ -125,12 +125,12 @@ public abstract class LongDigest {
             b = a;
             a = t1 + t2;
         }
-        asInterface += a;
-        read += b;
-        onTransact += c;
-        RemoteActionCompatParcelizer += d;
-        asBinder += e;
-        write += f;
+        H1 += a;
+        H2 += b;
+        H3 += c;
+        H4 += d;
+        H5 += e;
+        H6 += f;
         AudioAttributesImplApi26Parcelizer += g;
         AudioAttributesImplApi21Parcelizer += h;
         blockLength = 0;

@@ -19,7 +19,7 @@ public interface MarginLayoutParamsCompat {
     }
 
     /** A key that callers look elements up by; it is a Key under the name some of them cast to. */
-    public interface RemoteActionCompatParcelizer<E extends Element> extends Key<E> {
+    public interface ElementKey<E extends Element> extends Key<E> {
     }
 
     public static final class Companion {

@@ -17,7 +17,7 @@ public final class MbmsHelperApi28Impl<T> extends SubscriptionManagerCompatApi29
 
         @Override
         public final void run() {
-            this.outer.asInterface.subscribe(this.subscriber);
+            this.outer.source.subscribe(this.subscriber);
         }
     }
 

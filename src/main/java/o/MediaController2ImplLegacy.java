@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.media2.session.MediaController;
 import androidx.media2.session.SessionToken;
 
-public final class MediaController2ImplLegacy implements MediaController.asInterface {
+public final class MediaController2ImplLegacy implements MediaController.MediaControllerImpl {
     private static final String TAG = "MC2ImplLegacy";
     private static boolean DEBUG = Log.isLoggable(TAG, Log.DEBUG);
 

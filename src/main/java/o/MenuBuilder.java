@@ -11,7 +11,7 @@ public class MenuBuilder {
     /** The items shown in the overflow, filled by RemoteActionCompatParcelizer(). */
     final ArrayList<MenuItemImpl> MediaBrowserCompatItemReceiver = new ArrayList<>();
     /** The expanded item, or null. */
-    MenuItemImpl RemoteActionCompatParcelizer;
+    MenuItemImpl expandedItem;
     private boolean groupDividerEnabled;
 
     public void add(MenuItemImpl item) {

@@ -6,7 +6,7 @@ public final class MenuView {
     }
 
     /** A view that shows one menu item. */
-    public interface asInterface {
+    public interface ItemView {
         void initialize(MenuItemImpl item);
     }
 }

@@ -4,7 +4,7 @@ import java.time.chrono.MinguoDate;
 
 /** The Minguo calendar system (years from 1912); java.time's MinguoChronology does the counting. */
 public final class MinguoChronology {
-    public static final MinguoChronology read = new MinguoChronology();
+    public static final MinguoChronology INSTANCE = new MinguoChronology();
 
     private MinguoChronology() {
     }

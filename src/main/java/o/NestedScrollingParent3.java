@@ -5,10 +5,10 @@ public final class NestedScrollingParent3
     /**
      * The only instance; the private constructor stops any other being created.
      */
-    public static final NestedScrollingParent3 read;
+    public static final NestedScrollingParent3 INSTANCE;
     
     static {
-        read = new NestedScrollingParent3();
+        INSTANCE = new NestedScrollingParent3();
     }
     
     private NestedScrollingParent3() {

@@ -9,5 +9,5 @@ import java.util.List;
  * The subclass keeps the generic List element type visible to Gson at runtime.
  */
 public final class NotificationActionListToken
-        extends TypeToken<List<NotificationAction.onTransact>> {
+        extends TypeToken<List<NotificationAction.NotificationActionInput>> {
 }

@@ -9,27 +9,27 @@ import android.util.Range;
 public interface NotificationChannelCompat<T extends CameraUseCase> extends NamedTargetConfig<T>, UseCaseEventConfig, ImageInputConfig, TargetConfig<T>
 {
     // Use case config options, each keyed by its option name.
-    public static final Config.read<SessionConfig> MediaDescriptionCompat = new ConfigOptionImpl<SessionConfig>("camerax.core.useCase.defaultSessionConfig", SessionConfig.class, null);
-    public static final Config.read<CaptureConfig> RatingCompat = new ConfigOptionImpl<CaptureConfig>("camerax.core.useCase.defaultCaptureConfig", CaptureConfig.class, null);
-    public static final Config.read<SessionConfig.asBinder> MediaSessionCompatQueueItem = new ConfigOptionImpl<SessionConfig.asBinder>("camerax.core.useCase.sessionConfigUnpacker", SessionConfig.asBinder.class, null);
-    public static final Config.read<CaptureConfig.RemoteActionCompatParcelizer> MediaBrowserCompatCustomActionResultReceiver = new ConfigOptionImpl<CaptureConfig.RemoteActionCompatParcelizer>("camerax.core.useCase.captureConfigUnpacker", CaptureConfig.RemoteActionCompatParcelizer.class, null);
+    public static final Config.Option<SessionConfig> MediaDescriptionCompat = new ConfigOptionImpl<SessionConfig>("camerax.core.useCase.defaultSessionConfig", SessionConfig.class, null);
+    public static final Config.Option<CaptureConfig> RatingCompat = new ConfigOptionImpl<CaptureConfig>("camerax.core.useCase.defaultCaptureConfig", CaptureConfig.class, null);
+    public static final Config.Option<SessionConfig.OptionUnpacker> MediaSessionCompatQueueItem = new ConfigOptionImpl<SessionConfig.OptionUnpacker>("camerax.core.useCase.sessionConfigUnpacker", SessionConfig.OptionUnpacker.class, null);
+    public static final Config.Option<CaptureConfig.OptionUnpacker> MediaBrowserCompatCustomActionResultReceiver = new ConfigOptionImpl<CaptureConfig.OptionUnpacker>("camerax.core.useCase.captureConfigUnpacker", CaptureConfig.OptionUnpacker.class, null);
     /**
      * Integer.TYPE is the primitive int class, not Integer.class, so this key is typed by the
      * primitive.
      */
-    public static final Config.read<Integer> MediaMetadataCompat = new ConfigOptionImpl<Integer>("camerax.core.useCase.surfaceOccupancyPriority", Integer.TYPE, null);
-    public static final Config.read<ActivityCompatApi22Impl> MediaBrowserCompatSearchResultReceiver = new ConfigOptionImpl<ActivityCompatApi22Impl>("camerax.core.useCase.cameraSelector", ActivityCompatApi22Impl.class, null);
+    public static final Config.Option<Integer> MediaMetadataCompat = new ConfigOptionImpl<Integer>("camerax.core.useCase.surfaceOccupancyPriority", Integer.TYPE, null);
+    public static final Config.Option<ActivityCompatApi22Impl> MediaBrowserCompatSearchResultReceiver = new ConfigOptionImpl<ActivityCompatApi22Impl>("camerax.core.useCase.cameraSelector", ActivityCompatApi22Impl.class, null);
     /**
      * Range.class is raw because generics are erased; the Integer element type is not checked at
      * runtime.
      */
-    public static final Config.read<Range<Integer>> PlaybackStateCompat = new ConfigOptionImpl<Range<Integer>>("camerax.core.useCase.targetFrameRate", Range.class, null);
+    public static final Config.Option<Range<Integer>> PlaybackStateCompat = new ConfigOptionImpl<Range<Integer>>("camerax.core.useCase.targetFrameRate", Range.class, null);
     /**
      * Like the next key, this uses the primitive boolean class Boolean.TYPE.
      */
-    public static final Config.read<Boolean> MediaSessionCompatToken = new ConfigOptionImpl<Boolean>("camerax.core.useCase.zslDisabled", Boolean.TYPE, null);
-    public static final Config.read<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new ConfigOptionImpl<Boolean>("camerax.core.useCase.highResolutionDisabled", Boolean.TYPE, null);
-    public static final Config.read<UseCaseConfigFactory.onTransact> MediaBrowserCompatItemReceiver = new ConfigOptionImpl<UseCaseConfigFactory.onTransact>("camerax.core.useCase.captureType", UseCaseConfigFactory.onTransact.class, null);
+    public static final Config.Option<Boolean> MediaSessionCompatToken = new ConfigOptionImpl<Boolean>("camerax.core.useCase.zslDisabled", Boolean.TYPE, null);
+    public static final Config.Option<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new ConfigOptionImpl<Boolean>("camerax.core.useCase.highResolutionDisabled", Boolean.TYPE, null);
+    public static final Config.Option<UseCaseConfigFactory.CaptureType> MediaBrowserCompatItemReceiver = new ConfigOptionImpl<UseCaseConfigFactory.CaptureType>("camerax.core.useCase.captureType", UseCaseConfigFactory.CaptureType.class, null);
     
     int getSurfaceOccupancyPriority();
     
@@ -43,11 +43,11 @@ public interface NotificationChannelCompat<T extends CameraUseCase> extends Name
     
     boolean isZslDisabled(final boolean p0);
     
-    CaptureConfig.RemoteActionCompatParcelizer getCaptureOptionUnpacker(final CaptureConfig.RemoteActionCompatParcelizer p0);
+    CaptureConfig.OptionUnpacker getCaptureOptionUnpacker(final CaptureConfig.OptionUnpacker p0);
     
-    UseCaseConfigFactory.onTransact getCaptureType();
+    UseCaseConfigFactory.CaptureType getCaptureType();
     
-    SessionConfig.asBinder getSessionOptionUnpacker(final SessionConfig.asBinder p0);
+    SessionConfig.OptionUnpacker getSessionOptionUnpacker(final SessionConfig.OptionUnpacker p0);
     
     CaptureConfig getDefaultCaptureConfig(final CaptureConfig p0);
     
@@ -61,7 +61,7 @@ public interface NotificationChannelCompat<T extends CameraUseCase> extends Name
      * C must be a NotificationChannelCompat over the same T, tying RemoteActionCompatParcelizer's
      * result to the T given here.
      */
-    public interface read<T extends CameraUseCase, C extends NotificationChannelCompat<T>, B> extends ExtendableBuilder<T>
+    public interface Builder<T extends CameraUseCase, C extends NotificationChannelCompat<T>, B> extends ExtendableBuilder<T>
     {
         C getUseCaseConfig();
     }

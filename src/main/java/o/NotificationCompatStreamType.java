@@ -4,20 +4,20 @@ package o;
 public abstract class NotificationCompatStreamType {
 
     /** The states of a lifecycle, in order. */
-    public enum RemoteActionCompatParcelizer {
+    public enum State {
         DESTROYED,
         INITIALIZED,
         CREATED,
         STARTED,
         RESUMED;
 
-        public boolean isAtLeast(RemoteActionCompatParcelizer state) {
+        public boolean isAtLeast(State state) {
             return compareTo(state) >= 0;
         }
     }
 
     /** The events of a lifecycle. */
-    public enum read {
+    public enum Event {
         ON_CREATE,
         ON_START,
         ON_RESUME,
@@ -32,7 +32,7 @@ public abstract class NotificationCompatStreamType {
             }
 
             /** The event that brings a lifecycle up to state, or null for none. */
-            public read upTo(RemoteActionCompatParcelizer state) {
+            public Event upTo(State state) {
                 switch (state) {
                     case CREATED:
                         return ON_CREATE;
@@ -46,7 +46,7 @@ public abstract class NotificationCompatStreamType {
             }
 
             /** The event that moves a lifecycle up from state, or null for none. */
-            public read upFrom(RemoteActionCompatParcelizer state) {
+            public Event upFrom(State state) {
                 switch (state) {
                     case INITIALIZED:
                         return ON_CREATE;
@@ -60,7 +60,7 @@ public abstract class NotificationCompatStreamType {
             }
 
             /** The event that moves a lifecycle down from state, or null for none. */
-            public read downFrom(RemoteActionCompatParcelizer state) {
+            public Event downFrom(State state) {
                 switch (state) {
                     case CREATED:
                         return ON_DESTROY;
@@ -77,18 +77,18 @@ public abstract class NotificationCompatStreamType {
         public static final Companion read_2 = new Companion();
 
         /** The state a lifecycle is in after this event. */
-        public RemoteActionCompatParcelizer getTargetState() {
+        public State getTargetState() {
             switch (this) {
                 case ON_CREATE:
                 case ON_STOP:
-                    return RemoteActionCompatParcelizer.CREATED;
+                    return State.CREATED;
                 case ON_START:
                 case ON_PAUSE:
-                    return RemoteActionCompatParcelizer.STARTED;
+                    return State.STARTED;
                 case ON_RESUME:
-                    return RemoteActionCompatParcelizer.RESUMED;
+                    return State.RESUMED;
                 case ON_DESTROY:
-                    return RemoteActionCompatParcelizer.DESTROYED;
+                    return State.DESTROYED;
                 default:
                     throw new IllegalArgumentException(this + " has no target state");
             }
@@ -100,5 +100,5 @@ public abstract class NotificationCompatStreamType {
     /** Stops telling the observer of events. */
     public abstract void removeObserver(LifecycleEventObserver observer);
 
-    public abstract RemoteActionCompatParcelizer getCurrentState();
+    public abstract State getCurrentState();
 }

@@ -6,13 +6,13 @@ public class ObjectPool<T> implements InstancePool<T> {
     private final Object lock = new Object();
     private final ArrayDeque<T> pool;
     private final int maxSize;
-    final InstancePool.asBinder<T> callback;
+    final InstancePool.DiscardListener<T> callback;
 
     /**
      * @param maxSize 能存放最大容量
      * @param listener 废弃时回调
      */
-    public ObjectPool(int maxSize, InstancePool.asBinder<T> listener) {
+    public ObjectPool(int maxSize, InstancePool.DiscardListener<T> listener) {
         this.maxSize = maxSize;
         this.pool = new ArrayDeque<>(maxSize);
         this.callback = listener;

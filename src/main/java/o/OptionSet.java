@@ -6,6 +6,6 @@ public final class OptionSet {
     }
 
     /** An option of such a set: Config.read under this name. */
-    public interface Option<T> extends Config.read<T> {
+    public interface Option<T> extends Config.Option<T> {
     }
 }

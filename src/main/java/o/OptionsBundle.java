@@ -11,13 +11,13 @@ import java.util.TreeMap;
  * the value of the strongest priority.
  */
 public class OptionsBundle implements Config {
-    protected final TreeMap<Config.read<?>, Map<onTransact, Object>> options;
+    protected final TreeMap<Config.Option<?>, Map<OptionPriority, Object>> options;
 
-    protected OptionsBundle(TreeMap<Config.read<?>, Map<onTransact, Object>> options) {
+    protected OptionsBundle(TreeMap<Config.Option<?>, Map<OptionPriority, Object>> options) {
         this.options = options;
     }
 
-    protected static TreeMap<Config.read<?>, Map<onTransact, Object>> emptyOptions() {
+    protected static TreeMap<Config.Option<?>, Map<OptionPriority, Object>> emptyOptions() {
         return new TreeMap<>((a, b) -> a.getId().compareTo(b.getId()));
     }
 
@@ -26,11 +26,11 @@ public class OptionsBundle implements Config {
         if (config != null && config.getClass() == OptionsBundle.class) {
             return (OptionsBundle) config;
         }
-        TreeMap<Config.read<?>, Map<onTransact, Object>> copy = emptyOptions();
+        TreeMap<Config.Option<?>, Map<OptionPriority, Object>> copy = emptyOptions();
         if (config != null) {
-            for (Config.read<?> option : config.listOptions()) {
-                Map<onTransact, Object> values = new EnumMap<>(onTransact.class);
-                for (onTransact priority : config.getPriorities(option)) {
+            for (Config.Option<?> option : config.listOptions()) {
+                Map<OptionPriority, Object> values = new EnumMap<>(OptionPriority.class);
+                for (OptionPriority priority : config.getPriorities(option)) {
                     values.put(priority, config.retrieveOptionWithPriority(option, priority));
                 }
                 copy.put(option, values);
@@ -40,13 +40,13 @@ public class OptionsBundle implements Config {
     }
 
     @Override
-    public boolean containsOption(Config.read<?> option) {
+    public boolean containsOption(Config.Option<?> option) {
         return options.containsKey(option);
     }
 
     @Override
-    public void findOptions(String prefix, Config.RemoteActionCompatParcelizer matcher) {
-        for (Config.read<?> option : options.keySet()) {
+    public void findOptions(String prefix, Config.OptionMatcher matcher) {
+        for (Config.Option<?> option : options.keySet()) {
             if (!option.getId().startsWith(prefix)) {
                 continue;
             }
@@ -57,14 +57,14 @@ public class OptionsBundle implements Config {
     }
 
     @Override
-    public Set<Config.read<?>> listOptions() {
+    public Set<Config.Option<?>> listOptions() {
         return Collections.unmodifiableSet(options.keySet());
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <ValueT> ValueT retrieveOption(Config.read<ValueT> option) {
-        Map<onTransact, Object> values = options.get(option);
+    public <ValueT> ValueT retrieveOption(Config.Option<ValueT> option) {
+        Map<OptionPriority, Object> values = options.get(option);
         if (values == null) {
             throw new IllegalArgumentException("Option does not exist: " + option);
         }
@@ -72,14 +72,14 @@ public class OptionsBundle implements Config {
     }
 
     @Override
-    public <ValueT> ValueT retrieveOption(Config.read<ValueT> option, ValueT defaultValue) {
+    public <ValueT> ValueT retrieveOption(Config.Option<ValueT> option, ValueT defaultValue) {
         return containsOption(option) ? retrieveOption(option) : defaultValue;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public <ValueT> ValueT retrieveOptionWithPriority(Config.read<ValueT> option, onTransact priority) {
-        Map<onTransact, Object> values = options.get(option);
+    public <ValueT> ValueT retrieveOptionWithPriority(Config.Option<ValueT> option, OptionPriority priority) {
+        Map<OptionPriority, Object> values = options.get(option);
         if (values == null || !values.containsKey(priority)) {
             throw new IllegalArgumentException("Option does not exist: " + option + " with priority=" + priority);
         }
@@ -87,8 +87,8 @@ public class OptionsBundle implements Config {
     }
 
     @Override
-    public onTransact getOptionPriority(Config.read<?> option) {
-        Map<onTransact, Object> values = options.get(option);
+    public OptionPriority getOptionPriority(Config.Option<?> option) {
+        Map<OptionPriority, Object> values = options.get(option);
         if (values == null) {
             throw new IllegalArgumentException("Option does not exist: " + option);
         }
@@ -96,13 +96,13 @@ public class OptionsBundle implements Config {
     }
 
     @Override
-    public Set<onTransact> getPriorities(Config.read<?> option) {
-        Map<onTransact, Object> values = options.get(option);
+    public Set<OptionPriority> getPriorities(Config.Option<?> option) {
+        Map<OptionPriority, Object> values = options.get(option);
         return values == null ? Collections.emptySet() : Collections.unmodifiableSet(values.keySet());
     }
 
-    private static onTransact strongest(Map<onTransact, Object> values) {
-        for (onTransact priority : onTransact.values()) {
+    private static OptionPriority strongest(Map<OptionPriority, Object> values) {
+        for (OptionPriority priority : OptionPriority.values()) {
             if (values.containsKey(priority)) {
                 return priority;
             }

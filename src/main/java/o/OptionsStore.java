@@ -10,7 +10,7 @@ public final class OptionsStore extends LocaleManagerCompat implements MutableOp
     }
 
     @Override
-    public <ValueT> void insertOption(Config.read<ValueT> option, ValueT value) {
+    public <ValueT> void insertOption(Config.Option<ValueT> option, ValueT value) {
         insertOptionalOption(option, value);
     }
 }

@@ -4,18 +4,18 @@ import java.util.Arrays;
 
 /** A contact's organization: company (read), department (asInterface) and job description (asBinder). */
 public final class Organization {
-    public final String read;
-    public final String asInterface;
-    public final String asBinder;
+    public final String company;
+    public final String department;
+    public final String jobDescription;
 
     public Organization(String company, String department, String jobDescription) {
-        this.read = company;
-        this.asInterface = department;
-        this.asBinder = jobDescription;
+        this.company = company;
+        this.department = department;
+        this.jobDescription = jobDescription;
     }
 
     private Object[] parts() {
-        return new Object[]{read, asInterface, asBinder};
+        return new Object[]{company, department, jobDescription};
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class Organization {
 
     @Override
     public String toString() {
-        return "Organization(company=" + read + ", department=" + asInterface + ", jobDescription=" + asBinder + ')';
+        return "Organization(company=" + company + ", department=" + department + ", jobDescription=" + jobDescription + ')';
     }
 }

@@ -42,7 +42,7 @@ final class PersistableBundleKt implements ThreadTaskRunner {
     public final void post(PostedTask task) {
         // The handler is null before asBinder and after onTransact, so a post at those times
         // throws NullPointerException.
-        this.handler.post(task.asInterface);
+        this.handler.post(task.runnable);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class PipelineDraweeControllerBuilderSupplier {
     final Set<ControllerListener> controllerListeners;
     final Set<ImageListener> imageListeners;
     /** Hears the timing data of the requests; may be null. */
-    public ImagePerfDataListener asBinder;
+    public ImagePerfDataListener defaultImagePerfDataListener;
 
     public PipelineDraweeControllerBuilderSupplier(Context context, ControllerDependencies dependencies, ShortcutManagerCompatApi25Impl pipeline,
             Set<ControllerListener> controllerListeners, Set<ImageListener> imageListeners) {

@@ -6,7 +6,7 @@ package o;
  */
 public class PipelineImageRequest {
     /** The lowest level a request may be served from; a higher value allows fewer levels. */
-    public enum RemoteActionCompatParcelizer {
+    public enum RequestLevel {
         FULL_FETCH(1),
         DISK_CACHE(2),
         ENCODED_MEMORY_CACHE(3),
@@ -14,19 +14,19 @@ public class PipelineImageRequest {
 
         public final int mValue;
 
-        RemoteActionCompatParcelizer(int value) {
+        RequestLevel(int value) {
             this.mValue = value;
         }
     }
 
     /** The disk cache a request's image goes to. */
-    public enum asBinder {
+    public enum CacheChoice {
         SMALL,
         DEFAULT
     }
 
     /** The disk cache for this request; null is the default one. */
-    public asBinder RemoteActionCompatParcelizer;
+    public CacheChoice cacheChoice;
     /** Bits that turn cache reads or writes off for this request. */
-    public int asBinder;
+    public int cachesDisabled;
 }

@@ -23,7 +23,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
     public PlaybackStateCompatCustomAction(Context context, int i) {
         super(context, i);
         NestedScrollingChild3.checkNotNullParameter(context, "");
-        SavedStateRegistryController.asInterface companion = SavedStateRegistryController.asBinder;
+        SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
         NotificationManagerCompatNotificationWithIdAndTag notificationManagerCompatNotificationWithIdAndTag = this;
         NestedScrollingChild3.checkNotNullParameter(notificationManagerCompatNotificationWithIdAndTag, "");
         this.savedStateController = new SavedStateRegistryController(notificationManagerCompatNotificationWithIdAndTag, (byte) 0);
@@ -49,7 +49,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
 
     @Override
     public NotificationManagerCompatApi30Impl getSavedStateRegistry() {
-        return this.savedStateController.onTransact;
+        return this.savedStateController.savedStateRegistry;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         Bundle onSaveInstanceState = super.onSaveInstanceState();
         NestedScrollingChild3.checkNotNullExpressionValue(onSaveInstanceState, "");
         NestedScrollingChild3.checkNotNullParameter(onSaveInstanceState, "");
-        this.savedStateController.onTransact.Ff_(onSaveInstanceState);
+        this.savedStateController.savedStateRegistry.Ff_(onSaveInstanceState);
         return onSaveInstanceState;
     }
 
@@ -85,7 +85,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         // when they get that event.
         this.savedStateController.Fh_(bundle);
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
-        NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_CREATE;
+        NotificationCompatStreamType.Event event = NotificationCompatStreamType.Event.ON_CREATE;
         NestedScrollingChild3.checkNotNullParameter(event, "");
         lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
         lifecycleRegistry.setCurrentState(event.getTargetState());
@@ -96,7 +96,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         super.onStart();
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
         // onStart sends ON_RESUME directly. No separate ON_START is sent here.
-        NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_RESUME;
+        NotificationCompatStreamType.Event event = NotificationCompatStreamType.Event.ON_RESUME;
         NestedScrollingChild3.checkNotNullParameter(event, "");
         lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
         lifecycleRegistry.setCurrentState(event.getTargetState());
@@ -105,7 +105,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
     @Override
     public void onStop() {
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
-        NotificationCompatStreamType.read event = NotificationCompatStreamType.read.ON_DESTROY;
+        NotificationCompatStreamType.Event event = NotificationCompatStreamType.Event.ON_DESTROY;
         NestedScrollingChild3.checkNotNullParameter(event, "");
         lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
         lifecycleRegistry.setCurrentState(event.getTargetState());

@@ -4,9 +4,9 @@ package o;
 public final class PolynomialGF2mSmallM {
     private final GF2mField field;
     /** The degree (-1 for the zero polynomial). */
-    final int asBinder;
+    final int degree;
     /** The coefficients, lowest power first. */
-    final int[] onTransact;
+    final int[] coefficients;
 
     public PolynomialGF2mSmallM(GF2mField field, int[] coefficients) {
         this.field = field;
@@ -14,18 +14,18 @@ public final class PolynomialGF2mSmallM {
         while (degree >= 0 && coefficients[degree] == 0) {
             degree--;
         }
-        this.asBinder = degree;
-        this.onTransact = coefficients.clone();
+        this.degree = degree;
+        this.coefficients = coefficients.clone();
     }
 
     /** The polynomial's value at the field element e (Horner's rule). */
     public int evaluateAt(int e) {
-        if (asBinder < 0) {
+        if (degree < 0) {
             return 0;
         }
-        int result = onTransact[asBinder];
-        for (int i = asBinder - 1; i >= 0; i--) {
-            result = field.multiply(result, e) ^ onTransact[i];
+        int result = coefficients[degree];
+        for (int i = degree - 1; i >= 0; i--) {
+            result = field.multiply(result, e) ^ coefficients[i];
         }
         return result;
     }

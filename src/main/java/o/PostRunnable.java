@@ -14,9 +14,9 @@ public final class PostRunnable implements Runnable {
             LocaleListCompatWrapperApi21Impl task = new LocaleListCompatWrapperApi21Impl(score, listener);
             // Preparing the handler and posting happen together under poster.onTransact, so no
             // other holder of that lock interleaves.
-            synchronized (poster.onTransact) {
+            synchronized (poster.lock) {
                 poster.prepareHandler();
-                poster.read.post(task);
+                poster.handler.post(task);
             }
         }
     }

@@ -3,10 +3,10 @@ package o;
 /** A task posted to a putValue: the runnable to run, for its owner. */
 final class PostedTask {
     final PostedTaskTarget target;
-    final Runnable asInterface;
+    final Runnable runnable;
 
     PostedTask(PostedTaskTarget target, Runnable runnable) {
         this.target = target;
-        this.asInterface = runnable;
+        this.runnable = runnable;
     }
 }

@@ -75,8 +75,8 @@ public final class PrivateKeyStructure extends EncodableObject {
         EncodableVector vector = new EncodableVector();
         vector.add(new EncodedInteger(length));
         vector.add(new EncodedInteger(dimension));
-        vector.add(octets(new int[] {field.read}));
-        vector.add(octets(polynomial.onTransact));
+        vector.add(octets(new int[] {field.polynomial}));
+        vector.add(octets(polynomial.coefficients));
         vector.add(octets(permutation.perm));
         vector.add(digest);
         return new EncodedSequence(vector);

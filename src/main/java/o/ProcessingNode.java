@@ -19,16 +19,16 @@ public class ProcessingNode {
             Packet<Bitmap>> jpegToBitmap;
     private NotificationCompatActionBuilder<Packet<Bitmap>,
             Packet<Bitmap>> cropper;
-    private NotificationCompatActionBuilder<Bitmap2JpegBytes.RemoteActionCompatParcelizer,
+    private NotificationCompatActionBuilder<Bitmap2JpegBytes.In,
             Packet<byte[]>> jpegWriter;
-    private NotificationCompatActionBuilder<Image2JpegBytes.asInterface,
+    private NotificationCompatActionBuilder<Image2JpegBytes.In,
             Packet<byte[]>> jpegCompressor;
     private ProcessingInput imageInfo;
     private NotificationCompatActionBuilder<Packet<byte[]>,
             Packet<ImageProxy>> jpegToImage;
     private NotificationCompatActionBuilder<Packet<ImageProxy>,
             ImageProxy> resultWrapper;
-    private NotificationCompatActionBuilder<JpegBytes2Disk.asBinder,
+    private NotificationCompatActionBuilder<JpegBytes2Disk.In,
             CaptureOutput.Results> fileSaver;
 
     /**

@@ -5,7 +5,7 @@ import java.util.Map;
 /** The context a producer works in for one request. */
 public interface ProducerRequestContext {
     /** The lowest level the request may be served from. */
-    PipelineImageRequest.RemoteActionCompatParcelizer getLowestPermittedRequestLevel();
+    PipelineImageRequest.RequestLevel getLowestPermittedRequestLevel();
 
     /** Adds an extra to the request's record. */
     void putExtra(String key, String value);

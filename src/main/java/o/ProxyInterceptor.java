@@ -13,11 +13,11 @@ public final class ProxyInterceptor implements Interceptor {
     }
 
     @Override // o.Interceptor
-    public final ViewKtancestors1 intercept(Interceptor.read chain) throws IOException {
+    public final ViewKtancestors1 intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        HttpRequest request = realChain.read;
-        Transmitter transmitter = realChain.onTransact;
+        HttpRequest request = realChain.request;
+        Transmitter transmitter = realChain.transmitter;
         // Requests other than GET get the extensive checks.
-        return realChain.proceed(request, transmitter, transmitter.newExchange(chain, !request.onTransact.equals("GET")));
+        return realChain.proceed(request, transmitter, transmitter.newExchange(chain, !request.method.equals("GET")));
     }
 }

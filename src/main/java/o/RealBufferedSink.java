@@ -138,8 +138,8 @@ final class RealBufferedSink implements WindowCompat {
         }
         // Unlike asInterface(), this also passes the partial tail, and it must come before
         // sink.flush() so those bytes are included.
-        if (this.buffer.asBinder > 0) {
-            this.sink.asInterface(this.buffer, this.buffer.asBinder);
+        if (this.buffer.length > 0) {
+            this.sink.asInterface(this.buffer, this.buffer.length);
         }
         this.sink.flush();
     }
@@ -154,8 +154,8 @@ final class RealBufferedSink implements WindowCompat {
             // failed.
             Throwable th = null;
             try {
-                if (this.buffer.asBinder > 0) {
-                    this.sink.asInterface(this.buffer, this.buffer.asBinder);
+                if (this.buffer.length > 0) {
+                    this.sink.asInterface(this.buffer, this.buffer.length);
                 }
             } catch (Throwable th2) {
                 th = th2;

@@ -4,19 +4,19 @@ import java.io.IOException;
 import java.util.List;
 
 /** The chain that runs the interceptors of a call in turn: each one proceeds to the next. */
-public final class RealInterceptorChain implements Interceptor.read {
+public final class RealInterceptorChain implements Interceptor.Chain {
     private final List<Interceptor> interceptors;
     private final int index;
-    public final HttpRequest read;
-    public final Transmitter onTransact;
+    public final HttpRequest request;
+    public final Transmitter transmitter;
     public final ConnectionExchange exchange;
 
     public RealInterceptorChain(List<Interceptor> interceptors, int index, HttpRequest request, Transmitter transmitter,
             ConnectionExchange exchange) {
         this.interceptors = interceptors;
         this.index = index;
-        this.read = request;
-        this.onTransact = transmitter;
+        this.request = request;
+        this.transmitter = transmitter;
         this.exchange = exchange;
     }
 

@@ -7,21 +7,21 @@ import java.util.Set;
  * that the session stores under the keys below.
  */
 public interface Registry {
-    Config.read<RegistryInfo> KEY_INFO = new ConfigOptionImpl<>("registry.info", RegistryInfo.class, null);
-    Config.read<Integer> KEY_COUNT = new ConfigOptionImpl<>("registry.count", Integer.class, null);
-    Config.read<Flags> KEY_FLAGS = new ConfigOptionImpl<>("registry.flags", Flags.class, null);
+    Config.Option<RegistryInfo> KEY_INFO = new ConfigOptionImpl<>("registry.info", RegistryInfo.class, null);
+    Config.Option<Integer> KEY_COUNT = new ConfigOptionImpl<>("registry.count", Integer.class, null);
+    Config.Option<Flags> KEY_FLAGS = new ConfigOptionImpl<>("registry.flags", Flags.class, null);
 
     Token getToken();
 
     Config session();
 
-    boolean contains(Config.read key);
+    boolean contains(Config.Option key);
 
-    void register(String name, Config.RemoteActionCompatParcelizer listener);
+    void register(String name, Config.OptionMatcher listener);
 
-    Config.onTransact find(Config.read key);
+    Config.OptionPriority find(Config.Option key);
 
-    Set keys(Config.read key);
+    Set keys(Config.Option key);
 
     RegistryInfo getInfo(RegistryInfo registryInfo);
 
@@ -31,9 +31,9 @@ public interface Registry {
 
     Set names();
 
-    Object get(Config.read key);
+    Object get(Config.Option key);
 
-    Object getInfo(Config.read key, Object value);
+    Object getInfo(Config.Option key, Object value);
 
-    Object getInfo(Config.read key, Config.onTransact result);
+    Object getInfo(Config.Option key, Config.OptionPriority result);
 }

@@ -4,16 +4,16 @@ import android.graphics.Rect;
 
 /** A rectangle's edges (left, top, right, bottom); equal when all four are. */
 public final class RemoteInputEditChoicesBeforeSending {
-    final int asInterface;
-    final int asBinder;
-    final int onTransact;
-    final int RemoteActionCompatParcelizer;
+    final int left;
+    final int top;
+    final int right;
+    final int bottom;
 
     public RemoteInputEditChoicesBeforeSending(int left, int top, int right, int bottom) {
-        this.asInterface = left;
-        this.asBinder = top;
-        this.onTransact = right;
-        this.RemoteActionCompatParcelizer = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     public RemoteInputEditChoicesBeforeSending(Rect rect) {
@@ -26,17 +26,17 @@ public final class RemoteInputEditChoicesBeforeSending {
             return false;
         }
         RemoteInputEditChoicesBeforeSending bounds = (RemoteInputEditChoicesBeforeSending) other;
-        return asInterface == bounds.asInterface && asBinder == bounds.asBinder && onTransact == bounds.onTransact
-                && RemoteActionCompatParcelizer == bounds.RemoteActionCompatParcelizer;
+        return left == bounds.left && top == bounds.top && right == bounds.right
+                && bottom == bounds.bottom;
     }
 
     @Override
     public int hashCode() {
-        return ((asInterface * 31 + asBinder) * 31 + onTransact) * 31 + RemoteActionCompatParcelizer;
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
     }
 
     @Override
     public String toString() {
-        return "Bounds { [" + asInterface + "," + asBinder + "," + onTransact + "," + RemoteActionCompatParcelizer + "] }";
+        return "Bounds { [" + left + "," + top + "," + right + "," + bottom + "] }";
     }
 }

@@ -18,12 +18,12 @@ public final class RemoveImageTransformMetaDataProducer implements Producer<Inte
     public final void produce(ProducerConsumer<IntentSanitizerBuilderExternalSyntheticLambda7<PooledByteBuffer>> consumer, ProducerRequestContext context) {
         NestedScrollingChild3.checkNotNullParameter(consumer, "");
         NestedScrollingChild3.checkNotNullParameter(context, "");
-        this.delegate.produce((ProducerConsumer) new RemoveImageTransformMetaDataProducer.RemoteActionCompatParcelizer(consumer), context);
+        this.delegate.produce((ProducerConsumer) new RemoveImageTransformMetaDataProducer.RemoveImageTransformMetaDataConsumer(consumer), context);
     }
 
-    final class RemoteActionCompatParcelizer extends ResourcesCompatColorStateListCacheEntry {
+    final class RemoveImageTransformMetaDataConsumer extends ResourcesCompatColorStateListCacheEntry {
 
-        public RemoteActionCompatParcelizer(ProducerConsumer<IntentSanitizerBuilderExternalSyntheticLambda7<PooledByteBuffer>> consumer) {
+        public RemoveImageTransformMetaDataConsumer(ProducerConsumer<IntentSanitizerBuilderExternalSyntheticLambda7<PooledByteBuffer>> consumer) {
             super(consumer);
             NestedScrollingChild3.checkNotNullParameter(consumer, "");
         }

@@ -46,7 +46,7 @@ class RepositoryObserver implements CameraDeviceWrapper.Submitter {
         if (sessionConfig.getSessionType() == 1) {
             throw new IllegalArgumentException("High speed capture sessions not supported until API 23");
         }
-        CameraCaptureSession.StateCallback callback = new CameraCaptureSessionCompat.RemoteActionCompatParcelizer(
+        CameraCaptureSession.StateCallback callback = new CameraCaptureSessionCompat.StateCallbackExecutorWrapper(
                 sessionConfig.getExecutor(), sessionConfig.tb_());
         Handler handler = Preconditions.checkNotNull((HandlerHolder) holder).handler;
         try {

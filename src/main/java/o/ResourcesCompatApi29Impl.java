@@ -70,7 +70,7 @@ public final class ResourcesCompatApi29Impl implements Producer<CamUtils> {
             int branchParity = branch % 2;
             // The nested types share their names with fields, so they are reached through a typed null.
             if (context.getLowestPermittedRequestLevel().mValue
-                    >= ((PipelineImageRequest.RemoteActionCompatParcelizer) null).DISK_CACHE.mValue) {
+                    >= ((PipelineImageRequest.RequestLevel) null).DISK_CACHE.mValue) {
                 context.putExtra("disk", "nil-result_write");
                 consumer.onNewResult(null, 1);
                 return;
@@ -282,7 +282,7 @@ public final class ResourcesCompatApi29Impl implements Producer<CamUtils> {
                 int topScaled = ((top & ~0xfe) + (top | 0xffffff01)) / 128;
                 int topStep = ((topScaled | 1) << 1) - (topScaled ^ 1);
                 int mask = 298816 / ((-(((topStep | 1) << 1) - (topStep ^ 1)) & adjusted) * 1334);
-                if ((request.asBinder & mask) == 0) {
+                if ((request.cachesDisabled & mask) == 0) {
                     int writeBranch = branchSeed + 79;
                     branchState = writeBranch % 128;
                     int writeParity = writeBranch % 2;
@@ -510,12 +510,12 @@ public final class ResourcesCompatApi29Impl implements Producer<CamUtils> {
                 if (image.width < 0 || image.height < 0) {
                     image.load();
                 }
-                if (image.RemoteActionCompatParcelizer != ShortcutInfoCompatApi33Impl.asBinder) {
+                if (image.headerFormat != ShortcutInfoCompatApi33Impl.UNKNOWN) {
                     final PipelineImageRequest request = this.context.AudioAttributesImplApi26Parcelizer();
                     final DiskCacheKeyFactory keyFactory = this.keyFactory;
                     this.context.getCallerContext();
                     final ImageCacheKey key = keyFactory.getEncodedCacheKey(request);
-                    if (request.RemoteActionCompatParcelizer == ((PipelineImageRequest.asBinder) null).SMALL) {
+                    if (request.cacheChoice == ((PipelineImageRequest.CacheChoice) null).SMALL) {
                         this.smallCache.put(key, image);
                     } else {
                         this.defaultCache.put(key, image);

@@ -6,12 +6,12 @@ package o;
  */
 public class Result {
     /** The companion of Result; it holds no state. */
-    public static final class read {
-        read() {
+    public static final class Companion {
+        Companion() {
         }
     }
 
-    public static final read asBinder = new read();
+    public static final Companion Companion = new Companion();
 
     protected Result() {
     }
@@ -23,25 +23,25 @@ public class Result {
 
     /** The exception of a failed outcome, or null for a success. */
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof RemoteActionCompatParcelizer ? ((RemoteActionCompatParcelizer) result).exception : null;
+        return result instanceof Failure ? ((Failure) result).exception : null;
     }
 
     public static boolean isFailure(Object result) {
-        return result instanceof RemoteActionCompatParcelizer;
+        return result instanceof Failure;
     }
 
     /** A failed outcome. */
-    public static final class RemoteActionCompatParcelizer implements java.io.Serializable {
+    public static final class Failure implements java.io.Serializable {
         public final Throwable exception;
 
-        public RemoteActionCompatParcelizer(Throwable exception) {
+        public Failure(Throwable exception) {
             this.exception = exception;
         }
 
         @Override
         public boolean equals(Object obj) {
-            return obj instanceof RemoteActionCompatParcelizer
-                    && NestedScrollingChild3.areEqual((Object) exception, (Object) ((RemoteActionCompatParcelizer) obj).exception);
+            return obj instanceof Failure
+                    && NestedScrollingChild3.areEqual((Object) exception, (Object) ((Failure) obj).exception);
         }
 
         @Override

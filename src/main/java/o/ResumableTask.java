@@ -89,7 +89,7 @@ public class ResumableTask<T> extends DispatchedTask<T> implements Resumable<T> 
         Object state = AudioAttributesImplApi21Parcelizer();
         Throwable failure = getExceptionalResult(state);
         delegate.resumeWith(failure != null
-                ? Result.constructorImpl(new Result.RemoteActionCompatParcelizer(failure))
+                ? Result.constructorImpl(new Result.Failure(failure))
                 : Result.constructorImpl(state));
     }
 

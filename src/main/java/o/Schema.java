@@ -16,7 +16,7 @@ public interface Schema<T>
     
     T newInstance();
     
-    void mergeFrom(final T p0, final byte[] p1, final int p2, final int p3, final ArrayDecoders.onTransact p4) throws IOException;
+    void mergeFrom(final T p0, final byte[] p1, final int p2, final int p3, final ArrayDecoders.Registers p4) throws IOException;
     
     void mergeFrom(final T p0, final T p1);
     

@@ -5,17 +5,17 @@ package o;
  * caller's continuation (write).
  */
 public class ScopedTask<T> extends CoroutineBase<T> {
-    public final Resumable<? super T> write;
+    public final Resumable<? super T> uCont;
 
     public ScopedTask(MarginLayoutParamsCompat context, Resumable<? super T> write) {
         super(context, true, true);
-        this.write = write;
+        this.uCont = write;
     }
 
     @Override
     protected void afterResume(Object state) {
-        write.resumeWith(state instanceof CompletedExceptionally
-                ? new Result.RemoteActionCompatParcelizer(((CompletedExceptionally) state).cause)
+        uCont.resumeWith(state instanceof CompletedExceptionally
+                ? new Result.Failure(((CompletedExceptionally) state).cause)
                 : WrapperUtils.unwrap(state));
     }
 }

@@ -20,7 +20,7 @@ public final class SelectableParameters extends NamedKeyParameters {
         this.after = after;
         // selectables is computed once from focus and selectable; assigning the public fields
         // later does not refresh it.
-        this.selectables = new PolynomialRingGF2m(focus, selectable).RemoteActionCompatParcelizer;
+        this.selectables = new PolynomialRingGF2m(focus, selectable).sqRootMatrix;
     }
 
     public SelectableParameters(int primary, int secondary, GF2mField focus, PolynomialGF2mSmallM selectable, Permutation after, String str) {

@@ -12,14 +12,14 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * converter, in both directions.
  */
 public class ServiceCompat {
-    private final WebkitToCompatConverterBoundaryInterface RemoteActionCompatParcelizer;
+    private final WebkitToCompatConverterBoundaryInterface impl;
 
     public ServiceCompat(WebkitToCompatConverterBoundaryInterface webkitToCompatConverterBoundaryInterface) {
-        this.RemoteActionCompatParcelizer = webkitToCompatConverterBoundaryInterface;
+        this.impl = webkitToCompatConverterBoundaryInterface;
     }
 
     public InvocationHandler JJ_(ServiceWorkerWebSettings serviceWorkerWebSettings) {
-        return this.RemoteActionCompatParcelizer.convertServiceWorkerSettings(serviceWorkerWebSettings);
+        return this.impl.convertServiceWorkerSettings(serviceWorkerWebSettings);
     }
 
     /**
@@ -27,14 +27,14 @@ public class ServiceCompat {
      * different type.
      */
     public ServiceWorkerWebSettings JI_(InvocationHandler invocationHandler) {
-        return (ServiceWorkerWebSettings) this.RemoteActionCompatParcelizer.convertServiceWorkerSettings(invocationHandler);
+        return (ServiceWorkerWebSettings) this.impl.convertServiceWorkerSettings(invocationHandler);
     }
 
     public InvocationHandler JL_(WebMessagePort webMessagePort) {
-        return this.RemoteActionCompatParcelizer.convertWebMessagePort(webMessagePort);
+        return this.impl.convertWebMessagePort(webMessagePort);
     }
 
     public WebMessagePort JK_(InvocationHandler invocationHandler) {
-        return (WebMessagePort) this.RemoteActionCompatParcelizer.convertWebMessagePort(invocationHandler);
+        return (WebMessagePort) this.impl.convertWebMessagePort(invocationHandler);
     }
 }

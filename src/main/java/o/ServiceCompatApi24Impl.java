@@ -5,22 +5,22 @@ package o;
  * result will need.
  */
 public final class ServiceCompatApi24Impl<T> extends ServiceCompatStopForegroundFlags<T> {
-    private final T onTransact;
-    private final String read;
-    private final RemoteActionCompatParcelizer RemoteActionCompatParcelizer;
-    private final ServiceCompatApi34Impl asInterface;
+    private final T value;
+    private final String tag;
+    private final VerificationMode verificationMode;
+    private final ServiceCompatApi34Impl logger;
 
-    public ServiceCompatApi24Impl(T value, String label, RemoteActionCompatParcelizer mode, ServiceCompatApi34Impl callback) {
+    public ServiceCompatApi24Impl(T value, String label, VerificationMode mode, ServiceCompatApi34Impl callback) {
         super();
         // Each argument goes through NestedScrollingChild3.onTransact before anything is stored.
         NestedScrollingChild3.checkNotNullParameter(value, "");
         NestedScrollingChild3.checkNotNullParameter((Object) label, "");
         NestedScrollingChild3.checkNotNullParameter(mode, "");
         NestedScrollingChild3.checkNotNullParameter(callback, "");
-        this.onTransact = value;
-        this.read = label;
-        this.RemoteActionCompatParcelizer = mode;
-        this.asInterface = callback;
+        this.value = value;
+        this.tag = label;
+        this.verificationMode = mode;
+        this.logger = callback;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class ServiceCompatApi24Impl<T> extends ServiceCompatStopForeground
         NestedScrollingChild3.checkNotNullParameter(condition, "");
         // A passing condition returns this same instance. A failing one returns a FailedSpecification
         // that carries the value, label, message, callback and mode, in that constructor order.
-        if (condition.invoke(this.onTransact).booleanValue()) {
+        if (condition.invoke(this.value).booleanValue()) {
             result = this;
         } else {
-            T value = this.onTransact;
-            String label = this.read;
-            ServiceCompatApi34Impl callback = this.asInterface;
-            RemoteActionCompatParcelizer mode = this.RemoteActionCompatParcelizer;
+            T value = this.value;
+            String label = this.tag;
+            ServiceCompatApi34Impl callback = this.logger;
+            VerificationMode mode = this.verificationMode;
             result = new FailedSpecification(value, label, message, callback, mode);
         }
         return result;
@@ -44,6 +44,6 @@ public final class ServiceCompatApi24Impl<T> extends ServiceCompatStopForeground
 
     @Override
     public final T compute() {
-        return this.onTransact;
+        return this.value;
     }
 }

@@ -7,42 +7,42 @@ import java.math.BigInteger;
  * and never the suffix.
  */
 public final class ServiceCompatApi29Impl implements Comparable {
-    public static final RemoteActionCompatParcelizer read = new RemoteActionCompatParcelizer((byte) 0);
-    private static final ServiceCompatApi29Impl onTransact;
-    final int RemoteActionCompatParcelizer;
-    final int asBinder;
-    final int asInterface;
-    private final Lazy write;
+    public static final Companion Companion = new Companion((byte) 0);
+    private static final ServiceCompatApi29Impl VERSION_0_1;
+    final int patch;
+    final int major;
+    final int minor;
+    private final Lazy bigInteger;
     private final String AudioAttributesImplApi26Parcelizer;
 
     static {
         // Only the 0.1.0 instance is kept, and read() returns it. The other two instances are
         // built and then dropped.
         new ServiceCompatApi29Impl(0, 0, 0, "");
-        onTransact = new ServiceCompatApi29Impl(0, 1, 0, "");
+        VERSION_0_1 = new ServiceCompatApi29Impl(0, 1, 0, "");
         new ServiceCompatApi29Impl(1, 0, 0, "");
     }
 
-    public static final class RemoteActionCompatParcelizer {
-        private RemoteActionCompatParcelizer() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public RemoteActionCompatParcelizer(byte b) {
+        public Companion(byte b) {
             this();
         }
     }
 
     private ServiceCompatApi29Impl(int major, int minor, int patch, String suffix) {
         MenuKtchildren1 computation;
-        this.asBinder = major;
-        this.asInterface = minor;
-        this.RemoteActionCompatParcelizer = patch;
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
         this.AudioAttributesImplApi26Parcelizer = suffix;
         // The packed BigInteger used for ordering comes from _onTransact, wrapped in
         // SynchronizedLazyImpl.
         computation = (MenuKtchildren1) new _onTransact();
         NestedScrollingChild3.checkNotNullParameter(computation, "");
-        this.write = new SynchronizedLazyImpl<>(computation);
+        this.bigInteger = new SynchronizedLazyImpl<>(computation);
     }
 
     public ServiceCompatApi29Impl(int major, int minor, int patch, String suffix, byte b) {
@@ -55,7 +55,7 @@ public final class ServiceCompatApi29Impl implements Comparable {
         public final Object invoke() {
             // BigInteger keeps the major part from overflowing after a 64-bit shift. For example,
             // 1.2.3 packs to (1<<64)|(2<<32)|3.
-            return BigInteger.valueOf(ServiceCompatApi29Impl.this.asBinder).shiftLeft(32).or(BigInteger.valueOf(ServiceCompatApi29Impl.this.asInterface)).shiftLeft(32).or(BigInteger.valueOf(ServiceCompatApi29Impl.this.RemoteActionCompatParcelizer));
+            return BigInteger.valueOf(ServiceCompatApi29Impl.this.major).shiftLeft(32).or(BigInteger.valueOf(ServiceCompatApi29Impl.this.minor)).shiftLeft(32).or(BigInteger.valueOf(ServiceCompatApi29Impl.this.patch));
         }
 
         _onTransact() {
@@ -64,7 +64,7 @@ public final class ServiceCompatApi29Impl implements Comparable {
     }
 
     public static final ServiceCompatApi29Impl getVersion01() {
-        return onTransact;
+        return VERSION_0_1;
     }
 
     @Override // java.lang.Comparable
@@ -83,11 +83,11 @@ public final class ServiceCompatApi29Impl implements Comparable {
         } else {
             obj = "";
         }
-        sb.append(this.asBinder);
+        sb.append(this.major);
         sb.append('.');
-        sb.append(this.asInterface);
+        sb.append(this.minor);
         sb.append('.');
-        sb.append(this.RemoteActionCompatParcelizer);
+        sb.append(this.patch);
         sb.append(obj);
         return sb.toString();
     }
@@ -97,17 +97,17 @@ public final class ServiceCompatApi29Impl implements Comparable {
      */
     public final int asInterface(ServiceCompatApi29Impl other) {
         NestedScrollingChild3.checkNotNullParameter(other, "");
-        Object value = this.write.getValue();
+        Object value = this.bigInteger.getValue();
         NestedScrollingChild3.checkNotNullExpressionValue(value, "");
         BigInteger bigInteger = (BigInteger) value;
-        Object otherValue = other.write.getValue();
+        Object otherValue = other.bigInteger.getValue();
         NestedScrollingChild3.checkNotNullExpressionValue(otherValue, "");
         return bigInteger.compareTo((BigInteger) otherValue);
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ServiceCompatApi29Impl) || this.asBinder != ((ServiceCompatApi29Impl) obj).asBinder || this.asInterface != ((ServiceCompatApi29Impl) obj).asInterface || this.RemoteActionCompatParcelizer != ((ServiceCompatApi29Impl) obj).RemoteActionCompatParcelizer) {
+        if (!(obj instanceof ServiceCompatApi29Impl) || this.major != ((ServiceCompatApi29Impl) obj).major || this.minor != ((ServiceCompatApi29Impl) obj).minor || this.patch != ((ServiceCompatApi29Impl) obj).patch) {
             return false;
         }
         return true;
@@ -117,6 +117,6 @@ public final class ServiceCompatApi29Impl implements Comparable {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal versions with different suffixes hash
         // alike.
-        return (((this.asBinder + 527) * 31) + this.asInterface) * 31 + this.RemoteActionCompatParcelizer;
+        return (((this.major + 527) * 31) + this.minor) * 31 + this.patch;
     }
 }

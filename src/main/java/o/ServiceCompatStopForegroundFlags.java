@@ -5,9 +5,9 @@ package o;
  * condition.
  */
 public abstract class ServiceCompatStopForegroundFlags<T> {
-    public static final read asBinder = new read((byte) 0);
+    public static final Companion Companion = new Companion((byte) 0);
 
-    public enum RemoteActionCompatParcelizer {
+    public enum VerificationMode {
         STRICT,
         LOG,
         QUIET
@@ -17,11 +17,11 @@ public abstract class ServiceCompatStopForegroundFlags<T> {
 
     public abstract ServiceCompatStopForegroundFlags<T> require(String message, Function1<? super T, Boolean> condition);
 
-    public static final class read {
-        private read() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public read(byte b) {
+        public Companion(byte b) {
             this();
         }
     }

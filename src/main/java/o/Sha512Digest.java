@@ -247,12 +247,12 @@ public final class Sha512Digest extends LongDigest {
         mediaItemIndex = counter % 128;
         int parity = counter % 2;
         super.reset();
-        this.asInterface = 7640891576956012808L;
-        this.read = -4942790177534073029L;
-        this.onTransact = 4354685564936845355L;
-        this.RemoteActionCompatParcelizer = -6534734903238641935L;
-        this.asBinder = 5840696475078001361L;
-        this.write = -7276294671716946913L;
+        this.H1 = 7640891576956012808L;
+        this.H2 = -4942790177534073029L;
+        this.H3 = 4354685564936845355L;
+        this.H4 = -6534734903238641935L;
+        this.H5 = 5840696475078001361L;
+        this.H6 = -7276294671716946913L;
         this.AudioAttributesImplApi26Parcelizer = 2270897969802886507L;
         this.AudioAttributesImplApi21Parcelizer = 6620516959819538809L;
         int nextCounter = mediaItemIndex + 3;
@@ -301,10 +301,10 @@ public final class Sha512Digest extends LongDigest {
             mediaItemIndex = counter % 128;
             int parity = counter % 2;
             finish();
-            long state0 = this.asInterface;
+            long state0 = this.H1;
             ByteArrayUtils.writeIntBigEndian((int) (state0 >>> 32), output, offset);
             ByteArrayUtils.writeIntBigEndian((int) state0, output, offset + 4);
-            long state1 = this.read;
+            long state1 = this.H2;
             int state1Offset = offset + 8;
             Throwable failure;
             failed: {
@@ -528,16 +528,16 @@ public final class Sha512Digest extends LongDigest {
                 }
                 ByteArrayUtils.writeIntBigEndian((int) (state1 >>> 32), output, state1Offset);
                 ByteArrayUtils.writeIntBigEndian((int) state1, output, offset + 12);
-                long state2 = this.onTransact;
+                long state2 = this.H3;
                 ByteArrayUtils.writeIntBigEndian((int) (state2 >>> 32), output, offset + 16);
                 ByteArrayUtils.writeIntBigEndian((int) state2, output, offset + 20);
-                long state3 = this.RemoteActionCompatParcelizer;
+                long state3 = this.H4;
                 ByteArrayUtils.writeIntBigEndian((int) (state3 >>> 32), output, offset + 24);
                 ByteArrayUtils.writeIntBigEndian((int) state3, output, offset + 28);
-                long state4 = this.asBinder;
+                long state4 = this.H5;
                 ByteArrayUtils.writeIntBigEndian((int) (state4 >>> 32), output, offset + 32);
                 ByteArrayUtils.writeIntBigEndian((int) state4, output, offset + 36);
-                long state5 = this.write;
+                long state5 = this.H6;
                 ByteArrayUtils.writeIntBigEndian((int) (state5 >>> 32), output, offset + 40);
                 ByteArrayUtils.writeIntBigEndian((int) state5, output, offset + 44);
                 long state6 = this.AudioAttributesImplApi26Parcelizer;

@@ -16,14 +16,14 @@ import java.util.List;
  * the numeric name writer and reader.
  */
 public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterCompat {
-    private Gson asInterface;
-    private BlendModeColorFilterCompatApi29Impl RemoteActionCompatParcelizer;
-    private BlendModeUtilsApi29Impl onTransact;
+    private Gson gson;
+    private BlendModeColorFilterCompatApi29Impl nameReader;
+    private BlendModeUtilsApi29Impl nameWriter;
 
     public ShaderKt(Gson gson, BlendModeColorFilterCompatApi29Impl nameReader, BlendModeUtilsApi29Impl nameWriter) {
-        this.asInterface = gson;
-        this.RemoteActionCompatParcelizer = nameReader;
-        this.onTransact = nameWriter;
+        this.gson = gson;
+        this.nameReader = nameReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override // com.google.gson.TypeAdapter
@@ -33,8 +33,8 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
             return;
         }
         LocationResult locationResult = (LocationResult) value;
-        Gson gson = this.asInterface;
-        BlendModeUtilsApi29Impl nameWriter = this.onTransact;
+        Gson gson = this.gson;
+        BlendModeUtilsApi29Impl nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (locationResult != locationResult.locations) {
             // The writer emits the field name as id 490, then the list value.
@@ -55,8 +55,8 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
             return null;
         }
         LocationResult locationResult = new LocationResult();
-        Gson gson = this.asInterface;
-        BlendModeColorFilterCompatApi29Impl nameReader = this.RemoteActionCompatParcelizer;
+        Gson gson = this.gson;
+        BlendModeColorFilterCompatApi29Impl nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = nameReader.readNameIndex(jsonReader);

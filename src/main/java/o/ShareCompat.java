@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.view.Display;
 
 public final class ShareCompat {
-    public static final ShareCompat read = new ShareCompat();
+    public static final ShareCompat INSTANCE = new ShareCompat();
 
     private ShareCompat() {
     }

@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public interface ShareCompatIntentBuilder {
 
-    public interface RemoteActionCompatParcelizer {
+    public interface ExtensionCallbackInterface {
         void onWindowLayoutChanged(Activity activity, LayoutInfo chooser);
     }
 
@@ -15,5 +15,5 @@ public interface ShareCompatIntentBuilder {
 
     void read(Activity activity);
 
-    void setExtensionCallback(RemoteActionCompatParcelizer listener);
+    void setExtensionCallback(ExtensionCallbackInterface listener);
 }

@@ -6,11 +6,11 @@ import android.graphics.Rect;
  * Holds window bounds. Equality and hash depend only on those bounds.
  */
 public final class ShareCompatIntentReader {
-    final RemoteInputEditChoicesBeforeSending RemoteActionCompatParcelizer;
+    final RemoteInputEditChoicesBeforeSending bounds;
 
     private ShareCompatIntentReader(RemoteInputEditChoicesBeforeSending bounds) {
         NestedScrollingChild3.checkNotNullParameter(bounds, "");
-        this.RemoteActionCompatParcelizer = bounds;
+        this.bounds = bounds;
     }
 
     public ShareCompatIntentReader(Rect rect) {
@@ -22,8 +22,8 @@ public final class ShareCompatIntentReader {
      * Returns a new Rect on every call, so callers can change it without affecting this object.
      */
     public final Rect JX_() {
-        RemoteInputEditChoicesBeforeSending bounds = this.RemoteActionCompatParcelizer;
-        return new Rect(bounds.asInterface, bounds.asBinder, bounds.onTransact, bounds.RemoteActionCompatParcelizer);
+        RemoteInputEditChoicesBeforeSending bounds = this.bounds;
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     @Override // java.lang.Object
@@ -31,8 +31,8 @@ public final class ShareCompatIntentReader {
         // Android's Rect prints as, for example, "WindowMetrics { bounds: Rect(0, 0 - 1080, 1920)
         // }".
         StringBuilder sb = new StringBuilder("WindowMetrics { bounds: ");
-        RemoteInputEditChoicesBeforeSending bounds = this.RemoteActionCompatParcelizer;
-        sb.append(new Rect(bounds.asInterface, bounds.asBinder, bounds.onTransact, bounds.RemoteActionCompatParcelizer));
+        RemoteInputEditChoicesBeforeSending bounds = this.bounds;
+        sb.append(new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom));
         sb.append(" }");
         return sb.toString();
     }
@@ -46,11 +46,11 @@ public final class ShareCompatIntentReader {
         if (obj == null || !NestedScrollingChild3.areEqual(getClass(), obj.getClass())) {
             return false;
         }
-        return NestedScrollingChild3.areEqual(this.RemoteActionCompatParcelizer, ((ShareCompatIntentReader) obj).RemoteActionCompatParcelizer);
+        return NestedScrollingChild3.areEqual(this.bounds, ((ShareCompatIntentReader) obj).bounds);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.RemoteActionCompatParcelizer.hashCode();
+        return this.bounds.hashCode();
     }
 }

@@ -15,49 +15,49 @@ import java.util.Map;
  * Streams one sensor's readings to a Flutter event channel, sending one map per accepted event.
  */
 public final class SharedElementCallback implements EventChannel.StreamHandler, SensorEventListener {
-    private final Sensor IconCompatParcelizer;
-    private EventChannel.EventSink onTransact;
-    final SensorManager RemoteActionCompatParcelizer;
-    Integer asInterface;
-    boolean asBinder;
-    private Calendar read;
+    private final Sensor sensor;
+    private EventChannel.EventSink eventSink;
+    final SensorManager sensorManager;
+    Integer interval;
+    boolean customDelay;
+    private Calendar lastUpdate;
 
     public SharedElementCallback(SensorManager sensorManager, int sensorType, Integer samplingPeriod) {
         NestedScrollingChild3.checkNotNullParameter(sensorManager, "");
-        this.RemoteActionCompatParcelizer = sensorManager;
-        this.asInterface = samplingPeriod;
+        this.sensorManager = sensorManager;
+        this.interval = samplingPeriod;
         // getDefaultSensor may return null. In that case onListen neither stores the sink nor
         // registers a listener.
-        this.IconCompatParcelizer = sensorManager.getDefaultSensor(sensorType);
+        this.sensor = sensorManager.getDefaultSensor(sensorType);
         Calendar instance = Calendar.getInstance();
         NestedScrollingChild3.checkNotNullExpressionValue(instance, "");
         // The reference time starts at construction, so with throttling, events within one period
         // of creation are dropped.
-        this.read = instance;
+        this.lastUpdate = instance;
         // A null period becomes 3, which is SENSOR_DELAY_NORMAL. Values 0 to 3 are the platform
         // delay constants, and larger values are a period in microseconds.
-        if (this.asInterface == null) {
-            this.asInterface = 3;
+        if (this.interval == null) {
+            this.interval = 3;
         }
-        Integer period = this.asInterface;
+        Integer period = this.interval;
         NestedScrollingChild3.onTransact(period);
-        this.asInterface = Integer.valueOf(period.intValue());
+        this.interval = Integer.valueOf(period.intValue());
         // Longer periods are throttled by hand in onSensorChanged
-        this.asBinder = this.asInterface.intValue() > 3;
+        this.customDelay = this.interval.intValue() > 3;
     }
 
     @Override // io.flutter.plugin.common.EventChannel.StreamHandler
     public final void onListen(Object obj, EventChannel.EventSink eventSink) {
-        if (this.IconCompatParcelizer != null) {
-            this.onTransact = eventSink;
+        if (this.sensor != null) {
+            this.eventSink = eventSink;
             startListening();
         }
     }
 
     final void startListening() {
-        Integer period = this.asInterface;
+        Integer period = this.interval;
         NestedScrollingChild3.onTransact(period);
-        this.RemoteActionCompatParcelizer.registerListener(this, this.IconCompatParcelizer, period.intValue());
+        this.sensorManager.registerListener(this, this.sensor, period.intValue());
     }
 
     @Override // android.hardware.SensorEventListener
@@ -67,11 +67,11 @@ public final class SharedElementCallback implements EventChannel.StreamHandler, 
             NestedScrollingChild3.onTransact(instance);
             // For example, a period of 200000 drops every event that arrives within 200 ms of the
             // last accepted one.
-            if (this.asBinder) {
-                Integer period = this.asInterface;
+            if (this.customDelay) {
+                Integer period = this.interval;
                 NestedScrollingChild3.onTransact(period);
                 // elapsed milliseconds compared in microseconds against the sampling period
-                if ((instance.getTimeInMillis() - this.read.getTimeInMillis()) * 1000L <= period.intValue()) {
+                if ((instance.getTimeInMillis() - this.lastUpdate.getTimeInMillis()) * 1000L <= period.intValue()) {
                     return;
                 }
             }
@@ -84,13 +84,13 @@ public final class SharedElementCallback implements EventChannel.StreamHandler, 
             // Built from the sensorId, data and accuracy pairs. sensorId holds the sensor type,
             // and data lists the event values in order.
             Map map = (Map) PairsToMapDispatcher.onTransact(new Object[]{new Pair[]{new Pair("sensorId", Integer.valueOf(sensorEvent.sensor.getType())), new Pair("data", data), new Pair("accuracy", Integer.valueOf(sensorEvent.accuracy))}}, -1289658895, 1289658895, (int) System.currentTimeMillis());
-            EventChannel.EventSink eventSink = this.onTransact;
+            EventChannel.EventSink eventSink = this.eventSink;
             if (eventSink != null) {
                 eventSink.success(map);
             }
             // The time is updated only for accepted events, so the gap is always measured from the
             // last accepted one.
-            this.read = instance;
+            this.lastUpdate = instance;
         }
     }
 
@@ -102,6 +102,6 @@ public final class SharedElementCallback implements EventChannel.StreamHandler, 
     public final void onCancel(Object obj) {
         // Stops readings from every sensor this listener registered. The stored sink is not
         // cleared.
-        this.RemoteActionCompatParcelizer.unregisterListener(this);
+        this.sensorManager.unregisterListener(this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** The shared empty list. */
 public final class SharedEmptyList {
-    public static final List<Object> asBinder = Collections.emptyList();
+    public static final List<Object> EMPTY = Collections.emptyList();
 
     private SharedEmptyList() {
     }

@@ -17,12 +17,12 @@ import java.util.Set;
  * and a ControllerDependencies filled here.
  */
 public final class SharedPreferencesCompatEditorCompat implements Supplier {
-    private final ShortcutManagerCompatApi25Impl onTransact;
-    private final ControllerDependencies IconCompatParcelizer;
-    private final Set<ControllerListener> asBinder;
-    private final Set<ImageListener> asInterface;
-    private final ImagePerfDataListener read;
-    private final Context RemoteActionCompatParcelizer;
+    private final ShortcutManagerCompatApi25Impl pipeline;
+    private final ControllerDependencies dependencies;
+    private final Set<ControllerListener> controllerListeners;
+    private final Set<ImageListener> imageListeners;
+    private final ImagePerfDataListener defaultImagePerfDataListener;
+    private final Context context;
 
     public SharedPreferencesCompatEditorCompat(Context context, DraweeConfig overrides) {
         this(context, (ImagePipelineFactory) ImagePipelineFactory.onTransact(new Object[0], 1171534095, -1171534095, (int) System.currentTimeMillis()), overrides);
@@ -33,57 +33,57 @@ public final class SharedPreferencesCompatEditorCompat implements Supplier {
     }
 
     private SharedPreferencesCompatEditorCompat(Context context, ImagePipelineFactory factory, DraweeConfig overrides, byte b) {
-        this.RemoteActionCompatParcelizer = context;
+        this.context = context;
         // The shared instance is created once and reused afterwards
-        if (ImagePipelineFactory.asInterface == null) {
-            ImagePipelineFactory.asInterface = factory.createImagePipeline();
+        if (ImagePipelineFactory.imagePipeline == null) {
+            ImagePipelineFactory.imagePipeline = factory.createImagePipeline();
         }
         // Later instances reuse the first factory's result even when given another factory. Their
         // own factory still supplies the builder below.
-        this.onTransact = ImagePipelineFactory.asInterface;
+        this.pipeline = ImagePipelineFactory.imagePipeline;
         if (overrides != null) {
-            ControllerDependencies preferencesOverride = overrides.RemoteActionCompatParcelizer;
+            ControllerDependencies preferencesOverride = overrides.pipelineDraweeControllerFactory;
         }
-        this.IconCompatParcelizer = new ControllerDependencies();
+        this.dependencies = new ControllerDependencies();
         Resources resources = context.getResources();
         UnusedAppRestrictionsBackportService service = UnusedAppRestrictionsBackportService.getInstance();
         ShortcutInfoCompatBuilder builder = factory.getAnimatedFactory();
         // If the builder is null, s stays null.
         DrawableFactory s = builder == null ? null : builder.getAnimatedDrawableFactory();
         // Created once on first use and shared by every instance afterwards.
-        if (MainThreadExecutor.asInterface == null) {
-            MainThreadExecutor.asInterface = new MainThreadExecutor();
+        if (MainThreadExecutor.instance == null) {
+            MainThreadExecutor.instance = new MainThreadExecutor();
         }
-        MainThreadExecutor authority = MainThreadExecutor.asInterface;
+        MainThreadExecutor authority = MainThreadExecutor.instance;
         // The rank table comes from the shared instance, not from this call's factory.
-        Cache<CacheKey, CachedImage> rank = this.onTransact.RemoteActionCompatParcelizer_3;
+        Cache<CacheKey, CachedImage> rank = this.pipeline.RemoteActionCompatParcelizer_3;
         if (overrides != null) {
-            ItemList<DrawableFactory> sourceOverride = overrides.read;
+            ItemList<DrawableFactory> sourceOverride = overrides.customDrawableFactories;
         }
         if (overrides != null) {
-            Supplier<Boolean> flagOverride = overrides.onTransact;
+            Supplier<Boolean> flagOverride = overrides.debugOverlayEnabledSupplier;
         }
-        this.IconCompatParcelizer.resources = resources;
-        this.IconCompatParcelizer.releaseScheduler = service;
-        this.IconCompatParcelizer.drawableFactory = s;
-        this.IconCompatParcelizer.uiExecutor = authority;
-        this.IconCompatParcelizer.memoryCache = rank;
+        this.dependencies.resources = resources;
+        this.dependencies.releaseScheduler = service;
+        this.dependencies.drawableFactory = s;
+        this.dependencies.uiExecutor = authority;
+        this.dependencies.memoryCache = rank;
         // These two fields and both sets are always null here, whatever overrides holds.
-        this.IconCompatParcelizer.drawableFactories = null;
-        this.IconCompatParcelizer.flagSupplier = null;
-        this.asBinder = null;
-        this.asInterface = null;
+        this.dependencies.drawableFactories = null;
+        this.dependencies.flagSupplier = null;
+        this.controllerListeners = null;
+        this.imageListeners = null;
         if (overrides != null) {
-            ImagePerfDataListener labelOverride = overrides.asInterface;
+            ImagePerfDataListener labelOverride = overrides.imagePerfDataListener;
         }
-        this.read = null;
+        this.defaultImagePerfDataListener = null;
     }
 
     @Override // o.Supplier
     public final Object get() {
         // Every call builds a new result, and asBinder is set after construction.
-        PipelineDraweeControllerBuilderSupplier result = new PipelineDraweeControllerBuilderSupplier(this.RemoteActionCompatParcelizer, this.IconCompatParcelizer, this.onTransact, this.asBinder, this.asInterface);
-        result.asBinder = this.read;
+        PipelineDraweeControllerBuilderSupplier result = new PipelineDraweeControllerBuilderSupplier(this.context, this.dependencies, this.pipeline, this.controllerListeners, this.imageListeners);
+        result.defaultImagePerfDataListener = this.defaultImagePerfDataListener;
         return result;
     }
 }

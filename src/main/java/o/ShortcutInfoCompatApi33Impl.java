@@ -3,7 +3,7 @@ package o;
 /** An image format, told apart by the format checkers of its nested type. */
 public final class ShortcutInfoCompatApi33Impl {
     /** The format of an image that no checker knows. */
-    public static final ShortcutInfoCompatApi33Impl asBinder = new ShortcutInfoCompatApi33Impl("UNKNOWN");
+    public static final ShortcutInfoCompatApi33Impl UNKNOWN = new ShortcutInfoCompatApi33Impl("UNKNOWN");
 
     /** The format's name, e.g. its MIME type. */
     public final String name;
@@ -13,6 +13,6 @@ public final class ShortcutInfoCompatApi33Impl {
     }
 
     /** Tells from an image's first bytes which format it has. */
-    public interface RemoteActionCompatParcelizer {
+    public interface FormatChecker {
     }
 }

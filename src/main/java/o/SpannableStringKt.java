@@ -121,11 +121,11 @@ final class SpannableStringKt implements Externalizable {
                 obj = new PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback(buildspannedstring, year, month, day);
                 break;
             case 7:
-                MinguoChronology clearspans = MinguoChronology.read;
+                MinguoChronology clearspans = MinguoChronology.INSTANCE;
                 obj = MinguoChronology.date(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
                 break;
             case 8:
-                ThaiBuddhistChronology superscriptInstance = ThaiBuddhistChronology.asBinder;
+                ThaiBuddhistChronology superscriptInstance = ThaiBuddhistChronology.INSTANCE;
                 obj = ThaiBuddhistChronology.date(objectInput.readInt(), objectInput.readByte(), objectInput.readByte());
                 break;
             case 9:
@@ -165,11 +165,11 @@ final class SpannableStringKt implements Externalizable {
                     out.writeByte(gettextpaint.get(ChronoFieldCompat.DAY_OF_MONTH));
                     return;
                 case 5:
-                    out.writeByte(((JapaneseEraValue) obj).onTransact);
+                    out.writeByte(((JapaneseEraValue) obj).eraValue);
                     return;
                 case 6:
                     PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback = (PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback) obj;
-                    out.writeObject(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.asBinder);
+                    out.writeObject(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.chronology);
                     out.writeInt(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.get(ChronoFieldCompat.YEAR));
                     out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.get(ChronoFieldCompat.MONTH_OF_YEAR));
                     out.writeByte(precomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback.get(ChronoFieldCompat.DAY_OF_MONTH));
@@ -188,10 +188,10 @@ final class SpannableStringKt implements Externalizable {
                     return;
                 case 9: {
                     ChronoPeriodImpl gethyphenationfrequency = (ChronoPeriodImpl) obj;
-                    out.writeUTF(gethyphenationfrequency.read.getId());
-                    out.writeInt(gethyphenationfrequency.asBinder);
-                    out.writeInt(gethyphenationfrequency.RemoteActionCompatParcelizer);
-                    int trailingValue = gethyphenationfrequency.onTransact;
+                    out.writeUTF(gethyphenationfrequency.chrono.getId());
+                    out.writeInt(gethyphenationfrequency.years);
+                    out.writeInt(gethyphenationfrequency.months);
+                    int trailingValue = gethyphenationfrequency.days;
                     Throwable failure;
                     failed: {
                         Object[] state;

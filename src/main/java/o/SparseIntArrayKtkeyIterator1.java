@@ -3,10 +3,10 @@ package o;
 import java.util.function.LongConsumer;
 
 public final class SparseIntArrayKtkeyIterator1 implements LongConsumer {
-    private PipelineSink read;
+    private PipelineSink sink;
 
     public SparseIntArrayKtkeyIterator1(PipelineSink read) {
-        this.read = read;
+        this.sink = read;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class SparseIntArrayKtkeyIterator1 implements LongConsumer {
 
     @Override
     public final void accept(long value) {
-        this.read.accept(value);
+        this.sink.accept(value);
     }
 }

@@ -7,25 +7,25 @@ import java.util.Arrays;
  * (RemoteActionCompatParcelizer), middle name (read), family name (asBinder) and suffix (write).
  */
 public final class StructuredName {
-    public final String asInterface;
-    public final String onTransact;
-    public final String RemoteActionCompatParcelizer;
-    public final String read;
-    public final String asBinder;
-    public final String write;
+    public final String displayName;
+    public final String namePrefix;
+    public final String givenName;
+    public final String middleName;
+    public final String familyName;
+    public final String nameSuffix;
 
     public StructuredName(String displayName, String namePrefix, String givenName, String middleName, String familyName,
             String nameSuffix) {
-        this.asInterface = displayName;
-        this.onTransact = namePrefix;
-        this.RemoteActionCompatParcelizer = givenName;
-        this.read = middleName;
-        this.asBinder = familyName;
-        this.write = nameSuffix;
+        this.displayName = displayName;
+        this.namePrefix = namePrefix;
+        this.givenName = givenName;
+        this.middleName = middleName;
+        this.familyName = familyName;
+        this.nameSuffix = nameSuffix;
     }
 
     private Object[] parts() {
-        return new Object[]{asInterface, onTransact, RemoteActionCompatParcelizer, read, asBinder, write};
+        return new Object[]{displayName, namePrefix, givenName, middleName, familyName, nameSuffix};
     }
 
     @Override
@@ -40,8 +40,8 @@ public final class StructuredName {
 
     @Override
     public String toString() {
-        return "StructuredName(displayName=" + asInterface + ", namePrefix=" + onTransact + ", givenName="
-                + RemoteActionCompatParcelizer + ", middleName=" + read + ", familyName=" + asBinder + ", nameSuffix="
-                + write + ')';
+        return "StructuredName(displayName=" + displayName + ", namePrefix=" + namePrefix + ", givenName="
+                + givenName + ", middleName=" + middleName + ", familyName=" + familyName + ", nameSuffix="
+                + nameSuffix + ')';
     }
 }

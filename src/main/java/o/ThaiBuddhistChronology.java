@@ -4,7 +4,7 @@ import java.time.chrono.ThaiBuddhistDate;
 
 /** The Thai Buddhist calendar system (years from 543 BC); java.time's ThaiBuddhistChronology does the counting. */
 public final class ThaiBuddhistChronology {
-    public static final ThaiBuddhistChronology asBinder = new ThaiBuddhistChronology();
+    public static final ThaiBuddhistChronology INSTANCE = new ThaiBuddhistChronology();
 
     private ThaiBuddhistChronology() {
     }

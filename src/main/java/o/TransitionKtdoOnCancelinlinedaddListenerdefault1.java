@@ -9,7 +9,7 @@ public interface TransitionKtdoOnCancelinlinedaddListenerdefault1<T> extends Spl
     TransitionKtdoOnCancelinlinedaddListenerdefault1<T> trySplit();
 
     /** A spliterator of ints: asBinder advances one element, RemoteActionCompatParcelizer takes all the rest. */
-    interface read extends TransitionKtdoOnCancelinlinedaddListenerdefault1<Integer> {
+    interface OfInt extends TransitionKtdoOnCancelinlinedaddListenerdefault1<Integer> {
         boolean asBinder(IntConsumer action);
 
         void RemoteActionCompatParcelizer(IntConsumer action);

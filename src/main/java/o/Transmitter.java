@@ -2,7 +2,7 @@ package o;
 
 /** The transmitter of a call: it opens the exchange that carries the call's request. */
 public class Transmitter {
-    public ConnectionExchange newExchange(Interceptor.read chain, boolean extensiveHealthChecks) {
+    public ConnectionExchange newExchange(Interceptor.Chain chain, boolean extensiveHealthChecks) {
         return new ConnectionExchange(this, extensiveHealthChecks);
     }
 }

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
  * org.openjdk.java.util.stream.tripwire), boxing a primitive stream's elements is reported.
  */
 public final class Tripwire {
-    static final boolean RemoteActionCompatParcelizer = Boolean.getBoolean("org.openjdk.java.util.stream.tripwire");
+    static final boolean ENABLED = Boolean.getBoolean("org.openjdk.java.util.stream.tripwire");
 
     private Tripwire() {
     }

@@ -37,7 +37,7 @@ public final class UndispatchedRunner {
             } else {
                 cause = failedState.cause;
             }
-            Resumable<? super T> caller = scope.write;
+            Resumable<? super T> caller = scope.uCont;
             // When DebugFlags.getRecoverStackTraces() is true and the caller is a StackFrameSource, the cause
             // passes through TraceRecovery.recoverTrace first.
             throw DebugFlags.getRecoverStackTraces() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
@@ -67,7 +67,7 @@ public final class UndispatchedRunner {
             }
             if (state instanceof CompletedExceptionally) {
                 Throwable cause = ((CompletedExceptionally) state).cause;
-                Resumable<? super T> caller = scope.write;
+                Resumable<? super T> caller = scope.uCont;
                 throw DebugFlags.getRecoverStackTraces() && (caller instanceof StackFrameSource) ? TraceRecovery.recoverTrace(cause, (StackFrameSource) caller) : cause;
             }
             return WrapperUtils.unwrap(state);

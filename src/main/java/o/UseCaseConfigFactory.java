@@ -6,6 +6,6 @@ public final class UseCaseConfigFactory {
     }
 
     /** The kind of capture a use case makes. */
-    public interface onTransact {
+    public interface CaptureType {
     }
 }

@@ -2,8 +2,8 @@ package o;
 
 /** A config that carries a use case's event callback. */
 public interface UseCaseEventConfig extends LocaleManagerCompatApi33Impl {
-    Config.read<CameraUseCase.read> useCaseEventCallbackKey = new ConfigOptionImpl<CameraUseCase.read>(
-            "camerax.core.useCaseEventCallback", CameraUseCase.read.class, null);
+    Config.Option<CameraUseCase.EventCallback> useCaseEventCallbackKey = new ConfigOptionImpl<CameraUseCase.EventCallback>(
+            "camerax.core.useCaseEventCallback", CameraUseCase.EventCallback.class, null);
 
-    CameraUseCase.read getUseCaseEventCallback(CameraUseCase.read defaultValue);
+    CameraUseCase.EventCallback getUseCaseEventCallback(CameraUseCase.EventCallback defaultValue);
 }

@@ -6,27 +6,27 @@ package o;
  */
 public class ViewCompatApi28Impl<T> implements Resumable<T> {
     public final CoroutineDispatcher dispatcher;
-    public final CoroutineContinuation<T> RemoteActionCompatParcelizer;
-    public Object onTransact;
+    public final CoroutineContinuation<T> continuation;
+    public Object countOrElement;
 
     public ViewCompatApi28Impl(CoroutineDispatcher dispatcher, CoroutineContinuation<T> continuation) {
         this.dispatcher = dispatcher;
-        this.RemoteActionCompatParcelizer = continuation;
-        this.onTransact = ThreadContextKt.countOf(continuation.getContext());
+        this.continuation = continuation;
+        this.countOrElement = ThreadContextKt.countOf(continuation.getContext());
     }
 
     @Override
     public MarginLayoutParamsCompat getContext() {
-        return RemoteActionCompatParcelizer.getContext();
+        return continuation.getContext();
     }
 
     @Override
     public void resumeWith(Object result) {
-        RemoteActionCompatParcelizer.resumeWith(result);
+        continuation.resumeWith(result);
     }
 
     @Override
     public String toString() {
-        return "DispatchedContinuation[" + dispatcher + ", " + CoroutineStrings.identityHex(RemoteActionCompatParcelizer) + ']';
+        return "DispatchedContinuation[" + dispatcher + ", " + CoroutineStrings.identityHex(continuation) + ']';
     }
 }

@@ -10,6 +10,6 @@ public final class ViewModelOwners {
         if (viewModelStoreOwner instanceof NotificationCompatMessagingStyleMessageApi28Impl) {
             return ((NotificationCompatMessagingStyleMessageApi28Impl) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         }
-        return CreationExtras.asBinder.asInterface;
+        return CreationExtras.Companion.empty;
     }
 }

@@ -13,10 +13,10 @@ public class ViewStructureCompatApi23Impl {
     private byte[] data = new byte[SEGMENT_SIZE];
     private int head;
     /** The number of bytes held. */
-    public long asBinder;
+    public long length;
 
     private void require(int count) {
-        int size = (int) asBinder;
+        int size = (int) length;
         if (head + size + count <= data.length) {
             return;
         }
@@ -28,16 +28,16 @@ public class ViewStructureCompatApi23Impl {
 
     private void put(int value) {
         require(1);
-        data[head + (int) asBinder] = (byte) value;
-        asBinder++;
+        data[head + (int) length] = (byte) value;
+        length++;
     }
 
     /** Appends bytes [offset, offset + byteCount) of source. */
     public ViewStructureCompatApi23Impl read(byte[] source, int offset, int byteCount) {
         WindowInsetsAnimationCompatCallback.checkOffsetAndCount(source.length, offset, byteCount);
         require(byteCount);
-        System.arraycopy(source, offset, data, head + (int) asBinder, byteCount);
-        asBinder += byteCount;
+        System.arraycopy(source, offset, data, head + (int) length, byteCount);
+        length += byteCount;
         return this;
     }
 
@@ -51,8 +51,8 @@ public class ViewStructureCompatApi23Impl {
     public int write(ByteBuffer source) {
         int count = source.remaining();
         require(count);
-        source.get(data, head + (int) asBinder, count);
-        asBinder += count;
+        source.get(data, head + (int) length, count);
+        length += count;
         return count;
     }
 
@@ -83,16 +83,16 @@ public class ViewStructureCompatApi23Impl {
 
     /** Moves byteCount bytes from the front of source to the end of this buffer. */
     public void asInterface(ViewStructureCompatApi23Impl source, long byteCount) {
-        WindowInsetsAnimationCompatCallback.checkOffsetAndCount(source.asBinder, 0, byteCount);
+        WindowInsetsAnimationCompatCallback.checkOffsetAndCount(source.length, 0, byteCount);
         int count = (int) byteCount;
         read(source.data, source.head, count);
         source.head += count;
-        source.asBinder -= count;
+        source.length -= count;
     }
 
     /** The bytes held in full segments, which a buffered sink passes on before it is flushed. */
     public long completeSegmentByteCount() {
-        return asBinder - asBinder % SEGMENT_SIZE;
+        return length - length % SEGMENT_SIZE;
     }
 
 }

@@ -35,7 +35,7 @@ public final class WebViewGlueCommunicator {
     }
 
     /** Holds the glue, looked up on first use. */
-    static final class RemoteActionCompatParcelizer {
-        static final WebViewGlueCommunicator RemoteActionCompatParcelizer = create();
+    static final class LazyFactoryHolder {
+        static final WebViewGlueCommunicator INSTANCE = create();
     }
 }

@@ -39,7 +39,7 @@ public abstract class WindowInsetsAnimationCompatImpl30 extends Asn1Primitive {
             @Override
             final Asn1Primitive fromImplicitPrimitive(ContentOctets consumed) {
                 return (WindowInsetsAnimationCompatImpl30) WindowInsetsAnimationCompatImpl30.onTransact(
-                        new Object[]{consumed.RemoteActionCompatParcelizer},
+                        new Object[]{consumed.contents},
                         -1859899076, 1859899076, (int) System.currentTimeMillis());
             }
         };

@@ -11,7 +11,7 @@ import android.widget.TextView;
  * The view of one menu item in a list (the root of popup_menu_item): it shows the item's title, its
  * icon when icons are forced on, and a group divider above it.
  */
-public class setContentView extends LinearLayout implements MenuView.asInterface {
+public class setContentView extends LinearLayout implements MenuView.ItemView {
     boolean groupDividerEnabled;
     boolean forceShowIcon;
 

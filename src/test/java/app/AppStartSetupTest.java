@@ -67,7 +67,7 @@ public class AppStartSetupTest {
         details.style = new NotificationStyle();
         details.styleInformation = new DefaultStyleInformation(false, false);
         details.repeatTime = new Time();
-        details.actions = Arrays.asList(new NotificationAction.onTransact(), new NotificationAction.onTransact());
+        details.actions = Arrays.asList(new NotificationAction.NotificationActionInput(), new NotificationAction.NotificationActionInput());
         String key = "com.talralin.flutterlocalnotifications.ForegroundServiceStartParameter";
         Intent intent = new Intent(app, IntentCompatApi33Impl.class)
                 .putExtra(key, new ForegroundServiceStartParameter(details, 1, null));
@@ -80,8 +80,8 @@ public class AppStartSetupTest {
         ForegroundServiceStartParameter parameter = received.getSerializableExtra(key, ForegroundServiceStartParameter.class);
         List<?> actions = parameter.notificationDetails.actions;
         assertEquals(2, actions.size());
-        assertEquals(NotificationAction.onTransact.class, actions.get(0).getClass());
-        assertEquals(NotificationAction.onTransact.class, actions.get(1).getClass());
+        assertEquals(NotificationAction.NotificationActionInput.class, actions.get(0).getClass());
+        assertEquals(NotificationAction.NotificationActionInput.class, actions.get(1).getClass());
 
         Notification notification = FlutterLocalNotificationsPlugin.createNotification(app, parameter.notificationDetails);
         assertEquals("Syncing", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());

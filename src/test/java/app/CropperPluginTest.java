@@ -89,7 +89,7 @@ public class CropperPluginTest {
         assertEquals("Cut", intent.getStringExtra(CropActivity.EXTRA_TITLE));
         ArrayList<AspectRatioPreset> options = intent.getParcelableArrayListExtra(CropActivity.EXTRA_ASPECT_OPTIONS);
         assertEquals("Original", options.get(0).title);
-        assertEquals(4f, options.get(1).asInterface, 0f);
+        assertEquals(4f, options.get(1).aspectRatioX, 0f);
     }
 
     @Test

@@ -43,7 +43,7 @@ public class BerOctetStringTest {
     public void builtFromPiecesItHoldsTheirJoinedBytesAndEqualsAnyOctetStringOfThem() {
         BEROctetString joined = new BEROctetString(new WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[]{
                 new BEROctetString(new byte[]{1}), new BEROctetString(new byte[]{2, 3})});
-        assertArrayEquals(new byte[]{1, 2, 3}, joined.RemoteActionCompatParcelizer);
+        assertArrayEquals(new byte[]{1, 2, 3}, joined.string);
         assertEquals(new BEROctetString(new byte[]{1, 2, 3}), joined);
     }
 
@@ -73,12 +73,12 @@ public class BerOctetStringTest {
 
     @Test
     public void onlyAnEmptyEncodingIsANullValue() throws IOException {
-        assertEquals(DERNull.onTransact, Asn1Null.fromEncoding(new byte[0]));
+        assertEquals(DERNull.INSTANCE, Asn1Null.fromEncoding(new byte[0]));
         IllegalStateException e = org.junit.Assert.assertThrows(IllegalStateException.class,
                 () -> Asn1Null.fromEncoding(new byte[]{0}));
         assertEquals("malformed NULL encoding encountered", e.getMessage());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        DERNull.onTransact.encode(new ASN1OutputStream(out), true);
+        DERNull.INSTANCE.encode(new ASN1OutputStream(out), true);
         assertArrayEquals(new byte[]{5, 0}, out.toByteArray());
     }
 }

@@ -138,21 +138,21 @@ public class CameraAndDataTest {
     public void captureRequestOptionsKeepKeysAndPrioritiesThroughTheBuilder() {
         Key<Integer> key = android.hardware.camera2.CaptureRequest.CONTROL_AE_MODE;
         CaptureRequestOptions options = new CaptureRequestOptions.Builder().putOption(key, 1).build();
-        Config.read<Integer> option = Camera2ImplConfig.oK_(key);
+        Config.Option<Integer> option = Camera2ImplConfig.oK_(key);
         assertTrue(options.containsOption(option));
         assertEquals(Integer.valueOf(1), options.retrieveOption(option));
-        assertEquals(Config.onTransact.OPTIONAL, options.getOptionPriority(option));
+        assertEquals(Config.OptionPriority.OPTIONAL, options.getOptionPriority(option));
 
         LocaleManagerCompat source = LocaleManagerCompat.asInterface();
-        source.RemoteActionCompatParcelizer(option, Config.onTransact.REQUIRED, 2);
-        Config.read<Integer> rotation = new ConfigOptionImpl<>("camerax.core.captureConfig.rotation", Integer.class, null);
+        source.RemoteActionCompatParcelizer(option, Config.OptionPriority.REQUIRED, 2);
+        Config.Option<Integer> rotation = new ConfigOptionImpl<>("camerax.core.captureConfig.rotation", Integer.class, null);
         source.insertOptionalOption(rotation, 0);
         CaptureRequestOptions copy = CaptureRequestOptions.Builder.from(source).build();
         assertEquals(Integer.valueOf(2), copy.retrieveOption(option));
-        assertEquals(Config.onTransact.REQUIRED, copy.getOptionPriority(option));
+        assertEquals(Config.OptionPriority.REQUIRED, copy.getOptionPriority(option));
         assertFalse(copy.containsOption(rotation));
         try {
-            source.RemoteActionCompatParcelizer(option, Config.onTransact.REQUIRED, 3);
+            source.RemoteActionCompatParcelizer(option, Config.OptionPriority.REQUIRED, 3);
             fail();
         } catch (IllegalArgumentException expected) {
         }

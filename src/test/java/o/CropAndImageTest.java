@@ -55,7 +55,7 @@ public class CropAndImageTest {
         BundleCompat image = new BundleCompat(bitmap, crop, 90, new Matrix(), 123L);
         assertEquals(4, image.AudioAttributesCompatParcelizer());
         assertEquals(2, image.getHeight());
-        ImageProxy.read[] planes = image.getPlanes();
+        ImageProxy.PlaneProxy[] planes = image.getPlanes();
         assertEquals(1, planes.length);
         assertEquals(16, planes[0].getRowStride());
         assertEquals(4, planes[0].getPixelStride());
@@ -76,10 +76,10 @@ public class CropAndImageTest {
 
     @Test
     public void biometricAuthenticatorsFollowCryptoAndDeviceCredential() {
-        assertEquals(15, BiometricUtils.buildAuthenticators(new BiometricPrompt.RemoteActionCompatParcelizer(0, false),
-                new BiometricPrompt.asInterface()));
-        assertEquals(33023, BiometricUtils.buildAuthenticators(new BiometricPrompt.RemoteActionCompatParcelizer(0, true), null));
-        assertEquals(7, BiometricUtils.buildAuthenticators(new BiometricPrompt.RemoteActionCompatParcelizer(7, true), null));
+        assertEquals(15, BiometricUtils.buildAuthenticators(new BiometricPrompt.PromptInfo(0, false),
+                new BiometricPrompt.CryptoObject()));
+        assertEquals(33023, BiometricUtils.buildAuthenticators(new BiometricPrompt.PromptInfo(0, true), null));
+        assertEquals(7, BiometricUtils.buildAuthenticators(new BiometricPrompt.PromptInfo(7, true), null));
         assertTrue(BiometricUtils.isSupportedAuthenticators(33023));
         // On API 30 and later both credential-only and strong-biometric-or-credential are accepted.
         assertTrue(BiometricUtils.isSupportedAuthenticators(32768));

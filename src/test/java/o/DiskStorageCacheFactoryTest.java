@@ -14,7 +14,7 @@ public class DiskStorageCacheFactoryTest {
         DiskCacheConfig config = new DiskCacheConfig();
         config.MediaBrowserCompatItemReceiver = 10L;
         config.AudioAttributesCompatParcelizer = 20L;
-        config.IconCompatParcelizer = 40L;
+        config.defaultSizeLimit = 40L;
         config.AudioAttributesImplApi21Parcelizer = true;
 
         DiskStorageCache cache = (DiskStorageCache)

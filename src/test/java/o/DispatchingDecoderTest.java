@@ -97,7 +97,7 @@ public class DispatchingDecoderTest {
             seen.add(reference == null ? null : reference.get());
             statuses.add(status);
         }, new ProducerRequestContext() {
-            public PipelineImageRequest.RemoteActionCompatParcelizer getLowestPermittedRequestLevel() { return null; }
+            public PipelineImageRequest.RequestLevel getLowestPermittedRequestLevel() { return null; }
             public void putExtra(String key, String value) { }
             public PipelineImageRequest AudioAttributesImplApi26Parcelizer() { return null; }
             public Listener AudioAttributesCompatParcelizer() { return null; }

@@ -85,7 +85,7 @@ public class DisplayAndWindowCompatTest {
         MenuItemImpl second = new MenuItemImpl(2);
         menu.add(first);
         menu.add(second);
-        menu.RemoteActionCompatParcelizer = first;
+        menu.expandedItem = first;
         GroupedMenuAdapter adapter = new GroupedMenuAdapter(menu, null, true, 0);
         assertEquals(1, adapter.getCount());
         assertSame(second, adapter.getItem(0));

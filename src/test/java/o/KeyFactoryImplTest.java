@@ -30,8 +30,8 @@ public class KeyFactoryImplTest {
 
         assertEquals(16, decoded.length);
         assertEquals(8, decoded.dimension);
-        assertEquals(0x13, decoded.field.read);
-        assertArrayEquals(new int[] {2, 1, 1}, decoded.polynomial.onTransact);
+        assertEquals(0x13, decoded.field.polynomial);
+        assertArrayEquals(new int[] {2, 1, 1}, decoded.polynomial.coefficients);
         assertArrayEquals(new int[] {2, 0, 3, 1}, decoded.permutation.perm);
         assertEquals(sha256, decoded.digest);
     }

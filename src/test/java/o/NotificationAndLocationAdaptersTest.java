@@ -15,6 +15,6 @@ public class NotificationAndLocationAdaptersTest {
     public void actionListTokenKeepsItsElementType() {
         ParameterizedType type = (ParameterizedType) new NotificationActionListToken().getType();
         assertEquals(List.class, type.getRawType());
-        assertEquals(NotificationAction.onTransact.class, type.getActualTypeArguments()[0]);
+        assertEquals(NotificationAction.NotificationActionInput.class, type.getActualTypeArguments()[0]);
     }
 }

@@ -133,7 +133,7 @@ public class RuntimeHttpAndCryptoPartsTest {
         RealBufferedSink buffered = new RealBufferedSink(sink);
         buffered.asBinder(new byte[10]).writeByte(0x41).writeInt(7);
         assertTrue(sink.writes.isEmpty());
-        assertEquals(15, buffered.buffer().asBinder);
+        assertEquals(15, buffered.buffer().length);
         buffered.flush();
         assertEquals(Arrays.asList(15L), sink.writes);
         assertTrue(sink.flushed);

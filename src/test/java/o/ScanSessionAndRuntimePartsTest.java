@@ -175,14 +175,14 @@ public class ScanSessionAndRuntimePartsTest {
     public void failedCheckFailsLoudlyInStrictModeAndLogsInLogMode() {
         List<String> logged = new ArrayList<>();
         ServiceCompatStopForegroundFlags<Integer> passed = new ServiceCompatApi24Impl<>(5, "tag",
-                ServiceCompatStopForegroundFlags.RemoteActionCompatParcelizer.LOG, (first, second) -> logged.add(first + ":" + second));
+                ServiceCompatStopForegroundFlags.VerificationMode.LOG, (first, second) -> logged.add(first + ":" + second));
         assertTrue(passed.require("ok", value -> value > 0) == passed);
         ServiceCompatStopForegroundFlags<Integer> failed = passed.require("too small", value -> value > 10);
         assertNull(failed.compute());
         assertEquals("tag:too small value: 5", logged.get(0));
 
         ServiceCompatStopForegroundFlags<Integer> strict = new ServiceCompatApi24Impl<>(5, "tag",
-                ServiceCompatStopForegroundFlags.RemoteActionCompatParcelizer.STRICT, (first, second) -> logged.add(second))
+                ServiceCompatStopForegroundFlags.VerificationMode.STRICT, (first, second) -> logged.add(second))
                 .require("too small", value -> value > 10);
         try {
             strict.compute();
@@ -355,8 +355,8 @@ public class ScanSessionAndRuntimePartsTest {
     @Test
     public void webViewFeatureNeedsThePlatformOrTheProvidersFeatureList() {
         // Here the WebView has no support library glue, so its feature list is empty.
-        assertFalse(new ApiFeature.onTransact("NEVER_ON_PLATFORM", "NEVER_ON_PLATFORM").isSupported());
-        assertTrue(new ApiFeature.read("ALWAYS", "ALWAYS").isSupported());
+        assertFalse(new ApiFeature.NoFramework("NEVER_ON_PLATFORM", "NEVER_ON_PLATFORM").isSupported());
+        assertTrue(new ApiFeature.AlwaysSupported("ALWAYS", "ALWAYS").isSupported());
         assertTrue(ApiFeature.values().size() >= 2);
         assertTrue(AccessibilityNodeInfoCompatApi33Impl.containsFeature(new java.util.HashSet<>(java.util.Arrays.asList("F:dev")), "F"));
     }

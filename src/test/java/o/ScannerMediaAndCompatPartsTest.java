@@ -125,11 +125,11 @@ public class ScannerMediaAndCompatPartsTest {
     public void dialogOwnsALifecycleAndBackFallsBackToCancel() {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         PlaybackStateCompatCustomAction dialog = new PlaybackStateCompatCustomAction(context, 0);
-        assertSame(NotificationCompatStreamType.RemoteActionCompatParcelizer.INITIALIZED, dialog.getLifecycle().getCurrentState());
+        assertSame(NotificationCompatStreamType.State.INITIALIZED, dialog.getLifecycle().getCurrentState());
         dialog.create();
-        assertSame(NotificationCompatStreamType.RemoteActionCompatParcelizer.CREATED, dialog.getLifecycle().getCurrentState());
+        assertSame(NotificationCompatStreamType.State.CREATED, dialog.getLifecycle().getCurrentState());
         dialog.show();
-        assertSame(NotificationCompatStreamType.RemoteActionCompatParcelizer.RESUMED, dialog.getLifecycle().getCurrentState());
+        assertSame(NotificationCompatStreamType.State.RESUMED, dialog.getLifecycle().getCurrentState());
         dialog.setContentView(new android.view.View(context));
         assertSame(dialog, dialog.getWindow().getDecorView().getTag(2131296568));
         NotificationCompatStreamType first = dialog.getLifecycle();

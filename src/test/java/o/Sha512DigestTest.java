@@ -14,8 +14,8 @@ public class Sha512DigestTest {
         Sha512Digest digest = new Sha512Digest();
         digest.update(input, 0, input.length);
         digest.finish();
-        return ByteBuffer.allocate(64).putLong(digest.asInterface).putLong(digest.read).putLong(digest.onTransact)
-                .putLong(digest.RemoteActionCompatParcelizer).putLong(digest.asBinder).putLong(digest.write)
+        return ByteBuffer.allocate(64).putLong(digest.H1).putLong(digest.H2).putLong(digest.H3)
+                .putLong(digest.H4).putLong(digest.H5).putLong(digest.H6)
                 .putLong(digest.AudioAttributesImplApi26Parcelizer).putLong(digest.AudioAttributesImplApi21Parcelizer)
                 .array();
     }

@@ -24,7 +24,7 @@ public class SharedPreferencesCompatEditorCompatTest {
         Cache<CacheKey, CachedImage> cache = (Cache<CacheKey, CachedImage>) Proxy.newProxyInstance(
                 getClass().getClassLoader(), new Class<?>[]{Cache.class}, (p, m, a) -> null);
         DrawableFactory drawables = new DrawableFactory() { };
-        ImagePipelineFactory.asInterface = null;
+        ImagePipelineFactory.imagePipeline = null;
         ImagePipelineFactory.instance = new ImagePipelineFactory(cache, () -> drawables);
 
         SharedPreferencesCompatEditorCompat supplier = new SharedPreferencesCompatEditorCompat(context, null);
@@ -32,15 +32,15 @@ public class SharedPreferencesCompatEditorCompatTest {
         PipelineDraweeControllerBuilderSupplier second = (PipelineDraweeControllerBuilderSupplier) supplier.get();
 
         assertNotSame(first, second);
-        assertSame(ImagePipelineFactory.asInterface, first.pipeline);
+        assertSame(ImagePipelineFactory.imagePipeline, first.pipeline);
         ImagePipelineFactory.instance = new ImagePipelineFactory(null, null);
         assertSame(first.pipeline, ((PipelineDraweeControllerBuilderSupplier) new SharedPreferencesCompatEditorCompat(context, null).get()).pipeline);
         assertSame(cache, first.dependencies.memoryCache);
         assertSame(drawables, first.dependencies.drawableFactory);
         assertSame(context.getResources(), first.dependencies.resources);
         assertSame(UnusedAppRestrictionsBackportService.getInstance(), first.dependencies.releaseScheduler);
-        assertNull(first.asBinder);
+        assertNull(first.defaultImagePerfDataListener);
         ImagePipelineFactory.instance = null;
-        ImagePipelineFactory.asInterface = null;
+        ImagePipelineFactory.imagePipeline = null;
     }
 }

@@ -40,7 +40,7 @@ public class SpannableStringKtTest {
         PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback back =
                 (PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback) roundTrip(hijrah);
         assertEquals(hijrah.temporal, back.temporal);
-        assertEquals("Hijrah-umalqura", back.asBinder.getId());
+        assertEquals("Hijrah-umalqura", back.chronology.getId());
 
         assertSame(CalendarSystem.ISO, roundTrip(CalendarSystem.ISO));
     }

@@ -4,7 +4,7 @@ package androidx.media2.session;
 
 public class MediaController {
     /** A controller implementation; close releases it. */
-    public interface asInterface extends AutoCloseable {
+    public interface MediaControllerImpl extends AutoCloseable {
         @Override
         void close();
     }

@@ -21,9 +21,9 @@ public final class CodedOutputStream {
 
     private final OutputStream out;
     /** The writer that writes nested messages through this stream. */
-    public ProtoWriter onTransact;
+    public ProtoWriter wrapper;
     /** Whether maps are written in a deterministic order. */
-    public boolean asBinder;
+    public boolean serializationDeterministic;
 
     public CodedOutputStream(OutputStream out) {
         this.out = out;
@@ -232,7 +232,7 @@ public final class CodedOutputStream {
     public void RemoteActionCompatParcelizer(int fieldNumber, ProtoMessage value, ProtoSchema schema) throws IOException {
         AudioAttributesImplApi26Parcelizer(fieldNumber, WIRETYPE_LENGTH_DELIMITED);
         RatingCompat(schema.getSerializedSize(value));
-        schema.writeTo(value, onTransact);
+        schema.writeTo(value, wrapper);
     }
 
     /** A message-set item holding an encoded message: group 1 with type_id 2 and message 3. */

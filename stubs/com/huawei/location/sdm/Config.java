@@ -3,7 +3,7 @@
 package com.huawei.location.sdm;
 
 public class Config {
-    public Smoothing asInterface = new Smoothing();
+    public Smoothing smoothing = new Smoothing();
 
     public static class Smoothing {
         public int smoothEnter = 3;

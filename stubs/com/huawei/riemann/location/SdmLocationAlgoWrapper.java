@@ -7,7 +7,7 @@ import android.content.Context;
 
 public class SdmLocationAlgoWrapper {
     /** True once the algorithm is loaded and licensed; never, in this stand-in. */
-    public boolean onTransact;
+    public boolean ready;
 
     private SdmLocationAlgoWrapper() {
     }
