@@ -37,8 +37,8 @@ public class CanonicalSequence extends ElementSequence {
 
     /** The elements' octet strings joined into one. */
     @Override
-    PackedElement toPackedElement() {
-        return PackedElement.join(getPackedElements());
+    PrimitiveOctetString toPackedElement() {
+        return PrimitiveOctetString.join(getPackedElements());
     }
 
     @Override

@@ -88,7 +88,7 @@ final class DerReader {
             case 4:
                 byte[] octets = new byte[length];
                 System.arraycopy(bytes, start, octets, 0, length);
-                return new PackedElement(octets);
+                return new PrimitiveOctetString(octets);
             default:
                 return raw(tag, tagNo, start, length);
         }

@@ -24,7 +24,7 @@ public abstract class ElementSequence
     extends Asn1Primitive
     implements ElementIterable<Asn1Encodable>
 {
-    private static TypedDecoder decoder;
+    private static Asn1UniversalType decoder;
 
     private static final byte[] dataBytes;
     private static final int keyOffset;
@@ -46,7 +46,7 @@ public abstract class ElementSequence
         branchStateNext = 1;
         initEncodedChars();
 
-        decoder = new TypedDecoder(ElementSequence.class, 16)
+        decoder = new Asn1UniversalType(ElementSequence.class, 16)
         {
             @Override
             final Asn1Primitive fromSequence(ElementSequence sequence)
@@ -81,10 +81,10 @@ public abstract class ElementSequence
         return (Boolean) dispatch(new Object[]{this, androidVLocalEditText}, -845681519, 845681519, System.identityHashCode(this));
     }
 
-    final PackedElement[] getPackedElements()
+    final PrimitiveOctetString[] getPackedElements()
     {
         try {
-            PackedElement[] bZoneDrivers = new PackedElement[size()];
+            PrimitiveOctetString[] bZoneDrivers = new PrimitiveOctetString[size()];
 
             for (int i = 0; i < bZoneDrivers.length; i++)
             {
@@ -210,7 +210,7 @@ public abstract class ElementSequence
                     break;
                 }
 
-                bZoneDrivers[i] = PackedElement.getInstance(this.elements[i]);
+                bZoneDrivers[i] = PrimitiveOctetString.getInstance(this.elements[i]);
             }
 
             return bZoneDrivers;
@@ -536,7 +536,7 @@ public abstract class ElementSequence
 
     abstract ByteElement toByteElement();
 
-    abstract PackedElement toPackedElement();
+    abstract PrimitiveOctetString toPackedElement();
 
     abstract WrappedElement toWrappedElement();
 

@@ -3,7 +3,7 @@ package app;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import o.NestedScrollingChild3;
+import o.Intrinsics;
 import o.NestedScrollingParent2;
 
 /**
@@ -16,8 +16,8 @@ public final class GeneratingSequence<T> implements ValueSequence<T> {
     private final ValueTransform<T, T> transform;
 
     public GeneratingSequence(ValueProvider<? extends T> source, ValueTransform<? super T, ? extends T> transform) {
-        NestedScrollingChild3.checkNotNullParameter(source, "");
-        NestedScrollingChild3.checkNotNullParameter(transform, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(transform, "");
         this.source = (ValueProvider<T>) source;
         this.transform = (ValueTransform<T, T>) transform;
     }
@@ -59,7 +59,7 @@ public final class GeneratingSequence<T> implements ValueSequence<T> {
             } else {
                 ValueTransform transform = GeneratingSequence.access$getTransform$p(this.owner);
                 T t = this.value;
-                NestedScrollingChild3.onTransact(t);
+                Intrinsics.onTransact(t);
                 invoke = transform.invoke(t);
             }
             this.value = (T) invoke;
@@ -73,7 +73,7 @@ public final class GeneratingSequence<T> implements ValueSequence<T> {
             }
             if (this.state != 0) {
                 T t = this.value;
-                NestedScrollingChild3.notNull((Object) t, "");
+                Intrinsics.notNull((Object) t, "");
                 this.state = -1;
                 return t;
             }

@@ -16,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.ContentProviderCompat;
+import o.LocationErrorCallback;
 import o.ContentResolverCompat;
 
 public class LocationAccessResolver {
@@ -56,7 +56,7 @@ public class LocationAccessResolver {
         return result;
     }
 
-    public static LocationAccuracy resolveLocationAccess(Context context, ContentProviderCompat compat) {
+    public static LocationAccuracy resolveLocationAccess(Context context, LocationErrorCallback compat) {
         int zero = 2 % 2;
         int step = stateStep + 81;
         stateCounter = step % 128;

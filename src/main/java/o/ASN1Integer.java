@@ -17,8 +17,8 @@ public class ASN1Integer extends Asn1Primitive implements ASN1Encodable {
         if (obj instanceof ASN1Integer) {
             return (ASN1Integer) obj;
         }
-        if (obj instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) {
-            return getInstance(((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) obj).toASN1Primitive());
+        if (obj instanceof ASN1Object) {
+            return getInstance(((ASN1Object) obj).toASN1Primitive());
         }
         throw new IllegalArgumentException("illegal object in getInstance: " + (obj == null ? "null" : obj.getClass().getName()));
     }

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
 
-public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageManagerCompat<T> {
+public abstract class AbstractProducerToDataSourceAdapter<T> extends AbstractDataSource<T> {
     private static final byte[] encodedKey = {};
     private static final int byteKeySize;
     private static int pairIndex;
@@ -57,7 +57,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
         AudioAttributesCompatParcelizer = next % 128;
         int nextParity = next % 2;
         ProducerRequestContext asBinder = (ProducerRequestContext) conditions.asBinder;
-        NestedScrollingChild3.checkNotNullParameter(asBinder, "");
+        Intrinsics.checkNotNullParameter(asBinder, "");
         if (conditions.callSuperAsInterface(e, asBinder.getExtras())) {
             conditions.RemoteActionCompatParcelizer.onRequestFailure((ProducerRequestContext) conditions.asBinder, e);
         }
@@ -70,9 +70,9 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
 
     protected AbstractProducerToDataSourceAdapter(Producer<T> source, BaseProducerContext context, RequestListener2 listener) {
         super();
-        NestedScrollingChild3.checkNotNullParameter(source, "");
-        NestedScrollingChild3.checkNotNullParameter(context, "");
-        NestedScrollingChild3.checkNotNullParameter(listener, "");
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(listener, "");
         try {
             this.asBinder = context;
             this.RemoteActionCompatParcelizer = listener;
@@ -102,7 +102,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
 
                         @Override
                         public final void onFailureImpl(Throwable e) {
-                            NestedScrollingChild3.checkNotNullParameter(e, "");
+                            Intrinsics.checkNotNullParameter(e, "");
                             AbstractProducerToDataSourceAdapter.onFailureImpl(RemoteActionCompatParcelizer, e);
                         }
 
@@ -135,7 +135,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
 
                         @Override
                         public final void onFailureImpl(Throwable e) {
-                            NestedScrollingChild3.checkNotNullParameter(e, "");
+                            Intrinsics.checkNotNullParameter(e, "");
                             AbstractProducerToDataSourceAdapter.onFailureImpl(RemoteActionCompatParcelizer, e);
                         }
 
@@ -184,7 +184,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
 
                         @Override
                         public final void onFailureImpl(Throwable e) {
-                            NestedScrollingChild3.checkNotNullParameter(e, "");
+                            Intrinsics.checkNotNullParameter(e, "");
                             AbstractProducerToDataSourceAdapter.onFailureImpl(RemoteActionCompatParcelizer, e);
                         }
 
@@ -210,7 +210,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
 
                             @Override
                             public final void onFailureImpl(Throwable e) {
-                                NestedScrollingChild3.checkNotNullParameter(e, "");
+                                Intrinsics.checkNotNullParameter(e, "");
                                 AbstractProducerToDataSourceAdapter.onFailureImpl(RemoteActionCompatParcelizer, e);
                             }
 
@@ -245,9 +245,9 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
         int next = AudioAttributesCompatParcelizer + 55;
         AudioAttributesImplApi21Parcelizer = next % 128;
         if (next % 2 != 0) {
-            NestedScrollingChild3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             boolean last = BaseConsumer.isLast(status);
-            NestedScrollingChild3.checkNotNullParameter(context, "");
+            Intrinsics.checkNotNullParameter(context, "");
             if (super.setResult(value, last, context.getExtras())) {
                 int after = AudioAttributesCompatParcelizer + 111;
                 AudioAttributesImplApi21Parcelizer = after % 128;
@@ -263,9 +263,9 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends PackageMana
             }
             return;
         }
-        NestedScrollingChild3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         boolean last = BaseConsumer.isLast(status);
-        NestedScrollingChild3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         super.setResult(value, last, context.getExtras());
         throw null;
     }

@@ -19,10 +19,10 @@ public abstract class ActivityResultContract<I, O> {
 
     /**
      * By default always returns null, after passing the context to
-     * NestedScrollingChild3.onTransact. Subclasses may override it.
+     * Intrinsics.onTransact. Subclasses may override it.
      */
     public SynchronousResult<O> getSynchronousResult(Context context, I i) {
-        NestedScrollingChild3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         return null;
     }
 }

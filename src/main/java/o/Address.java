@@ -15,7 +15,7 @@ public final class Address {
     /** Same scheme, port and proxy selector; the host is compared apart. */
     boolean equalsNonHost(Address other) {
         return url.scheme().equals(other.url.scheme()) && url.port() == other.url.port()
-                && NestedScrollingChild3.areEqual((Object) proxySelector, (Object) other.proxySelector);
+                && Intrinsics.areEqual((Object) proxySelector, (Object) other.proxySelector);
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
     }
     
     public boolean isSupportedByWebView() {
-        return AccessibilityNodeInfoCompatApi33Impl.containsFeature(LAZY_HOLDER.names, this.key);
+        return BoundaryInterfaceReflectionUtil.containsFeature(LAZY_HOLDER.names, this.key);
     }
     
     public static Set<ApiFeature> values() {

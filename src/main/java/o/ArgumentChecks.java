@@ -1,11 +1,11 @@
 package o;
 
-/** Argument null checks; NestedScrollingChild3 does them. */
+/** Argument null checks; Intrinsics does them. */
 public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
     public static void checkNotNull(Object value, String name) {
-        NestedScrollingChild3.requireNonNullParam(value, name);
+        Intrinsics.requireNonNullParam(value, name);
     }
 }

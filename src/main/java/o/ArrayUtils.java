@@ -5,13 +5,13 @@ import java.util.Arrays;
 public class ArrayUtils extends getWaterfallInsets {
 
     public static final <T> T[] concat(T[] firstArray, T[] secondArray) {
-        NestedScrollingChild3.checkNotNullParameter(firstArray, "");
-        NestedScrollingChild3.checkNotNullParameter(secondArray, "");
+        Intrinsics.checkNotNullParameter(firstArray, "");
+        Intrinsics.checkNotNullParameter(secondArray, "");
         int size1 = firstArray.length;
         int size2 = secondArray.length;
         Object[] outcomeArrays = Arrays.copyOf(firstArray, size1 + size2);
         System.arraycopy(secondArray, 0, outcomeArrays, size1, size2);
-        NestedScrollingChild3.onTransact(outcomeArrays);
+        Intrinsics.onTransact(outcomeArrays);
         return (T[]) outcomeArrays;
     }
 }

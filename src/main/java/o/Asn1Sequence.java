@@ -6,7 +6,7 @@ import java.io.IOException;
 public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodable {
     private final ASN1Encodable[] elements;
 
-    protected Asn1Sequence(WindowInsetsAnimationCompatImpl vector) {
+    protected Asn1Sequence(ASN1EncodableVector vector) {
         this.elements = vector.elements.toArray(new ASN1Encodable[0]);
     }
 
@@ -15,8 +15,8 @@ public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodabl
         if (obj instanceof Asn1Sequence) {
             return (Asn1Sequence) obj;
         }
-        if (obj instanceof WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) {
-            return getInstance(((WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1) obj).toASN1Primitive());
+        if (obj instanceof ASN1Object) {
+            return getInstance(((ASN1Object) obj).toASN1Primitive());
         }
         throw new IllegalArgumentException("unknown object in getInstance: " + (obj == null ? "null" : obj.getClass().getName()));
     }
@@ -33,7 +33,7 @@ public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodabl
     private int contentLength() throws IOException {
         int length = 0;
         for (ASN1Encodable element : elements) {
-            length += WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).encodedLength(true);
+            length += ASN1Object.toValue(element).encodedLength(true);
         }
         return length;
     }
@@ -44,8 +44,8 @@ public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodabl
             return false;
         }
         for (int i = 0; i < elements.length; i++) {
-            if (!WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(elements[i])
-                    .equals(WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(((Asn1Sequence) other).elements[i]))) {
+            if (!ASN1Object.toValue(elements[i])
+                    .equals(ASN1Object.toValue(((Asn1Sequence) other).elements[i]))) {
                 return false;
             }
         }
@@ -69,7 +69,7 @@ public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodabl
         }
         output.writeLength(contentLength());
         for (ASN1Encodable element : elements) {
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).encode(output, true);
+            ASN1Object.toValue(element).encode(output, true);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class Asn1Sequence extends Asn1Primitive implements ASN1Encodabl
     public int hashCode() {
         int hash = elements.length;
         for (ASN1Encodable element : elements) {
-            hash = hash * 31 + WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1.toValue(element).hashCode();
+            hash = hash * 31 + ASN1Object.toValue(element).hashCode();
         }
         return hash;
     }

@@ -4,8 +4,8 @@ import android.util.Size;
 
 import java.util.Map;
 
-/** The sizes and per-format size maps given to NotificationBuilderWithBuilderAccessor.wl_. */
-final class AutoValueSurfaceSizeDefinition extends NotificationBuilderWithBuilderAccessor {
+/** The sizes and per-format size maps given to SurfaceSizeDefinition.wl_. */
+final class AutoValueSurfaceSizeDefinition extends SurfaceSizeDefinition {
     private final Size size;
     private final Map<Integer, Size> map;
     private final Size size2;

@@ -6,9 +6,9 @@ import java.io.IOException;
  * Content longer than chunkSize, or built from child elements, is written in the segmented form:
  * optional header byte, 128, the pieces, then two zero bytes.
  */
-public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3 {
+public final class BEROctetString extends ASN1OctetString {
     private final int chunkSize;
-    private final WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] children;
+    private final ASN1OctetString[] children;
 
     @Override
     final void encode(ASN1OutputStream out, boolean z) throws IOException {
@@ -19,7 +19,7 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
                 out.stream.write(36);
             }
             out.stream.write(128);
-            WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] elements = this.children;
+            ASN1OctetString[] elements = this.children;
             if (elements != null) {
                 out.writeElements(elements);
             } else {
@@ -48,7 +48,7 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
             if (this.children != null) {
                 int i2 = 0;
                 while (true) {
-                    WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] elements = this.children;
+                    ASN1OctetString[] elements = this.children;
                     if (i2 >= elements.length) {
                         break;
                     }
@@ -80,7 +80,7 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
     /**
      * With a single element its own array is returned, not a copy, so both share storage.
      */
-    static byte[] concat(WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] elements) {
+    static byte[] concat(ASN1OctetString[] elements) {
         int length = elements.length;
         if (length == 0) {
             return EMPTY_OCTETS;
@@ -105,17 +105,17 @@ public final class BEROctetString extends WindowInsetsAnimationCompatImpl21Impl2
     /**
      * chunkSize is 1000 for every instance.
      */
-    private BEROctetString(byte[] bArr, WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] elements, int i) {
+    private BEROctetString(byte[] bArr, ASN1OctetString[] elements, int i) {
         super(bArr);
         this.children = elements;
         this.chunkSize = 1000;
     }
 
-    private BEROctetString(WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] elements, byte b) {
+    private BEROctetString(ASN1OctetString[] elements, byte b) {
         this(concat(elements), elements, 1000);
     }
 
-    public BEROctetString(WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[] elements) {
+    public BEROctetString(ASN1OctetString[] elements) {
         this(elements, (byte) 0);
     }
 

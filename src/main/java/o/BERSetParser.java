@@ -2,10 +2,10 @@ package o;
 
 import java.io.IOException;
 
-public final class BERSetParser implements WindowInsetsAnimationControllerCompat {
+public final class BERSetParser implements ASN1SetParser {
     private ConstructedElementReader source;
 
-    @Override // o.WindowInsetsAnimationControllerCompat
+    @Override // o.ASN1SetParser
     public final Asn1Primitive toASN1Primitive() {
         try {
             return new BerSet(this.source.readElements());
@@ -14,7 +14,7 @@ public final class BERSetParser implements WindowInsetsAnimationControllerCompat
         }
     }
 
-    @Override // o.WindowInsetsAnimationControllerCompat
+    @Override // o.ASN1SetParser
     public final Asn1Primitive getLoadedObject() throws IOException {
         return new BerSet(this.source.readElements());
     }

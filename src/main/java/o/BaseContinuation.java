@@ -29,7 +29,7 @@ public abstract class BaseContinuation implements Resumable<Object> {
         Object param = result;
         while (true) {
             CoroutineContinuation<Object> next = current.completion;
-            NestedScrollingChild3.onTransact(next);
+            Intrinsics.onTransact(next);
             Object outcome;
             try {
                 Object value = current.invokeSuspend(param);

@@ -6,7 +6,7 @@ import android.graphics.ImageFormat;
 import java.io.ByteArrayOutputStream;
 
 /** Compresses a packet's bitmap to JPEG bytes at the given quality. */
-final class Bitmap2JpegBytes implements NotificationCompatActionBuilder<Bitmap2JpegBytes.In, Packet<byte[]>> {
+final class Bitmap2JpegBytes implements Operation<Bitmap2JpegBytes.In, Packet<byte[]>> {
     @Override
     public Packet<byte[]> apply(In in) {
         Packet<Bitmap> packet = in.packet;

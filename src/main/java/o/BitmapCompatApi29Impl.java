@@ -13,8 +13,8 @@ public final class BitmapCompatApi29Impl {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof BitmapCompatApi29Impl
-                && NestedScrollingChild3.areEqual((Object) number, (Object) ((BitmapCompatApi29Impl) obj).number)
-                && NestedScrollingChild3.areEqual((Object) label, (Object) ((BitmapCompatApi29Impl) obj).label);
+                && Intrinsics.areEqual((Object) number, (Object) ((BitmapCompatApi29Impl) obj).number)
+                && Intrinsics.areEqual((Object) label, (Object) ((BitmapCompatApi29Impl) obj).label);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class BitmapMemoryCacheKey implements CacheKey {
     public BitmapMemoryCacheKey(String sourceString, ResizeOptions resizeOptions, RotationOptions rotationOptions, ImageDecodeOptions imageDecodeOptions, ImageCacheKey postprocessorCacheKey, String postprocessorName) {
         // sourceString, rotationOptions and imageDecodeOptions must not be null, because the hash
         // below calls hashCode on them directly. The other three may be null and then count as 0.
-        NestedScrollingChild3.checkNotNullParameter((Object) sourceString, "");
-        NestedScrollingChild3.checkNotNullParameter(rotationOptions, "");
-        NestedScrollingChild3.checkNotNullParameter(imageDecodeOptions, "");
+        Intrinsics.checkNotNullParameter((Object) sourceString, "");
+        Intrinsics.checkNotNullParameter(rotationOptions, "");
+        Intrinsics.checkNotNullParameter(imageDecodeOptions, "");
         this.sourceString = sourceString;
         this.resizeOptions = resizeOptions;
         this.rotationOptions = rotationOptions;
@@ -68,11 +68,11 @@ public final class BitmapMemoryCacheKey implements CacheKey {
         if (this == other) {
             return true;
         }
-        if (!NestedScrollingChild3.areEqual(getClass(), other != null ? other.getClass() : null)) {
+        if (!Intrinsics.areEqual(getClass(), other != null ? other.getClass() : null)) {
             return false;
         }
-        NestedScrollingChild3.notNull(other, "");
+        Intrinsics.notNull(other, "");
         BitmapMemoryCacheKey bitmapMemoryCacheKey = (BitmapMemoryCacheKey) other;
-        return NestedScrollingChild3.areEqual((Object) this.sourceString, (Object) bitmapMemoryCacheKey.sourceString) && NestedScrollingChild3.areEqual(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) && NestedScrollingChild3.areEqual(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) && NestedScrollingChild3.areEqual(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) && NestedScrollingChild3.areEqual(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) && NestedScrollingChild3.areEqual((Object) this.postprocessorName, (Object) bitmapMemoryCacheKey.postprocessorName);
+        return Intrinsics.areEqual((Object) this.sourceString, (Object) bitmapMemoryCacheKey.sourceString) && Intrinsics.areEqual(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) && Intrinsics.areEqual(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) && Intrinsics.areEqual(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) && Intrinsics.areEqual(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) && Intrinsics.areEqual((Object) this.postprocessorName, (Object) bitmapMemoryCacheKey.postprocessorName);
     }
 }

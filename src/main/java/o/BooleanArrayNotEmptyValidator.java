@@ -502,7 +502,7 @@ public class BooleanArrayNotEmptyValidator implements BridgedConstraintValidator
         int step = flowBase + 111;
         flowState = step % 128;
         int parity = step % 2;
-        this.message = LocationRequestCompatBuilder.messageFor((MathUtils) annotation, name);
+        this.message = NotEmptyMessage.messageFor((MathUtils) annotation, name);
         int next = flowBase + 7;
         flowState = next % 128;
         if (next % 2 != 0) {

@@ -9,11 +9,11 @@ import java.nio.charset.Charset;
  * Combines ReadableByteChannel with typed read operations, each declaring IOException. buffer() is
  * deprecated; getBuffer() returns the same type and can be used in its place.
  */
-public interface BufferedSource extends WindowInsetsAnimationCompatBoundsCompat, ReadableByteChannel {
+public interface BufferedSource extends Source, ReadableByteChannel {
     @Deprecated
-    ViewStructureCompatApi23Impl buffer();
+    Buffer buffer();
 
-    ViewStructureCompatApi23Impl getBuffer();
+    Buffer getBuffer();
 
     InputStream inputStream();
 

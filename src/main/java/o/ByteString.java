@@ -9,7 +9,7 @@ public class ByteString {
     }
 
     /** Appends these bytes to the buffer. */
-    void write(ViewStructureCompatApi23Impl buffer) {
+    void write(Buffer buffer) {
         buffer.read(data, 0, data.length);
     }
 }

@@ -18,7 +18,7 @@ public class CamUtils {
     /** The image's format, known once the header is read. */
     ShortcutInfoCompatApi33Impl headerFormat = ShortcutInfoCompatApi33Impl.UNKNOWN;
     /** The pooled bytes of the image, where it holds them in a pool. */
-    IntentSanitizerBuilderExternalSyntheticLambda7<com.facebook.common.memory.PooledByteBuffer> AudioAttributesCompatParcelizer;
+    CloseableReference<com.facebook.common.memory.PooledByteBuffer> AudioAttributesCompatParcelizer;
 
     public CamUtils(byte[] bytes) {
         this.bytes = bytes;
@@ -51,6 +51,6 @@ public class CamUtils {
 
     /** Releases the pooled bytes, where the image holds them. */
     public void close() {
-        IntentSanitizerBuilderExternalSyntheticLambda7.closeSafely(AudioAttributesCompatParcelizer);
+        CloseableReference.closeSafely(AudioAttributesCompatParcelizer);
     }
 }

@@ -88,7 +88,7 @@ public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
     }
 
     public static final class Builder implements ExtendableBuilder<CaptureRequestOptions> {
-        private final LocaleManagerCompat mutableConfig = LocaleManagerCompat.asInterface();
+        private final MutableOptionsBundle mutableConfig = MutableOptionsBundle.asInterface();
 
         /**
          * The new builder gets each option's value and its priority from the source config, so

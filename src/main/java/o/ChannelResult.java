@@ -459,7 +459,7 @@ public final class ChannelResult<T> {
 
     @Override
     public final boolean equals(Object object) {
-        if (object instanceof ChannelResult && NestedScrollingChild3.areEqual(this.value, ((ChannelResult)object).resolve())) {
+        if (object instanceof ChannelResult && Intrinsics.areEqual(this.value, ((ChannelResult)object).resolve())) {
             return true;
         }
         return false;
@@ -592,7 +592,7 @@ public final class ChannelResult<T> {
         @Override
         public final boolean equals(Object object) {
             return object instanceof Closed
-                    && NestedScrollingChild3.areEqual(throwable, ((Closed) object).throwable);
+                    && Intrinsics.areEqual(throwable, ((Closed) object).throwable);
         }
 
         @Override

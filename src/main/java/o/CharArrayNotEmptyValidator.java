@@ -9,7 +9,7 @@ public class CharArrayNotEmptyValidator implements BridgedConstraintValidator {
 
     @Override
     public final void initialize(String str, Annotation annotation) throws KfsValidationException {
-        this.message = LocationRequestCompatBuilder.messageFor((MathUtils) annotation, str);
+        this.message = NotEmptyMessage.messageFor((MathUtils) annotation, str);
     }
 
     @Override

@@ -1,18 +1,18 @@
 package o;
 
-/** Null checks under the names some callers use; NestedScrollingChild3 does them. */
+/** Null checks under the names some callers use; Intrinsics does them. */
 public final class Checks {
     private Checks() {
     }
 
     /** A parameter that must not be null. */
     public static void checkNotNull(Object value, String name) {
-        NestedScrollingChild3.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** A value (the result of an expression) that must not be null. */
     public static void checkNotNullValue(Object value, String expression) {
-        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** A late-initialised property was read before it was set. */
@@ -22,16 +22,16 @@ public final class Checks {
 
     /** A parameter that must not be null. */
     public static void requireParam(Object value, String name) {
-        NestedScrollingChild3.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** A value (the result of an expression) that must not be null. */
     public static void requireValue(Object value, String expression) {
-        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** Equality that lets both sides be null. */
     public static boolean equal(Object first, Object second) {
-        return NestedScrollingChild3.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -518,11 +518,11 @@ public class CollectionNotEmptyValidator implements BridgedConstraintValidator {
         int parity = flagBN % 2;
         MathUtils utils = (MathUtils) annotation;
         if (parity == 0) {
-            this.RemoteActionCompatParcelizer = LocationRequestCompatBuilder.messageFor(utils, s);
+            this.RemoteActionCompatParcelizer = NotEmptyMessage.messageFor(utils, s);
             ((Object) null).hashCode();
             throw null;
         }
-        this.RemoteActionCompatParcelizer = LocationRequestCompatBuilder.messageFor(utils, s);
+        this.RemoteActionCompatParcelizer = NotEmptyMessage.messageFor(utils, s);
     }
 
     @Override

@@ -91,6 +91,6 @@ final class CompletedContinuation {
             return false;
         }
         CompletedContinuation other = (CompletedContinuation) obj;
-        return NestedScrollingChild3.areEqual(this.result, other.result) && NestedScrollingChild3.areEqual(this.cancelHandler, other.cancelHandler) && NestedScrollingChild3.areEqual(this.onCancellation, other.onCancellation) && NestedScrollingChild3.areEqual(this.idempotentResume, other.idempotentResume) && NestedScrollingChild3.areEqual(this.cancelCause, other.cancelCause);
+        return Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.cancelHandler, other.cancelHandler) && Intrinsics.areEqual(this.onCancellation, other.onCancellation) && Intrinsics.areEqual(this.idempotentResume, other.idempotentResume) && Intrinsics.areEqual(this.cancelCause, other.cancelCause);
     }
 }

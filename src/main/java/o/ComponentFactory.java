@@ -44,8 +44,8 @@ public final class ComponentFactory {
     private static boolean useByteInput;
     private PinRequest pinRequest;
     private int spanIndex;
-    ShortcutInfoCompatSaver saver;
-    ShortcutInfoCompatSaver saverB;
+    BufferedDiskCache saver;
+    BufferedDiskCache saverB;
     DiskCacheKeyFactory write;
     BadgeSetter badgeSetter;
     ExecutorSupplier rank;
@@ -86,7 +86,7 @@ public final class ComponentFactory {
 
     public ComponentFactory(Context context, SanitizerCallback lambda, EncodedImageDecoder j, ColorSpec hue, boolean z, boolean z2, boolean z3, ExecutorSupplier rank, SanitizerCallback2 lambdaCompat,
                    KeyValueStore<ImageCacheKey, Value> rank1, KeyValueStore<ImageCacheKey, PooledByteBuffer> rank2,
-                   ShortcutInfoCompatSaver saver, ShortcutInfoCompatSaver saver1, DiskCacheKeyFactory write,
+                   BufferedDiskCache saver, BufferedDiskCache saver1, DiskCacheKeyFactory write,
                    BadgeSetter badged, int clock, int energySaverOnDrawable,
                    boolean restrictBackgroundOnDrawable, int callRedirectionTimeoutMillis,
                    PinRequest shortcut, boolean lambda1, int shortcutCacheLimit) {
@@ -123,7 +123,7 @@ public final class ComponentFactory {
         int i3 = 2 % 2;
         SanitizerCallback lambda = factory.lambdaCompat;
         ExecutorSupplier rank = factory.rank;
-        FontFactory font = new FontFactory(lambda, rank.forDecode(), factory.sessionToken,
+        DecodeProducer font = new DecodeProducer(lambda, rank.forDecode(), factory.sessionToken,
                 factory.colorSpec, factory.flagCustomAction, factory.flagToken,
                 factory.flagQueueItem, typeRef, factory.spanIndex, factory.pinRequest,
                 SupplierDefaults.BOOLEAN_DEFAULT);
@@ -313,8 +313,8 @@ public final class ComponentFactory {
         }
     }
 
-    public final FontFactory createFontFactory(Producer<CamUtils> typeRef) {
-        return (FontFactory) newFontFactory(new Object[]{this, typeRef}, -1554350789, 1554350789, System.identityHashCode(this));
+    public final DecodeProducer createFontFactory(Producer<CamUtils> typeRef) {
+        return (DecodeProducer) newFontFactory(new Object[]{this, typeRef}, -1554350789, 1554350789, System.identityHashCode(this));
     }
 
     public final Offsetter newOffsetter(Producer<CamUtils> typeRef) {
@@ -453,9 +453,9 @@ public final class ComponentFactory {
         }
     }
 
-    public final CachedFontFactory newCachedFontFactory(Producer<Provider<Value>> typeRef) {
+    public final ProbeProducer newCachedFontFactory(Producer<Provider<Value>> typeRef) {
         int i = 2 % 2;
-        CachedFontFactory font = new CachedFontFactory(this.rankedPooled, this.saver, this.saverB, this.write,
+        ProbeProducer font = new ProbeProducer(this.rankedPooled, this.saver, this.saverB, this.write,
                 this.shortcutListA, this.shortcutListB, typeRef);
         int i1 = flowTock + 13;
         flowTick = i1 % 128;

@@ -40,7 +40,7 @@ public final class ConfigOptionImpl<T> implements Config.Option<T> {
         }
         ConfigOptionImpl<?> other = (ConfigOptionImpl<?>) obj;
         return id.equals(other.id) && valueClass.equals(other.valueClass)
-                && NestedScrollingChild3.areEqual(token, other.token);
+                && Intrinsics.areEqual(token, other.token);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class Contact {
     private Organization organization;
 
     private Contact(String str, List<BitmapCompatApi29Impl> list, List<ContactEmail> list2, StructuredName structuredName, Organization organization) {
-        NestedScrollingChild3.checkNotNullParameter((Object) str, "");
-        NestedScrollingChild3.checkNotNullParameter(list, "");
-        NestedScrollingChild3.checkNotNullParameter(list2, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list2, "");
         this.id = str;
         this.phones = list;
         this.emails = list2;
@@ -40,20 +40,20 @@ public final class Contact {
      * structuredName, organization.
      */
     public final Map<String, Object> toMap(Set<? extends ContactField> set) {
-        NestedScrollingChild3.checkNotNullParameter(set, "");
+        Intrinsics.checkNotNullParameter(set, "");
         Map<String, Object> mutableMap = new LinkedHashMap<>();
         mutableMap.put("id", this.id);
         // The phones key appears when either numbers or labels are requested. Each entry then
         // carries only the requested subkeys.
         if (set.contains(ContactField.PHONE_NUMBERS) || set.contains(ContactField.PHONE_LABELS)) {
             List<BitmapCompatApi29Impl> list = (List) this.phones;
-            NestedScrollingChild3.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             // A List is always a Collection, so the capacity is the exact size and the 10 is never
             // used.
             int size = list instanceof Collection ? ((Collection) list).size() : 10;
             ArrayList arrayList = new ArrayList(size);
             for (BitmapCompatApi29Impl phone : list) {
-                NestedScrollingChild3.checkNotNullParameter(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 Map mutableMap2 = new LinkedHashMap();
                 if (set.contains(ContactField.PHONE_NUMBERS)) {
                     mutableMap2.put("number", phone.number);
@@ -67,11 +67,11 @@ public final class Contact {
         }
         if (set.contains(ContactField.EMAIL_ADDRESSES) || set.contains(ContactField.EMAIL_LABELS)) {
             List<ContactEmail> list2 = (List) this.emails;
-            NestedScrollingChild3.checkNotNullParameter(list2, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             int size2 = list2 instanceof Collection ? ((Collection) list2).size() : 10;
             ArrayList arrayList2 = new ArrayList(size2);
             for (ContactEmail email : list2) {
-                NestedScrollingChild3.checkNotNullParameter(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 Map mutableMap3 = new LinkedHashMap();
                 if (set.contains(ContactField.EMAIL_ADDRESSES)) {
                     mutableMap3.put("address", email.address);
@@ -89,7 +89,7 @@ public final class Contact {
             StructuredName name = this.structuredName;
             Map mutableMap4;
             if (name != null) {
-                NestedScrollingChild3.checkNotNullParameter(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 mutableMap4 = new LinkedHashMap();
                 if (set.contains(ContactField.DISPLAY_NAME)) {
                     mutableMap4.put("displayName", name.displayName);
@@ -120,7 +120,7 @@ public final class Contact {
             Organization org = this.organization;
             Map mutableMap5;
             if (org != null) {
-                NestedScrollingChild3.checkNotNullParameter(set, "");
+                Intrinsics.checkNotNullParameter(set, "");
                 mutableMap5 = new LinkedHashMap();
                 if (set.contains(ContactField.COMPANY)) {
                     mutableMap5.put("company", org.company);
@@ -144,7 +144,7 @@ public final class Contact {
      * the other is not, and name and organization only when null. id is never changed.
      */
     public final void merge(Contact other) {
-        NestedScrollingChild3.checkNotNullParameter(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // The other contact's list is assigned by reference, so both contacts then share it.
         this.phones = this.phones.isEmpty() && !((Collection) other.phones).isEmpty() ? other.phones : this.phones;
         this.emails = this.emails.isEmpty() && !((Collection) other.emails).isEmpty() ? other.emails : this.emails;
@@ -187,18 +187,18 @@ public final class Contact {
             return false;
         }
         Contact other = (Contact) obj;
-        if (!NestedScrollingChild3.areEqual((Object) this.id, (Object) other.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) other.id)) {
             return false;
         }
-        if (!NestedScrollingChild3.areEqual(this.phones, other.phones)) {
+        if (!Intrinsics.areEqual(this.phones, other.phones)) {
             return false;
         }
-        if (!NestedScrollingChild3.areEqual(this.emails, other.emails)) {
+        if (!Intrinsics.areEqual(this.emails, other.emails)) {
             return false;
         }
-        if (!NestedScrollingChild3.areEqual(this.structuredName, other.structuredName)) {
+        if (!Intrinsics.areEqual(this.structuredName, other.structuredName)) {
             return false;
         }
-        return NestedScrollingChild3.areEqual(this.organization, other.organization);
+        return Intrinsics.areEqual(this.organization, other.organization);
     }
 }

@@ -13,8 +13,8 @@ public final class ContactEmail {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof ContactEmail
-                && NestedScrollingChild3.areEqual((Object) address, (Object) ((ContactEmail) obj).address)
-                && NestedScrollingChild3.areEqual((Object) label, (Object) ((ContactEmail) obj).label);
+                && Intrinsics.areEqual((Object) address, (Object) ((ContactEmail) obj).address)
+                && Intrinsics.areEqual((Object) label, (Object) ((ContactEmail) obj).label);
     }
 
     @Override

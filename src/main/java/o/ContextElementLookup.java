@@ -3,7 +3,7 @@ package o;
 public final class ContextElementLookup {
     /**
      * Returns the element under currentContextKey if it is a CurrentContextElement, otherwise
-     * CurrentContextDefaults.getDefaultDelay().
+     * DefaultExecutorKt.getDefaultDelay().
      */
     public static final CurrentContextElement getCurrentContext(MarginLayoutParamsCompat context) {
         MarginLayoutParamsCompat.Element element = context.get((MarginLayoutParamsCompat.ElementKey) ContextKeys.currentContextKey);
@@ -11,6 +11,6 @@ public final class ContextElementLookup {
             element = null;
         }
         CurrentContextElement current = (CurrentContextElement) element;
-        return current != null ? current : CurrentContextDefaults.getDefaultDelay();
+        return current != null ? current : DefaultExecutorKt.getDefaultDelay();
     }
 }

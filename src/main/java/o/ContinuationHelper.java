@@ -11,7 +11,7 @@ public final class ContinuationHelper {
         Object value;
         if (exception != null) {
             final Result.Companion ignored = Result.Companion;
-            NestedScrollingChild3.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             value = new Result.Failure(exception);
         }
         else {
@@ -22,7 +22,7 @@ public final class ContinuationHelper {
         // path.
         final Object result = Result.constructorImpl(value);
         if (b) {
-            NestedScrollingChild3.notNull(continuation, "");
+            Intrinsics.notNull(continuation, "");
             final ViewCompatApi28Impl viewCompatApi28Impl = (ViewCompatApi28Impl)continuation;
             final CoroutineContinuation delegate = viewCompatApi28Impl.continuation;
             final Object element = viewCompatApi28Impl.countOrElement;

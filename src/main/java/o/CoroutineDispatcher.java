@@ -5,7 +5,7 @@ public abstract class CoroutineDispatcher {
 
     /** This dispatcher, limited to the given parallelism (which must be positive). */
     public CoroutineDispatcher limitedParallelism(int parallelism) {
-        ViewCompatFocusDirection.checkParallelism(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         return this;
     }
 }

@@ -7,10 +7,10 @@ public final class CoroutineStarter {
      */
     public static final <R, T> void startBlock(BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion, UnaryFunction<? super Throwable, DisplayCutoutCompat> onCancellation) {
         try {
-            Resumable resumable = LayoutInflaterFactory.wrapResumable(LayoutInflaterFactory.createCoroutineUnintercepted(block, receiver, completion));
+            Resumable resumable = IntrinsicsKt.wrapResumable(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
             ViewCompatApi29Impl.dispatchResume(resumable, Outcome.constructorImpl(DisplayCutoutCompat.INSTANCE), (UnaryFunction) onCancellation);
         } catch (Throwable th) {
-            NestedScrollingChild3.checkNotNullParameter(th, "");
+            Intrinsics.checkNotNullParameter(th, "");
             // On a startup failure, completion receives the failure, and the throwable still
             // reaches the caller.
             completion.resumeWith(Outcome.constructorImpl(new Outcome.Failure(th)));

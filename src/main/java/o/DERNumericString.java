@@ -1,7 +1,7 @@
 package o;
 
-/** A WindowInsetsAnimationCompatImpl30 string decoded from its content octets, which it keeps as given. */
-final class DERNumericString extends WindowInsetsAnimationCompatImpl30 {
+/** A ASN1NumericString string decoded from its content octets, which it keeps as given. */
+final class DERNumericString extends ASN1NumericString {
     DERNumericString(byte[] data) {
         super(data, false);
     }

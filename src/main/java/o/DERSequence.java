@@ -2,7 +2,7 @@ package o;
 
 /** A SEQUENCE in DER form, made from the elements of a vector. */
 public class DERSequence extends Asn1Sequence {
-    public DERSequence(WindowInsetsAnimationCompatImpl vector) {
+    public DERSequence(ASN1EncodableVector vector) {
         super(vector);
     }
 }

@@ -23,21 +23,21 @@ public final class DefaultExecutorSupplier implements ExecutorSupplier {
      */
     public DefaultExecutorSupplier(final int n) {
         final ExecutorService fixedThreadPool = Executors.newFixedThreadPool(2, new CamColor("FrescoIoBoundExecutor"));
-        NestedScrollingChild3.checkNotNullExpressionValue((Object)fixedThreadPool, "");
+        Intrinsics.checkNotNullExpressionValue((Object)fixedThreadPool, "");
         this.ioExecutor = (Executor)fixedThreadPool;
         final ExecutorService fixedThreadPool2 = Executors.newFixedThreadPool(n, new CamColor("FrescoDecodeExecutor"));
-        NestedScrollingChild3.checkNotNullExpressionValue((Object)fixedThreadPool2, "");
+        Intrinsics.checkNotNullExpressionValue((Object)fixedThreadPool2, "");
         this.decodeExecutor = (Executor)fixedThreadPool2;
         final ExecutorService fixedThreadPool3 = Executors.newFixedThreadPool(n, new CamColor("FrescoBackgroundExecutor"));
-        NestedScrollingChild3.checkNotNullExpressionValue((Object)fixedThreadPool3, "");
+        Intrinsics.checkNotNullExpressionValue((Object)fixedThreadPool3, "");
         this.backgroundExecutor = (Executor)fixedThreadPool3;
         final ExecutorService fixedThreadPool4 = Executors.newFixedThreadPool(1, new CamColor("FrescoLightWeightBackgroundExecutor"));
-        NestedScrollingChild3.checkNotNullExpressionValue((Object)fixedThreadPool4, "");
+        Intrinsics.checkNotNullExpressionValue((Object)fixedThreadPool4, "");
         this.lightweightExecutor = (Executor)fixedThreadPool4;
         // This pool reuses the background pool's thread name, so thread names alone cannot tell
         // the two apart.
         final ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(n, new CamColor("FrescoBackgroundExecutor"));
-        NestedScrollingChild3.checkNotNullExpressionValue((Object)scheduledThreadPool, "");
+        Intrinsics.checkNotNullExpressionValue((Object)scheduledThreadPool, "");
         this.scheduledExecutor = scheduledThreadPool;
     }
     

@@ -18,8 +18,8 @@ public final class DeferredRunner {
     private final Runnable runner;
 
     public DeferredRunner(Executor executor, MenuKtchildren1<DisplayCutoutCompat> action) {
-        NestedScrollingChild3.checkNotNullParameter(executor, "");
-        NestedScrollingChild3.checkNotNullParameter(action, "");
+        Intrinsics.checkNotNullParameter(executor, "");
+        Intrinsics.checkNotNullParameter(action, "");
         this.executor = executor;
         this.action = action;
         // Runs the action once and closes, unless already closed.

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 
-public final class DigestRecord extends Digest {
+public final class DigestRecord extends HashSignatureKeyParameters {
     private final DigestAlgorithm algorithm;
     private final Variant variant;
     private final byte[] body;

@@ -3,11 +3,11 @@ package o;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class DiskStorageCacheFactory implements ShortcutManagerCompatShortcutMatchFlags
+public final class DiskStorageCacheFactory implements FileCacheFactory
 {
-    private ShortcutManagerCompat1 delegate;
+    private DiskStorageFactory delegate;
     
-    public DiskStorageCacheFactory(final ShortcutManagerCompat1 delegate) {
+    public DiskStorageCacheFactory(final DiskStorageFactory delegate) {
         this.delegate = delegate;
     }
     

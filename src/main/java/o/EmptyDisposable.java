@@ -14,12 +14,12 @@ enum EmptyDisposable implements RxDisposable {
         return true;
     }
 
-    static void error(Throwable failure, SelfDestructiveThread21<?> observer) {
+    static void error(Throwable failure, Observer<?> observer) {
         observer.onSubscribe(INSTANCE);
         observer.onError(failure);
     }
 
-    static void complete(SelfDestructiveThread21<?> observer) {
+    static void complete(Observer<?> observer) {
         observer.onSubscribe(INSTANCE);
         observer.p_();
     }

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
  * Each method writes the entry of the strings table at index i. An i outside the table throws
  * ArrayIndexOutOfBoundsException before anything is written.
  */
-public final class EncodedStringWriter implements BlendModeUtilsApi29Impl {
+public final class EncodedStringWriter implements NameIndexWriter {
     private static char[] encoded;
     private static long seed;
     private static final int mask;

@@ -2,7 +2,7 @@ package o;
 
 import java.nio.ByteBuffer;
 
-public final class EncodedStrings implements BlendModeUtilsApi29Impl {
+public final class EncodedStrings implements NameIndexWriter {
     private static char[] chars;
     private static long seed;
 

@@ -49,7 +49,7 @@ final class ExceptionMapperCache extends ExceptionMapperProvider {
             if (cached != null) {
                 return cached;
             }
-            UnaryFunction<Throwable, Throwable> read = ViewCompatApi26Impl.createConstructor(cls);
+            UnaryFunction<Throwable, Throwable> read = ExceptionsConstructorKt.createConstructor(cls);
             map.put(cls, read);
             return read;
         } finally {

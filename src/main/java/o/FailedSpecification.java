@@ -5,14 +5,14 @@ package o;
  * then fails loudly (STRICT), logs the message to the callback (LOG) or stays silent (QUIET); in
  * the last two cases there is no value.
  */
-public final class FailedSpecification<T> extends ServiceCompatStopForegroundFlags<T> {
+public final class FailedSpecification<T> extends SpecificationComputer<T> {
     private final T value;
     private final String label;
     private final String message;
-    private final ServiceCompatApi34Impl callback;
+    private final SpecificationLogger callback;
     private final VerificationMode mode;
 
-    public FailedSpecification(T value, String label, String message, ServiceCompatApi34Impl callback, VerificationMode mode) {
+    public FailedSpecification(T value, String label, String message, SpecificationLogger callback, VerificationMode mode) {
         this.value = value;
         this.label = label;
         this.message = message;
@@ -35,7 +35,7 @@ public final class FailedSpecification<T> extends ServiceCompatStopForegroundFla
     }
 
     @Override
-    public final ServiceCompatStopForegroundFlags<T> require(String message, Function1<? super T, Boolean> condition) {
+    public final SpecificationComputer<T> require(String message, Function1<? super T, Boolean> condition) {
         // Once failed, further conditions are not checked.
         return this;
     }

@@ -8,7 +8,7 @@ public final class FailedSuppliers {
     /** Each get() gives a new data source, finished and failed with the given cause. */
     public static <T> ValueSupplier<ImageDataSource<T>> of(Throwable cause) {
         return () -> {
-            PackageManagerCompat<T> source = new PackageManagerCompat<T>() {
+            AbstractDataSource<T> source = new AbstractDataSource<T>() {
             };
             source.setFailure(cause, null);
             return source;

@@ -43,7 +43,7 @@ public final class FileSource implements InputSource {
         if (other == null || !(other instanceof FileSource)) {
             return false;
         }
-        return NestedScrollingChild3.areEqual(this.file, ((FileSource) other).file);
+        return Intrinsics.areEqual(this.file, ((FileSource) other).file);
     }
 
     @Override

@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 public final class GPSLocationOnlineAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
     private Gson gson;
-    private BlendModeColorFilterCompatApi29Impl fieldIds;
-    private BlendModeUtilsApi29Impl fieldWriter;
+    private NameIndexReader fieldIds;
+    private NameIndexWriter fieldWriter;
 
-    public GPSLocationOnlineAdapter(Gson gson, BlendModeColorFilterCompatApi29Impl blendModeColorFilterCompatApi29Impl, BlendModeUtilsApi29Impl blendModeUtilsApi29Impl) {
+    public GPSLocationOnlineAdapter(Gson gson, NameIndexReader blendModeColorFilterCompatApi29Impl, NameIndexWriter blendModeUtilsApi29Impl) {
         this.gson = gson;
         this.fieldIds = blendModeColorFilterCompatApi29Impl;
         this.fieldWriter = blendModeUtilsApi29Impl;
@@ -32,7 +32,7 @@ public final class GPSLocationOnlineAdapter extends TypeAdapter implements Blend
         }
         GPSLocationOnline value = (GPSLocationOnline) obj;
         Gson gson = this.gson;
-        BlendModeUtilsApi29Impl fieldWriter = this.fieldWriter;
+        NameIndexWriter fieldWriter = this.fieldWriter;
         out.beginObject();
         // Id 112 goes to fieldWriter immediately before sourceType's value is written, so these
         // two steps must stay adjacent and in this order.
@@ -55,7 +55,7 @@ public final class GPSLocationOnlineAdapter extends TypeAdapter implements Blend
         }
         GPSLocationOnline value = new GPSLocationOnline();
         Gson gson = this.gson;
-        BlendModeColorFilterCompatApi29Impl fieldIds = this.fieldIds;
+        NameIndexReader fieldIds = this.fieldIds;
         in.beginObject();
         while (in.hasNext()) {
             // Each key becomes an int id. Id 367 is sourceType; every other id is passed to the

@@ -2,5 +2,5 @@ package o;
 
 /** Owns a lifecycle that observers can follow. */
 public interface HasLifecycle {
-    NotificationCompatStreamType getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * Encodes a packet's image as JPEG bytes and closes the image: a JPEG image's bytes are copied, a
  * YUV_420_888 image is compressed at the given quality with its crop applied.
  */
-final class Image2JpegBytes implements NotificationCompatActionBuilder<Image2JpegBytes.In, Packet<byte[]>> {
+final class Image2JpegBytes implements Operation<Image2JpegBytes.In, Packet<byte[]>> {
     @Override
     public Packet<byte[]> apply(In in) throws ImageCaptureException {
         Packet<ImageProxy> packet = in.packet;

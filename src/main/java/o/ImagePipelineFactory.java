@@ -12,9 +12,9 @@ public class ImagePipelineFactory {
     static ImagePipelineFactory instance;
 
     private final Cache<CacheKey, CachedImage> decodedCache;
-    private final ShortcutInfoCompatBuilder animatedFactory;
+    private final AnimatedFactory animatedFactory;
 
-    public ImagePipelineFactory(Cache<CacheKey, CachedImage> decodedCache, ShortcutInfoCompatBuilder animatedFactory) {
+    public ImagePipelineFactory(Cache<CacheKey, CachedImage> decodedCache, AnimatedFactory animatedFactory) {
         this.decodedCache = decodedCache;
         this.animatedFactory = animatedFactory;
     }
@@ -33,7 +33,7 @@ public class ImagePipelineFactory {
     }
 
     /** The support of animated images, or null when there is none. */
-    public ShortcutInfoCompatBuilder getAnimatedFactory() {
+    public AnimatedFactory getAnimatedFactory() {
         return animatedFactory;
     }
 }

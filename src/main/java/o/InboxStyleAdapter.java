@@ -15,13 +15,13 @@ import java.io.IOException;
  */
 public final class InboxStyleAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
   private Gson gson;
-  private BlendModeColorFilterCompatApi29Impl colorFilterAdapter;
-  private BlendModeUtilsApi29Impl blendModeAdapter;
+  private NameIndexReader colorFilterAdapter;
+  private NameIndexWriter blendModeAdapter;
 
   public InboxStyleAdapter(
       Gson gson,
-      BlendModeColorFilterCompatApi29Impl colorFilterAdapter,
-      BlendModeUtilsApi29Impl blendModeAdapter) {
+      NameIndexReader colorFilterAdapter,
+      NameIndexWriter blendModeAdapter) {
     this.gson = gson;
     this.colorFilterAdapter = colorFilterAdapter;
     this.blendModeAdapter = blendModeAdapter;

@@ -9,24 +9,24 @@ import java.util.List;
 public class IndentTrimmer extends ViewCompat {
     // Removes the common indent of the non-blank lines and drops a blank first and last line.
     public static final String trimIndent(String text) {
-        NestedScrollingChild3.checkNotNullParameter((Object) text, "");
-        NestedScrollingChild3.checkNotNullParameter((Object) text, "");
-        NestedScrollingChild3.checkNotNullParameter((Object) "", "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) "", "");
         CharSequence sequence = (CharSequence) text;
-        NestedScrollingChild3.checkNotNullParameter(sequence, "");
-        NestedScrollingChild3.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
         String[] lineBreaks = {"\r\n", "\n", "\r"};
-        NestedScrollingChild3.checkNotNullParameter(sequence, "");
-        NestedScrollingChild3.checkNotNullParameter(lineBreaks, "");
-        NestedScrollingChild3.checkNotNullParameter(lineBreaks, "");
+        Intrinsics.checkNotNullParameter(sequence, "");
+        Intrinsics.checkNotNullParameter(lineBreaks, "");
+        Intrinsics.checkNotNullParameter(lineBreaks, "");
         List lineBreakList = Arrays.asList(lineBreaks);
-        NestedScrollingChild3.checkNotNullExpressionValue(lineBreakList, "");
+        Intrinsics.checkNotNullExpressionValue(lineBreakList, "");
         int index = 0;
         Function2 lineBreakFinder = (Function2) new DelimiterFinder(lineBreakList, false);
         Sequence lineRanges = (Sequence) new DelimitedRangesSequence(sequence, 0, 0, lineBreakFinder);
         Function1 rangeToString = (Function1) new RangeToSubstring(sequence);
-        NestedScrollingChild3.checkNotNullParameter(lineRanges, "");
-        NestedScrollingChild3.checkNotNullParameter(rangeToString, "");
+        Intrinsics.checkNotNullParameter(lineRanges, "");
+        Intrinsics.checkNotNullParameter(rangeToString, "");
         List lines = SequenceLists.toList((Sequence) new TransformingSequence(lineRanges, rangeToString));
         Iterable lineIterable = (Iterable) lines;
         Collection nonBlankLines = (Collection) new ArrayList();
@@ -36,7 +36,7 @@ public class IndentTrimmer extends ViewCompat {
             }
         }
         Iterable nonBlankIterable = (Iterable) (List) nonBlankLines;
-        NestedScrollingChild3.checkNotNullParameter(nonBlankIterable, "");
+        Intrinsics.checkNotNullParameter(nonBlankIterable, "");
         int size = ((Collection) nonBlankIterable).size();
         Collection indents = (Collection) new ArrayList(size);
         for (String line : (Iterable<String>) nonBlankIterable) {
@@ -61,7 +61,7 @@ public class IndentTrimmer extends ViewCompat {
             indents.add(indent);
         }
         Iterable indentIterable = (Iterable) (List) indents;
-        NestedScrollingChild3.checkNotNullParameter(indentIterable, "");
+        Intrinsics.checkNotNullParameter(indentIterable, "");
         Iterator it = indentIterable.iterator();
         Comparable minIndent;
         if (!it.hasNext()) {
@@ -82,7 +82,7 @@ public class IndentTrimmer extends ViewCompat {
         Function1 addPrefix = ((CharSequence) "").length() == 0
                 ? (Function1) LineIdentityFunction.INSTANCE
                 : (Function1) new LinePrefixFunction("");
-        NestedScrollingChild3.checkNotNullParameter(lines, "");
+        Intrinsics.checkNotNullParameter(lines, "");
         int lastIndex = lines.size() - 1;
         Collection result = (Collection) new ArrayList();
         for (Object next : lineIterable) {
@@ -91,7 +91,7 @@ public class IndentTrimmer extends ViewCompat {
             }
             String line = (String) next;
             if (index != 0 && index != lastIndex || !BlankTextCheck.isBlank((CharSequence) line)) {
-                NestedScrollingChild3.checkNotNullParameter((Object) line, "");
+                Intrinsics.checkNotNullParameter((Object) line, "");
                 if (intValue < 0) {
                     String message = new StringBuilder("Requested character count ").append(intValue)
                             .append(" is less than zero.").toString().toString();
@@ -102,7 +102,7 @@ public class IndentTrimmer extends ViewCompat {
                     cut = intValue;
                 }
                 String rest = line.substring(cut);
-                NestedScrollingChild3.checkNotNullExpressionValue(rest, "");
+                Intrinsics.checkNotNullExpressionValue(rest, "");
                 if (rest != null) {
                     String prefixed = (String) addPrefix.invoke(rest);
                     if (prefixed != null) {
@@ -118,7 +118,7 @@ public class IndentTrimmer extends ViewCompat {
             index++;
         }
         String joined = ((StringBuilder) TextJoiner.joinTo((Iterable) (List) result, (Appendable) new StringBuilder(length2), (CharSequence) "\n", (CharSequence) "", (CharSequence) "", -1, (CharSequence) "...", null)).toString();
-        NestedScrollingChild3.checkNotNullExpressionValue(joined, "");
+        Intrinsics.checkNotNullExpressionValue(joined, "");
         return joined;
     }
 }

@@ -16,8 +16,8 @@ public final class ItemKey {
             return false;
         }
         ItemKey other = (ItemKey) obj;
-        return NestedScrollingChild3.areEqual((Object) first, (Object) other.first)
-                && NestedScrollingChild3.areEqual((Object) second, (Object) other.second);
+        return Intrinsics.areEqual((Object) first, (Object) other.first)
+                && Intrinsics.areEqual((Object) second, (Object) other.second);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /** Writes a packet's JPEG bytes to the output file, with the packet's rotation as its Exif orientation. */
-final class JpegBytes2Disk implements NotificationCompatActionBuilder<JpegBytes2Disk.In, CaptureOutput.Results> {
+final class JpegBytes2Disk implements Operation<JpegBytes2Disk.In, CaptureOutput.Results> {
     @Override
     public CaptureOutput.Results apply(In in) throws ImageCaptureException {
         try {

@@ -1,5 +1,5 @@
 package o;
 
-/** A lifecycle, as LifecycleProvider hands it out; NotificationCompatStreamType holds its contract. */
-public abstract class LifecycleHandle extends NotificationCompatStreamType {
+/** A lifecycle, as LifecycleProvider hands it out; Lifecycle holds its contract. */
+public abstract class LifecycleHandle extends Lifecycle {
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * The lifecycle of one owner. Moving it to a state brings every observer there, one event at a
  * time; an observer added later is first brought up to the current state.
  */
-public class LifecycleRegistry extends NotificationCompatStreamType {
+public class LifecycleRegistry extends Lifecycle {
     private final HasLifecycle owner;
     private final Map<LifecycleEventObserver, State> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;

@@ -7,16 +7,16 @@ import androidx.lifecycle.LifecycleDestroyedException;
  * resumes continuation with the result or error.
  */
 public final class LifecycleSuspend$1 implements LifecycleEventObserver {
-    NotificationCompatStreamType lifecycle;
-    NotificationCompatStreamType.State observer;
+    Lifecycle lifecycle;
+    Lifecycle.State observer;
     CancellableContinuation continuation;
     MenuKtchildren1 block;
 
     @Override
-    public final void onStateChanged(HasLifecycle source, NotificationCompatStreamType.Event event) {
-        NestedScrollingChild3.checkNotNullParameter(source, "");
-        NestedScrollingChild3.checkNotNullParameter(event, "");
-        if (event == NotificationCompatStreamType.Event.read_2.upTo(this.observer)) {
+    public final void onStateChanged(HasLifecycle source, Lifecycle.Event event) {
+        Intrinsics.checkNotNullParameter(source, "");
+        Intrinsics.checkNotNullParameter(event, "");
+        if (event == Lifecycle.Event.read_2.upTo(this.observer)) {
             // The observer removes itself before running block, so block runs at most once even if
             // more events arrive.
             this.lifecycle.removeObserver(this);
@@ -29,7 +29,7 @@ public final class LifecycleSuspend$1 implements LifecycleEventObserver {
             } catch (Throwable throwable) {
                 Result.Companion companion = Result.Companion;
                 Throwable error = throwable;
-                NestedScrollingChild3.checkNotNullParameter(error, "");
+                Intrinsics.checkNotNullParameter(error, "");
                 result = Result.constructorImpl(new Result.Failure(error));
             }
             continuation.resumeWith(result);
@@ -37,12 +37,12 @@ public final class LifecycleSuspend$1 implements LifecycleEventObserver {
         }
         // If the lifecycle is destroyed first, continuation fails with
         // LifecycleDestroyedException. The cast requires a CoroutineContinuation continuation.
-        if (event == NotificationCompatStreamType.Event.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.lifecycle.removeObserver(this);
             CoroutineContinuation cancellableContinuation = (CoroutineContinuation) this.continuation;
             Result.Companion companion = Result.Companion;
             Throwable error = (Throwable) new LifecycleDestroyedException();
-            NestedScrollingChild3.checkNotNullParameter(error, "");
+            Intrinsics.checkNotNullParameter(error, "");
             cancellableContinuation.resumeWith(Result.constructorImpl(new Result.Failure(error)));
         }
     }

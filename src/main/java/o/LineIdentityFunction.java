@@ -10,7 +10,7 @@ final class LineIdentityFunction extends NestedScrollingChildHelper implements F
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        NestedScrollingChild3.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         return str;
     }
 }

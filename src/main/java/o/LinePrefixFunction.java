@@ -11,7 +11,7 @@ final class LinePrefixFunction extends NestedScrollingChildHelper implements Fun
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        NestedScrollingChild3.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         return new StringBuilder().append(this.indent).append(str).toString();
     }
 }

@@ -65,7 +65,7 @@ public final class LinkedContext implements MarginLayoutParamsCompat {
     }
 
     private boolean contains(Element candidate) {
-        return NestedScrollingChild3.areEqual((Object) get(candidate.getKey()), (Object) candidate);
+        return Intrinsics.areEqual((Object) get(candidate.getKey()), (Object) candidate);
     }
 
     @Override

@@ -19,11 +19,11 @@ import java.io.IOException;
  */
 public final class LocationTypeAdapter extends TypeAdapter implements BlendModeColorFilterCompat
 {
-    private BlendModeColorFilterCompatApi29Impl fieldAdapters;
+    private NameIndexReader fieldAdapters;
     private Gson gson;
-    private BlendModeUtilsApi29Impl typeAdapters;
+    private NameIndexWriter typeAdapters;
     
-    public LocationTypeAdapter(final Gson gson, final BlendModeColorFilterCompatApi29Impl fieldAdapters, final BlendModeUtilsApi29Impl typeAdapters) {
+    public LocationTypeAdapter(final Gson gson, final NameIndexReader fieldAdapters, final NameIndexWriter typeAdapters) {
         this.gson = gson;
         this.fieldAdapters = fieldAdapters;
         this.typeAdapters = typeAdapters;
@@ -38,7 +38,7 @@ public final class LocationTypeAdapter extends TypeAdapter implements BlendModeC
         }
         final Location location = new Location();
         final Gson gson = this.gson;
-        final BlendModeColorFilterCompatApi29Impl fieldAdapters = this.fieldAdapters;
+        final NameIndexReader fieldAdapters = this.fieldAdapters;
         jsonReader.beginObject();
         // Each iteration must consume one field name and its value between these two calls,
         // otherwise hasNext and endObject see the wrong token.
@@ -58,7 +58,7 @@ public final class LocationTypeAdapter extends TypeAdapter implements BlendModeC
         }
         final Location location = (Location)o;
         final Gson gson = this.gson;
-        final BlendModeUtilsApi29Impl typeAdapters = this.typeAdapters;
+        final NameIndexWriter typeAdapters = this.typeAdapters;
         jsonWriter.beginObject();
         location.RemoteActionCompatParcelizer(gson, jsonWriter, typeAdapters);
         jsonWriter.endObject();

@@ -11,7 +11,7 @@ public class MailTo implements FieldValidator {
     public final void initialize(String fieldName, Annotation annotation) throws KfsValidationException {
         // The message is built once, from the annotation and the field name; the cast fails unless
         // the annotation is a MathUtils.
-        this.value = LocationRequestCompatBuilder.buildMessage((MathUtils) annotation, fieldName);
+        this.value = NotEmptyMessage.buildMessage((MathUtils) annotation, fieldName);
     }
 
     // A missing array counts as valid, an empty one does not.

@@ -7,8 +7,8 @@ public final class MarginLayoutParamsCompat$Companion$Plus extends NestedScrolli
     public final Object invoke(Object acc, Object element) {
         MarginLayoutParamsCompat acc2 = (MarginLayoutParamsCompat) acc;
         MarginLayoutParamsCompat.Element element2 = (MarginLayoutParamsCompat.Element) element;
-        NestedScrollingChild3.requireNonNullParam(acc2, "");
-        NestedScrollingChild3.requireNonNullParam(element2, "");
+        Intrinsics.requireNonNullParam(acc2, "");
+        Intrinsics.requireNonNullParam(element2, "");
         // The element's key is removed first, so the new element replaces any existing element
         // with that key.
         MarginLayoutParamsCompat left = acc2.minusKey(element2.getKey());

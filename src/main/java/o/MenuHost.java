@@ -29,7 +29,7 @@ public abstract class MenuHost extends MenuCompat implements ArityFunction<Objec
             return super.toString();
         }
         String renderLambdaToString = LambdaRenderer.render((ArityFunction) this);
-        NestedScrollingChild3.requireNonNullValue(renderLambdaToString, "");
+        Intrinsics.requireNonNullValue(renderLambdaToString, "");
         return renderLambdaToString;
     }
 }

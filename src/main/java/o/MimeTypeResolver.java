@@ -7,7 +7,7 @@ public final class MimeTypeResolver {
     /**
      * Fallback entries, consulted only when the primary lookup has no match.
      */
-    private static Map<String, String> MIME_TYPES = HapticFeedbackConstantsCompat.mapOf(
+    private static Map<String, String> MIME_TYPES = MapsKt.mapOf(
             new KeyValuePair("mkv", "video/x-matroska"),
             new KeyValuePair("glb", "model/gltf-binary"));
 
@@ -42,8 +42,8 @@ public final class MimeTypeResolver {
         if (mimeType != null) {
             String prefix = "video/";
 
-            NestedScrollingChild3.checkNotNullParameter((Object) mimeType, "");
-            NestedScrollingChild3.checkNotNullParameter((Object) prefix, "");
+            Intrinsics.checkNotNullParameter((Object) mimeType, "");
+            Intrinsics.checkNotNullParameter((Object) prefix, "");
             return mimeType.startsWith(prefix);
         }
 

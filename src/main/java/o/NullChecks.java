@@ -1,28 +1,28 @@
 package o;
 
-/** The null checks under this name; they hand on to NestedScrollingChild3. */
+/** The null checks under this name; they hand on to Intrinsics. */
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void checkNotNull(Object value) {
-        NestedScrollingChild3.onTransact(value);
+        Intrinsics.onTransact(value);
     }
 
     public static void checkNotNull(Object value, String message) {
-        NestedScrollingChild3.checkNotNull(value, message);
+        Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        NestedScrollingChild3.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkParameter(Object value, String name) {
-        NestedScrollingChild3.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkValue(Object value, String expression) {
-        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     /** A late-initialised property was read before it was set. */

@@ -1,12 +1,12 @@
 package o;
 
-/** Equality under the name some callers use; NestedScrollingChild3 does it. */
+/** Equality under the name some callers use; Intrinsics does it. */
 public final class ObjectUtils {
     private ObjectUtils() {
     }
 
     /** Equality that lets both sides be null. */
     public static boolean areEqual(Object first, Object second) {
-        return NestedScrollingChild3.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -19,16 +19,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ObservableScalarXMap {
     /*
-     * Returns false when the source is not a TileServiceCompatTileServiceWrapper; otherwise maps its value
+     * Returns false when the source is not a ScalarSupplier; otherwise maps its value
      * and delivers the result to the observer.
      */
-    public static <T, R> boolean tryScalarXMapSubscribe(SelfDestructiveThread1<T> source, SelfDestructiveThread21<? super R> observer, RxFunction<? super T, ? extends SelfDestructiveThread1<? extends R>> mapper) {
-        if (!(source instanceof TileServiceCompatTileServiceWrapper)) {
+    public static <T, R> boolean tryScalarXMapSubscribe(ObservableSource<T> source, Observer<? super R> observer, RxFunction<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        if (!(source instanceof ScalarSupplier)) {
             return false;
         }
         Object value;
         try {
-            value = ((TileServiceCompatTileServiceWrapper) source).get();
+            value = ((ScalarSupplier) source).get();
         } catch (Throwable e) {
             FatalErrors.throwIfFatal(e);
             EmptyDisposable.error(e, observer);
@@ -38,22 +38,22 @@ public final class ObservableScalarXMap {
             EmptyDisposable.complete(observer);
             return true;
         }
-        SelfDestructiveThread1 inner;
+        ObservableSource inner;
         try {
             Object mapped = mapper.apply((T) value);
             if (mapped == null) {
                 throw new NullPointerException("The mapper returned a null ObservableSource");
             }
-            inner = (SelfDestructiveThread1) mapped;
+            inner = (ObservableSource) mapped;
         } catch (Throwable e3) {
             FatalErrors.throwIfFatal(e3);
             EmptyDisposable.error(e3, observer);
             return true;
         }
-        if (inner instanceof TileServiceCompatTileServiceWrapper) {
+        if (inner instanceof ScalarSupplier) {
             Object innerValue;
             try {
-                innerValue = ((TileServiceCompatTileServiceWrapper) inner).get();
+                innerValue = ((ScalarSupplier) inner).get();
             } catch (Throwable e2) {
                 FatalErrors.throwIfFatal(e2);
                 EmptyDisposable.error(e2, observer);
@@ -72,22 +72,22 @@ public final class ObservableScalarXMap {
         return true;
     }
 
-    public static final class onTransact<T, R> extends SelfDestructiveThread3<R> {
+    public static final class onTransact<T, R> extends Observable<R> {
         private T value;
-        private RxFunction<? super T, ? extends SelfDestructiveThread1<? extends R>> mapper;
+        private RxFunction<? super T, ? extends ObservableSource<? extends R>> mapper;
 
-        public onTransact(T value, RxFunction<? super T, ? extends SelfDestructiveThread1<? extends R>> mapper) {
+        public onTransact(T value, RxFunction<? super T, ? extends ObservableSource<? extends R>> mapper) {
             this.value = value;
             this.mapper = mapper;
         }
 
         @Override
-        public final void subscribeActual(SelfDestructiveThread21<? super R> observer) {
-            SelfDestructiveThread1 inner;
+        public final void subscribeActual(Observer<? super R> observer) {
+            ObservableSource inner;
             try {
                 Object mapped = this.mapper.apply(this.value);
                 if (mapped != null) {
-                    inner = (SelfDestructiveThread1) mapped;
+                    inner = (ObservableSource) mapped;
                 } else {
                     throw new NullPointerException("The mapper returned a null ObservableSource");
                 }
@@ -96,10 +96,10 @@ public final class ObservableScalarXMap {
                 EmptyDisposable.error(e, observer);
                 return;
             }
-            if (inner instanceof TileServiceCompatTileServiceWrapper) {
+            if (inner instanceof ScalarSupplier) {
                 Object innerValue;
                 try {
-                    innerValue = ((TileServiceCompatTileServiceWrapper) inner).get();
+                    innerValue = ((ScalarSupplier) inner).get();
                 } catch (Throwable e2) {
                     FatalErrors.throwIfFatal(e2);
                     EmptyDisposable.error(e2, observer);
@@ -358,10 +358,10 @@ public final class ObservableScalarXMap {
             }
         }
 
-        private SelfDestructiveThread21<? super T> observer;
+        private Observer<? super T> observer;
         private T value;
 
-        public RemoteActionCompatParcelizer(SelfDestructiveThread21<? super T> observer, T value) {
+        public RemoteActionCompatParcelizer(Observer<? super T> observer, T value) {
             this.observer = observer;
             this.value = value;
         }

@@ -7,7 +7,7 @@ public final class OnceSequence<T> implements Sequence<T> {
     private final AtomicReference<Sequence<T>> source;
 
     public OnceSequence(Sequence<? extends T> getsupportbackgroundtintmode) {
-        NestedScrollingChild3.checkNotNullParameter(getsupportbackgroundtintmode, "");
+        Intrinsics.checkNotNullParameter(getsupportbackgroundtintmode, "");
         source = new AtomicReference(getsupportbackgroundtintmode);
     }
 

@@ -1,7 +1,7 @@
 package o;
 
-/** A set of options that can be filled in (a LocaleManagerCompat); ImmutableOptions.copyOf freezes it. */
-public final class OptionsStore extends LocaleManagerCompat implements MutableOptions {
+/** A set of options that can be filled in (a MutableOptionsBundle); ImmutableOptions.copyOf freezes it. */
+public final class OptionsStore extends MutableOptionsBundle implements MutableOptions {
     private OptionsStore() {
     }
 

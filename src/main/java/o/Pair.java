@@ -481,13 +481,13 @@ public final class Pair<A, B> implements Serializable {
             return false;
         }
         Pair tomode = (Pair) obj;
-        if (!NestedScrollingChild3.areEqual(this.read, tomode.read)) {
+        if (!Intrinsics.areEqual(this.read, tomode.read)) {
             int counter = stateIndexD + 121;
             stateIndexC = counter % 128;
             int parity = counter % 2;
             return false;
         }
-        if (NestedScrollingChild3.areEqual(this.onTransact, tomode.onTransact)) {
+        if (Intrinsics.areEqual(this.onTransact, tomode.onTransact)) {
             int counter = stateIndexC + 21;
             stateIndexD = counter % 128;
             int parity = counter % 2;

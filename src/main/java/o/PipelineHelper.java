@@ -6,7 +6,7 @@ import java.util.function.IntFunction;
 import app.Sink;
 
 /** What a stream operation asks of the pipeline before it: its flags, and running a source through it. */
-interface PipelineHelper extends AccessibilityDelegateCompatAccessibilityDelegateAdapter {
+interface PipelineHelper extends PipelineFlags {
     /** The combined stream and operation flags (toContentInfoCompat's scheme). */
     default int getStreamFlags() {
         return getStreamAndOpFlags();

@@ -22,10 +22,10 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
 
     public PlaybackStateCompatCustomAction(Context context, int i) {
         super(context, i);
-        NestedScrollingChild3.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
         NotificationManagerCompatNotificationWithIdAndTag notificationManagerCompatNotificationWithIdAndTag = this;
-        NestedScrollingChild3.checkNotNullParameter(notificationManagerCompatNotificationWithIdAndTag, "");
+        Intrinsics.checkNotNullParameter(notificationManagerCompatNotificationWithIdAndTag, "");
         this.savedStateController = new SavedStateRegistryController(notificationManagerCompatNotificationWithIdAndTag, (byte) 0);
         PlaybackStateCompatCustomAction dialog = this;
         // A lambda cannot call super.onBackPressed, so the fallback goes through
@@ -53,7 +53,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
     }
 
     @Override
-    public NotificationCompatStreamType getLifecycle() {
+    public Lifecycle getLifecycle() {
         return getLifecycleRegistry();
     }
 
@@ -62,8 +62,8 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         // The registry adds its own entries to the Bundle the Dialog already built, so both sets
         // are saved together.
         Bundle onSaveInstanceState = super.onSaveInstanceState();
-        NestedScrollingChild3.checkNotNullExpressionValue(onSaveInstanceState, "");
-        NestedScrollingChild3.checkNotNullParameter(onSaveInstanceState, "");
+        Intrinsics.checkNotNullExpressionValue(onSaveInstanceState, "");
+        Intrinsics.checkNotNullParameter(onSaveInstanceState, "");
         this.savedStateController.savedStateRegistry.Ff_(onSaveInstanceState);
         return onSaveInstanceState;
     }
@@ -76,8 +76,8 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         if (Build.VERSION.SDK_INT >= 33) {
             OnBackPressedDispatcher onBackPressedDispatcher = this.onBackPressedDispatcher;
             OnBackInvokedDispatcher backInvokedDispatcher = ParcelableVolumeInfo.getBackInvokedDispatcher(this);
-            NestedScrollingChild3.checkNotNullExpressionValue(backInvokedDispatcher, "");
-            NestedScrollingChild3.checkNotNullParameter(backInvokedDispatcher, "");
+            Intrinsics.checkNotNullExpressionValue(backInvokedDispatcher, "");
+            Intrinsics.checkNotNullParameter(backInvokedDispatcher, "");
             onBackPressedDispatcher.asBinder_3 = backInvokedDispatcher;
             onBackPressedDispatcher.RemoteActionCompatParcelizer(onBackPressedDispatcher.RemoteActionCompatParcelizer_3);
         }
@@ -85,8 +85,8 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         // when they get that event.
         this.savedStateController.Fh_(bundle);
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
-        NotificationCompatStreamType.Event event = NotificationCompatStreamType.Event.ON_CREATE;
-        NestedScrollingChild3.checkNotNullParameter(event, "");
+        Lifecycle.Event event = Lifecycle.Event.ON_CREATE;
+        Intrinsics.checkNotNullParameter(event, "");
         lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
         lifecycleRegistry.setCurrentState(event.getTargetState());
     }
@@ -96,8 +96,8 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
         super.onStart();
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
         // onStart sends ON_RESUME directly. No separate ON_START is sent here.
-        NotificationCompatStreamType.Event event = NotificationCompatStreamType.Event.ON_RESUME;
-        NestedScrollingChild3.checkNotNullParameter(event, "");
+        Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
+        Intrinsics.checkNotNullParameter(event, "");
         lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
         lifecycleRegistry.setCurrentState(event.getTargetState());
     }
@@ -105,8 +105,8 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
     @Override
     public void onStop() {
         LifecycleRegistry lifecycleRegistry = getLifecycleRegistry();
-        NotificationCompatStreamType.Event event = NotificationCompatStreamType.Event.ON_DESTROY;
-        NestedScrollingChild3.checkNotNullParameter(event, "");
+        Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
+        Intrinsics.checkNotNullParameter(event, "");
         lifecycleRegistry.enforceMainThreadIfNeeded("handleLifecycleEvent");
         lifecycleRegistry.setCurrentState(event.getTargetState());
         // Clearing the field drops the destroyed registry. The next getLifecycle call starts a new
@@ -123,7 +123,7 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
 
     // Runs when no registered callback handles the back press
     private static final void onBackPressedFallback(PlaybackStateCompatCustomAction dialog) {
-        NestedScrollingChild3.checkNotNullParameter(dialog, "");
+        Intrinsics.checkNotNullParameter(dialog, "");
         dialog.superOnBackPressed();
     }
 
@@ -142,21 +142,21 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
 
     @Override
     public void setContentView(View view) {
-        NestedScrollingChild3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         initViewTree();
         super.setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams layoutParams) {
-        NestedScrollingChild3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         initViewTree();
         super.setContentView(view, layoutParams);
     }
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams layoutParams) {
-        NestedScrollingChild3.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         initViewTree();
         super.addContentView(view, layoutParams);
     }
@@ -167,26 +167,26 @@ public class PlaybackStateCompatCustomAction extends Dialog implements Dispatche
      */
     public void initViewTree() {
         Window window = getWindow();
-        NestedScrollingChild3.onTransact(window);
+        Intrinsics.onTransact(window);
         View decorView = window.getDecorView();
-        NestedScrollingChild3.checkNotNullExpressionValue(decorView, "");
+        Intrinsics.checkNotNullExpressionValue(decorView, "");
         PlaybackStateCompatCustomAction playbackStateCompatCustomAction = this;
-        NestedScrollingChild3.checkNotNullParameter(decorView, "");
+        Intrinsics.checkNotNullParameter(decorView, "");
         decorView.setTag(2131296568, playbackStateCompatCustomAction);
         Window window2 = getWindow();
-        NestedScrollingChild3.onTransact(window2);
+        Intrinsics.onTransact(window2);
         View decorView2 = window2.getDecorView();
-        NestedScrollingChild3.checkNotNullExpressionValue(decorView2, "");
+        Intrinsics.checkNotNullExpressionValue(decorView2, "");
         PlaybackStateCompatCustomAction playbackStateCompatCustomAction2 = this;
-        NestedScrollingChild3.checkNotNullParameter(decorView2, "");
-        NestedScrollingChild3.checkNotNullParameter(playbackStateCompatCustomAction2, "");
+        Intrinsics.checkNotNullParameter(decorView2, "");
+        Intrinsics.checkNotNullParameter(playbackStateCompatCustomAction2, "");
         decorView2.setTag(2131296569, playbackStateCompatCustomAction2);
         Window window3 = getWindow();
-        NestedScrollingChild3.onTransact(window3);
+        Intrinsics.onTransact(window3);
         View decorView3 = window3.getDecorView();
-        NestedScrollingChild3.checkNotNullExpressionValue(decorView3, "");
+        Intrinsics.checkNotNullExpressionValue(decorView3, "");
         PlaybackStateCompatCustomAction playbackStateCompatCustomAction3 = this;
-        NestedScrollingChild3.checkNotNullParameter(decorView3, "");
+        Intrinsics.checkNotNullParameter(decorView3, "");
         decorView3.setTag(2131296570, playbackStateCompatCustomAction3);
     }
 

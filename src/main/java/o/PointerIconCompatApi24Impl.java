@@ -25,7 +25,7 @@ public final class PointerIconCompatApi24Impl extends DragAndDropPermissionsComp
         // With a positive step the range has values only if first does not come after last. With a
         // negative step, only if first does not come before last. An empty range sets next to last
         // and notDone to false.
-        boolean hasElements = step > 0 ? NestedScrollingChild3.compare(first, last) <= 0 : NestedScrollingChild3.compare(first, last) >= 0;
+        boolean hasElements = step > 0 ? Intrinsics.compare(first, last) <= 0 : Intrinsics.compare(first, last) >= 0;
         this.notDone = hasElements;
         this.next = hasElements ? (int) first : (int) last;
     }

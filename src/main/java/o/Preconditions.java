@@ -1,16 +1,16 @@
 package o;
 
-/** The null check under the name some callers use; NestedScrollingChild3 does it. */
+/** The null check under the name some callers use; Intrinsics does it. */
 final class Preconditions {
     private Preconditions() {
     }
 
     static void checkNotNull(Object value, String name) {
-        NestedScrollingChild3.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     static void checkNotNull(Object value) {
-        NestedScrollingChild3.onTransact(value);
+        Intrinsics.onTransact(value);
     }
 
     static void check(Object value, String name) {

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.util.Size;
 
 /** Makes the packet of a request's image: the whole image as crop, its rotation and its timestamp. */
-final class ProcessingInput2Packet implements NotificationCompatActionBuilder<ProcessingNode.ProcessingRequest, Packet<ImageProxy>> {
+final class ProcessingInput2Packet implements Operation<ProcessingNode.ProcessingRequest, Packet<ImageProxy>> {
     @Override
     public Packet<ImageProxy> apply(ProcessingNode.ProcessingRequest request) {
         ImageProxy image = request.getImage();

@@ -12,23 +12,23 @@ public class ProcessingNode {
     final Executor executor;
     final StillBitmapProcessor outputOptions;
 
-    private NotificationCompatActionBuilder<ProcessingRequest,
+    private Operation<ProcessingRequest,
             Packet<ImageProxy>>
             requestToImage;
-    private NotificationCompatActionBuilder<Packet<byte[]>,
+    private Operation<Packet<byte[]>,
             Packet<Bitmap>> jpegToBitmap;
-    private NotificationCompatActionBuilder<Packet<Bitmap>,
+    private Operation<Packet<Bitmap>,
             Packet<Bitmap>> cropper;
-    private NotificationCompatActionBuilder<Bitmap2JpegBytes.In,
+    private Operation<Bitmap2JpegBytes.In,
             Packet<byte[]>> jpegWriter;
-    private NotificationCompatActionBuilder<Image2JpegBytes.In,
+    private Operation<Image2JpegBytes.In,
             Packet<byte[]>> jpegCompressor;
     private ProcessingInput imageInfo;
-    private NotificationCompatActionBuilder<Packet<byte[]>,
+    private Operation<Packet<byte[]>,
             Packet<ImageProxy>> jpegToImage;
-    private NotificationCompatActionBuilder<Packet<ImageProxy>,
+    private Operation<Packet<ImageProxy>,
             ImageProxy> resultWrapper;
-    private NotificationCompatActionBuilder<JpegBytes2Disk.In,
+    private Operation<JpegBytes2Disk.In,
             CaptureOutput.Results> fileSaver;
 
     /**
@@ -63,7 +63,7 @@ public class ProcessingNode {
         });
         requestToImage = new ProcessingInput2Packet();
         jpegCompressor = new Image2JpegBytes();
-        jpegToBitmap = new AppLaunchChecker();
+        jpegToBitmap = new JpegBytes2CroppedBitmap();
         jpegWriter = new Bitmap2JpegBytes();
         fileSaver = new JpegBytes2Disk();
         resultWrapper = new JpegImage2Result();
@@ -71,17 +71,17 @@ public class ProcessingNode {
         // so it is built only for those cases.
         if (info.getInputFormat() == ImageFormat.YUV_420_888
                 || outputOptions != null) {
-            jpegToImage = new AppLocalesStorageHelper();
+            jpegToImage = new JpegBytes2Image();
         }
         // With no outputOptions, cropper stays null, and both processing paths skip the crop step.
         if (outputOptions != null) {
-            cropper = new AlarmManagerCompatApi31Impl(outputOptions);
+            cropper = new BitmapEffect(outputOptions);
         }
         return null;
     }
 
     void processRequest(ProcessingRequest request) {
-        AppOpsManagerCompatApi23Impl callback = request.getCallback();
+        TakePictureRequest callback = request.getCallback();
         try {
             // IconCompatParcelizer() selects the in-memory result; otherwise the image is saved to
             // disk.
@@ -112,7 +112,7 @@ public class ProcessingNode {
         Preconditions.checkArgument(imageInfo.getOutputFormat() == ImageFormat.JPEG,
                 String.format("On-disk capture only support JPEG output format. Output format: %s",
                         imageInfo.getOutputFormat()));
-        final AppOpsManagerCompatApi23Impl callback = request.getCallback();
+        final TakePictureRequest callback = request.getCallback();
         Packet<ImageProxy> inputImage =
                 requestToImage.apply(request);
         Packet<byte[]> jpegImage;
@@ -132,7 +132,7 @@ public class ProcessingNode {
     }
 
     ImageProxy processInMemory(ProcessingRequest request) throws ImageCaptureException {
-        AppOpsManagerCompatApi23Impl callback = request.getCallback();
+        TakePictureRequest callback = request.getCallback();
         Packet<ImageProxy> image = requestToImage.apply(request);
         // Images that are neither YUV nor needing a crop go to resultWrapper untouched; conversion
         // also requires JPEG output.
@@ -170,7 +170,7 @@ public class ProcessingNode {
     /**
      * Errors go out on the same executor as successful results.
      */
-    private static void notifyError(AppOpsManagerCompatApi23Impl callbacks,
+    private static void notifyError(TakePictureRequest callbacks,
                                     ImageCaptureException e) {
         ProcessingExecutors.mainThreadExecutor().execute(
                 () -> callbacks.onError(e));
@@ -180,7 +180,7 @@ public class ProcessingNode {
     }
 
     abstract static class ProcessingRequest {
-        abstract AppOpsManagerCompatApi23Impl getCallback();
+        abstract TakePictureRequest getCallback();
 
         abstract ImageProxy getImage();
     }

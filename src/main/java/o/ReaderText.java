@@ -10,17 +10,17 @@ public final class ReaderText {
      * Reads until end of stream and returns all text as one string; the reader is not closed here.
      */
     public static final String read(Reader reader) throws IOException {
-        NestedScrollingChild3.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(reader, "");
         StringWriter stringWriter = new StringWriter();
         copy(reader, stringWriter);
         String text = stringWriter.toString();
-        NestedScrollingChild3.checkNotNullExpressionValue(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
     }
 
     private static long copy(Reader reader, Writer writer) throws IOException {
-        NestedScrollingChild3.checkNotNullParameter(reader, "");
-        NestedScrollingChild3.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(reader, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         char[] buffer = new char[8192];
         long total = 0;
         // The loop ends only on a negative count, so a read of 0 chars just repeats.

@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 /**
  * Sink that collects writes in a buffer and passes complete segments on to the underlying sink.
  */
-final class RealBufferedSink implements WindowCompat {
+final class RealBufferedSink implements BufferedSink {
     private boolean closed;
-    private ViewStructureCompatApi23Impl buffer = new ViewStructureCompatApi23Impl();
+    private Buffer buffer = new Buffer();
     private Sink sink;
 
     RealBufferedSink(Sink sink) {
@@ -22,11 +22,11 @@ final class RealBufferedSink implements WindowCompat {
      * Bytes written straight into this buffer reach the sink only on the next asInterface(), flush
      * or close.
      */
-    public final ViewStructureCompatApi23Impl buffer() {
+    public final Buffer buffer() {
         return this.buffer;
     }
 
-    public final WindowCompat RemoteActionCompatParcelizer(ByteString byteString) throws IOException {
+    public final BufferedSink RemoteActionCompatParcelizer(ByteString byteString) throws IOException {
         // Each write checks closed first, so no bytes are added to the buffer after close.
         if (this.closed) {
             throw new IllegalStateException("closed");
@@ -38,7 +38,7 @@ final class RealBufferedSink implements WindowCompat {
         return emitCompleteSegments();
     }
 
-    public final WindowCompat writeUtf8(String string) throws IOException {
+    public final BufferedSink writeUtf8(String string) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -48,7 +48,7 @@ final class RealBufferedSink implements WindowCompat {
         return emitCompleteSegments();
     }
 
-    public final WindowCompat asBinder(byte[] source) throws IOException {
+    public final BufferedSink asBinder(byte[] source) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -59,7 +59,7 @@ final class RealBufferedSink implements WindowCompat {
         return emitCompleteSegments();
     }
 
-    public final WindowCompat onTransact(byte[] source, int offset, int byteCount) throws IOException {
+    public final BufferedSink onTransact(byte[] source, int offset, int byteCount) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -78,7 +78,7 @@ final class RealBufferedSink implements WindowCompat {
         return write;
     }
 
-    public final WindowCompat writeByte(int i) throws IOException {
+    public final BufferedSink writeByte(int i) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -86,7 +86,7 @@ final class RealBufferedSink implements WindowCompat {
         return emitCompleteSegments();
     }
 
-    public final WindowCompat AudioAttributesCompatParcelizer(int i) throws IOException {
+    public final BufferedSink AudioAttributesCompatParcelizer(int i) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -94,7 +94,7 @@ final class RealBufferedSink implements WindowCompat {
         return emitCompleteSegments();
     }
 
-    public final WindowCompat writeInt(int i) throws IOException {
+    public final BufferedSink writeInt(int i) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -102,7 +102,7 @@ final class RealBufferedSink implements WindowCompat {
         return emitCompleteSegments();
     }
 
-    public final WindowCompat AudioAttributesCompatParcelizer(long j) throws IOException {
+    public final BufferedSink AudioAttributesCompatParcelizer(long j) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -110,7 +110,7 @@ final class RealBufferedSink implements WindowCompat {
         return emitCompleteSegments();
     }
 
-    public final void asInterface(ViewStructureCompatApi23Impl source, long byteCount) throws IOException {
+    public final void asInterface(Buffer source, long byteCount) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -119,7 +119,7 @@ final class RealBufferedSink implements WindowCompat {
     }
 
     // Emits the complete segments of the buffer to the underlying sink.
-    public final WindowCompat emitCompleteSegments() throws IOException {
+    public final BufferedSink emitCompleteSegments() throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -171,7 +171,7 @@ final class RealBufferedSink implements WindowCompat {
             // failed and a second close does nothing.
             this.closed = true;
             if (th != null) {
-                WindowInsetsAnimationCompatCallback.sneakyRethrow(th);
+                OkioUtil.sneakyRethrow(th);
             }
         }
     }

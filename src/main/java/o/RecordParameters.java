@@ -1,7 +1,7 @@
 package o;
 
 /** The parameters structure of a RecordStructure: a SEQUENCE, kept and written back as read. */
-public class RecordParameters extends WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1 {
+public class RecordParameters extends ASN1Object {
     private final Asn1Sequence sequence;
 
     public RecordParameters(Asn1Sequence sequence) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class RecordStructure extends WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener1 {
+public final class RecordStructure extends ASN1Object {
     private final ASN1Integer version;
     public final int value;
     public final RecordParameters parameters;
@@ -16,7 +16,7 @@ public final class RecordStructure extends WindowInsetsAnimationCompatImpl21Impl
 
     @Override
     public final Asn1Primitive toASN1Primitive() {
-        WindowInsetsAnimationCompatImpl items = new WindowInsetsAnimationCompatImpl();
+        ASN1EncodableVector items = new ASN1EncodableVector();
         // Written in the same order the sequence constructor reads them back.
         items.add(this.version);
         items.add(new ASN1Integer(this.value));

@@ -8,7 +8,7 @@ import java.io.IOException;
  * Both close and flush throw, so try-with-resources on this type always ends in an exception.
  */
 public final class ResourceStream implements Closeable, Flushable {
-    private StreamSource source;
+    private Call source;
     StreamSink sink;
 
     // Always fails with a NullPointerException.

@@ -41,7 +41,7 @@ public class Result {
         @Override
         public boolean equals(Object obj) {
             return obj instanceof Failure
-                    && NestedScrollingChild3.areEqual((Object) exception, (Object) ((Failure) obj).exception);
+                    && Intrinsics.areEqual((Object) exception, (Object) ((Failure) obj).exception);
         }
 
         @Override

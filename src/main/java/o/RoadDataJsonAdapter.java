@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public final class RoadDataJsonAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
     private Gson gson;
-    private BlendModeColorFilterCompatApi29Impl fieldNameReader;
-    private BlendModeUtilsApi29Impl fieldNameWriter;
+    private NameIndexReader fieldNameReader;
+    private NameIndexWriter fieldNameWriter;
 
-    public RoadDataJsonAdapter(Gson gson, BlendModeColorFilterCompatApi29Impl fieldNameReader, BlendModeUtilsApi29Impl fieldNameWriter) {
+    public RoadDataJsonAdapter(Gson gson, NameIndexReader fieldNameReader, NameIndexWriter fieldNameWriter) {
         this.gson = gson;
         this.fieldNameReader = fieldNameReader;
         this.fieldNameWriter = fieldNameWriter;
@@ -37,7 +37,7 @@ public final class RoadDataJsonAdapter extends TypeAdapter implements BlendModeC
         }
         RoadData roadData = (RoadData) value;
         Gson gson = this.gson;
-        BlendModeUtilsApi29Impl fieldNameWriter = this.fieldNameWriter;
+        NameIndexWriter fieldNameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
         // The object is never identical to one of its fields, so these fields are always written, null or not.
         if ((Object) roadData != roadData.data) {
@@ -79,7 +79,7 @@ public final class RoadDataJsonAdapter extends TypeAdapter implements BlendModeC
         }
         RoadData roadData = new RoadData();
         Gson gson = this.gson;
-        BlendModeColorFilterCompatApi29Impl fieldNameReader = this.fieldNameReader;
+        NameIndexReader fieldNameReader = this.fieldNameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             // An unknown id skips the whole value, nested objects and arrays included, so extra

@@ -14,10 +14,10 @@ import java.io.IOException;
  */
 public final class RoadDataResultJsonAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
     private Gson gson;
-    private BlendModeColorFilterCompatApi29Impl resolver;
-    private BlendModeUtilsApi29Impl helper;
+    private NameIndexReader resolver;
+    private NameIndexWriter helper;
 
-    public RoadDataResultJsonAdapter(Gson mGson, BlendModeColorFilterCompatApi29Impl mResolver, BlendModeUtilsApi29Impl helper) {
+    public RoadDataResultJsonAdapter(Gson mGson, NameIndexReader mResolver, NameIndexWriter helper) {
         this.gson = mGson;
         this.resolver = mResolver;
         this.helper = helper;
@@ -33,7 +33,7 @@ public final class RoadDataResultJsonAdapter extends TypeAdapter implements Blen
         // Any value that is not a RoadDataResult throws ClassCastException here.
         RoadDataResult roadDataResult = (RoadDataResult) obj;
         Gson mGson = this.gson;
-        BlendModeUtilsApi29Impl mHelper = this.helper;
+        NameIndexWriter mHelper = this.helper;
         out.beginObject();
         roadDataResult.asBinder(mGson, out, mHelper);
         out.endObject();
@@ -48,7 +48,7 @@ public final class RoadDataResultJsonAdapter extends TypeAdapter implements Blen
         }
         RoadDataResult roadDataResult = new RoadDataResult();
         Gson mGson = this.gson;
-        BlendModeColorFilterCompatApi29Impl mResolver = this.resolver;
+        NameIndexReader mResolver = this.resolver;
         in.beginObject();
         // Each pass must consume a whole name and value pair. Otherwise hasNext never turns false.
         while (in.hasNext()) {

@@ -5,10 +5,10 @@ public final class SafeCollectorKt {
 
     static {
         EmitFunctionReference instance1 = EmitFunctionReference.instance;
-        NestedScrollingChild3.notNull(instance1, "");
+        Intrinsics.notNull(instance1, "");
 
         instance = (Function3<FlowCollector<Object>, Object, CoroutineContinuation<? super DisplayCutoutCompat>, Object>)
-                OnApplyWindowInsetsListener.beforeCheckcastToFunctionOfArity(instance1, 3);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(instance1, 3);
     }
 
     public static final Function3 getEmitFun() {

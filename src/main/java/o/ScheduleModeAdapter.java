@@ -14,10 +14,10 @@ import java.io.IOException;
  */
 public final class ScheduleModeAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
     private Gson gson;
-    private BlendModeColorFilterCompatApi29Impl intReader;
-    private BlendModeUtilsApi29Impl intWriter;
+    private NameIndexReader intReader;
+    private NameIndexWriter intWriter;
 
-    public ScheduleModeAdapter(Gson gson, BlendModeColorFilterCompatApi29Impl intReader, BlendModeUtilsApi29Impl intWriter) {
+    public ScheduleModeAdapter(Gson gson, NameIndexReader intReader, NameIndexWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;
@@ -31,7 +31,7 @@ public final class ScheduleModeAdapter extends TypeAdapter implements BlendModeC
             jsonWriter.nullValue();
             return;
         }
-        BlendModeUtilsApi29Impl writer = this.intWriter;
+        NameIndexWriter writer = this.intWriter;
         if (obj == ScheduleMode.inexact) {
             i = 280;
         } else if (obj == ScheduleMode.exactAllowWhileIdle) {

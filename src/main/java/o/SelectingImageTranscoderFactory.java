@@ -26,7 +26,7 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
     
     @Override
     public final ViewingConditions createImageTranscoder(final ShortcutInfoCompatApi33Impl shortcutInfoCompatApi33Impl, final boolean b) {
-        NestedScrollingChild3.checkNotNullParameter((Object)shortcutInfoCompatApi33Impl, "");
+        Intrinsics.checkNotNullParameter((Object)shortcutInfoCompatApi33Impl, "");
         final ImageTranscoderFactory fallback = this.fallback;
         ViewingConditions imageTranscoder;
         if (fallback != null) {
@@ -47,7 +47,7 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
                     }
                     case 1: {
                         selected = new SimpleImageTranscoderFactory(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
-                        NestedScrollingChild3.checkNotNullExpressionValue((Object)selected, "");
+                        Intrinsics.checkNotNullExpressionValue((Object)selected, "");
                         break;
                     }
                     case 0: {
@@ -70,10 +70,10 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
             result = selected;
         }
         // This is the last resort. SimpleImageTranscoderFactory is built from quality alone, and its result is checked
-        // through NestedScrollingChild3.asBinder.
+        // through Intrinsics.asBinder.
         if (result == null) {
             result = new SimpleImageTranscoderFactory(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
-            NestedScrollingChild3.checkNotNullExpressionValue((Object)result, "");
+            Intrinsics.checkNotNullExpressionValue((Object)result, "");
         }
         return result;
     }

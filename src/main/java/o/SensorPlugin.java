@@ -9,7 +9,7 @@ import io.flutter.plugin.common.EventChannel;
 
 /**
  * Streams sensor readings to Dart: one event channel per sensor type, named for the type, each with
- * a SharedElementCallback for that sensor at its default sampling period.
+ * a SensorStreamHandler for that sensor at its default sampling period.
  */
 public final class SensorPlugin implements FlutterPlugin {
     static final int[] TYPES = {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_GYROSCOPE, Sensor.TYPE_MAGNETIC_FIELD};
@@ -25,7 +25,7 @@ public final class SensorPlugin implements FlutterPlugin {
         for (int i = 0; i < TYPES.length; i++) {
             channels[i] = new EventChannel(binding.getBinaryMessenger(), CHANNELS[i]);
             // a null period is the handler's default, SENSOR_DELAY_NORMAL
-            channels[i].setStreamHandler(new SharedElementCallback(manager, TYPES[i], null));
+            channels[i].setStreamHandler(new SensorStreamHandler(manager, TYPES[i], null));
         }
     }
 

@@ -17,10 +17,10 @@ import java.util.List;
  */
 public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterCompat {
     private Gson gson;
-    private BlendModeColorFilterCompatApi29Impl nameReader;
-    private BlendModeUtilsApi29Impl nameWriter;
+    private NameIndexReader nameReader;
+    private NameIndexWriter nameWriter;
 
-    public ShaderKt(Gson gson, BlendModeColorFilterCompatApi29Impl nameReader, BlendModeUtilsApi29Impl nameWriter) {
+    public ShaderKt(Gson gson, NameIndexReader nameReader, NameIndexWriter nameWriter) {
         this.gson = gson;
         this.nameReader = nameReader;
         this.nameWriter = nameWriter;
@@ -34,7 +34,7 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
         }
         LocationResult locationResult = (LocationResult) value;
         Gson gson = this.gson;
-        BlendModeUtilsApi29Impl nameWriter = this.nameWriter;
+        NameIndexWriter nameWriter = this.nameWriter;
         jsonWriter.beginObject();
         if (locationResult != locationResult.locations) {
             // The writer emits the field name as id 490, then the list value.
@@ -56,7 +56,7 @@ public final class ShaderKt extends TypeAdapter implements BlendModeColorFilterC
         }
         LocationResult locationResult = new LocationResult();
         Gson gson = this.gson;
-        BlendModeColorFilterCompatApi29Impl nameReader = this.nameReader;
+        NameIndexReader nameReader = this.nameReader;
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             int fieldId = nameReader.readNameIndex(jsonReader);

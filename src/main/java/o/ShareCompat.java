@@ -13,8 +13,8 @@ public final class ShareCompat {
      * Writes the display's real size into the caller's point, overwriting its values.
      */
     public final void JO_(Display display, Point point) {
-        NestedScrollingChild3.checkNotNullParameter(display, "");
-        NestedScrollingChild3.checkNotNullParameter(point, "");
+        Intrinsics.checkNotNullParameter(display, "");
+        Intrinsics.checkNotNullParameter(point, "");
         display.getRealSize(point);
     }
 }

@@ -9,13 +9,13 @@ public final class ShareCompatIntentReader {
     final RemoteInputEditChoicesBeforeSending bounds;
 
     private ShareCompatIntentReader(RemoteInputEditChoicesBeforeSending bounds) {
-        NestedScrollingChild3.checkNotNullParameter(bounds, "");
+        Intrinsics.checkNotNullParameter(bounds, "");
         this.bounds = bounds;
     }
 
     public ShareCompatIntentReader(Rect rect) {
         this(new RemoteInputEditChoicesBeforeSending(rect));
-        NestedScrollingChild3.checkNotNullParameter(rect, "");
+        Intrinsics.checkNotNullParameter(rect, "");
     }
 
     /**
@@ -43,10 +43,10 @@ public final class ShareCompatIntentReader {
             return true;
         }
         // An object of another class is never equal, even if its bounds match.
-        if (obj == null || !NestedScrollingChild3.areEqual(getClass(), obj.getClass())) {
+        if (obj == null || !Intrinsics.areEqual(getClass(), obj.getClass())) {
             return false;
         }
-        return NestedScrollingChild3.areEqual(this.bounds, ((ShareCompatIntentReader) obj).bounds);
+        return Intrinsics.areEqual(this.bounds, ((ShareCompatIntentReader) obj).bounds);
     }
 
     @Override // java.lang.Object

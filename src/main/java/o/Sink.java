@@ -5,7 +5,7 @@ import java.io.IOException;
 /** Where bytes are written to. */
 public interface Sink {
     /** Moves byteCount bytes from the front of source to this sink. */
-    void asInterface(ViewStructureCompatApi23Impl source, long byteCount) throws IOException;
+    void asInterface(Buffer source, long byteCount) throws IOException;
 
     void flush() throws IOException;
 

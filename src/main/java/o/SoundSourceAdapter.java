@@ -13,10 +13,10 @@ import java.io.IOException;
  */
 public final class SoundSourceAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
     private Gson gson;
-    private BlendModeColorFilterCompatApi29Impl intReader;
-    private BlendModeUtilsApi29Impl intWriter;
+    private NameIndexReader intReader;
+    private NameIndexWriter intWriter;
 
-    public SoundSourceAdapter(Gson gson, BlendModeColorFilterCompatApi29Impl intReader, BlendModeUtilsApi29Impl intWriter) {
+    public SoundSourceAdapter(Gson gson, NameIndexReader intReader, NameIndexWriter intWriter) {
         this.gson = gson;
         this.intReader = intReader;
         this.intWriter = intWriter;
@@ -29,7 +29,7 @@ public final class SoundSourceAdapter extends TypeAdapter implements BlendModeCo
             jsonWriter.nullValue();
             return;
         }
-        BlendModeUtilsApi29Impl writer = this.intWriter;
+        NameIndexWriter writer = this.intWriter;
         if (obj == SoundSource.RawResource) {
             i = 370;
         } else {

@@ -1,9 +1,9 @@
 package o;
 
-abstract class SubscriptionManagerCompatApi29Impl<T, U> extends SelfDestructiveThread3<U> {
-    protected final SelfDestructiveThread1<T> source;
+abstract class SubscriptionManagerCompatApi29Impl<T, U> extends Observable<U> {
+    protected final ObservableSource<T> source;
 
-    SubscriptionManagerCompatApi29Impl(SelfDestructiveThread1<T> asInterface) {
+    SubscriptionManagerCompatApi29Impl(ObservableSource<T> asInterface) {
         this.source = asInterface;
     }
 }

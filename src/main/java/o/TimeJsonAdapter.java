@@ -11,10 +11,10 @@ import java.io.IOException;
 
 public final class TimeJsonAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
   private Gson gson;
-  private BlendModeColorFilterCompatApi29Impl nameSelector;
-  private BlendModeUtilsApi29Impl nameWriter;
+  private NameIndexReader nameSelector;
+  private NameIndexWriter nameWriter;
 
-  public TimeJsonAdapter(Gson gson, BlendModeColorFilterCompatApi29Impl nameSelector, BlendModeUtilsApi29Impl nameWriter) {
+  public TimeJsonAdapter(Gson gson, NameIndexReader nameSelector, NameIndexWriter nameWriter) {
     this.gson = gson;
     this.nameSelector = nameSelector;
     this.nameWriter = nameWriter;

@@ -12,7 +12,7 @@ public final class TypedMapImpl extends TypedMap {
     public TypedMapImpl(TypedMap initial) {
         super();
 
-        NestedScrollingChild3.checkNotNull(initial, "");
+        Intrinsics.checkNotNull(initial, "");
 
         this.map.putAll(initial.map);
     }
@@ -23,14 +23,14 @@ public final class TypedMapImpl extends TypedMap {
     }
 
     public final <T> void put(TypedMap.Key<T> key, T value) {
-        NestedScrollingChild3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
 
         this.map.put(key, value);
     }
 
     @Override
     public final <T> T get(TypedMap.Key<T> key) {
-        NestedScrollingChild3.checkNotNull(key, "");
+        Intrinsics.checkNotNull(key, "");
 
         // This unchecked cast holds because put only stores values of the key's own type.
         return (T) this.map.get(key);

@@ -13,7 +13,7 @@ public final class UndispatchedRunner {
             Object state;
             try {
                 // An exception from block becomes a CompletedExceptionally instead of escaping here.
-                result = ((BinaryFunction) OnApplyWindowInsetsListener.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, (Resumable) scope);
+                result = ((BinaryFunction) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, (Resumable) scope);
             } catch (Throwable th) {
                 result = new CompletedExceptionally(th);
             }
@@ -54,7 +54,7 @@ public final class UndispatchedRunner {
         Object result;
         try {
             try {
-                result = ((BinaryFunction) OnApplyWindowInsetsListener.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, (Resumable) scope);
+                result = ((BinaryFunction) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, (Resumable) scope);
             } catch (Throwable th) {
                 result = new CompletedExceptionally(th);
             }

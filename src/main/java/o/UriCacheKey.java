@@ -5,7 +5,7 @@ public final class UriCacheKey implements CacheKey {
     private final String uri;
 
     public UriCacheKey(String uri) {
-        NestedScrollingChild3.checkNotNullParameter((Object) uri, "");
+        Intrinsics.checkNotNullParameter((Object) uri, "");
         this.uri = uri;
     }
 

@@ -6,7 +6,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class VersionedPayload extends Digest {
+public final class VersionedPayload extends HashSignatureKeyParameters {
     public final int version;
     public final DigestRecord payload;
 

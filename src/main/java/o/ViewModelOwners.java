@@ -6,7 +6,7 @@ public final class ViewModelOwners {
      * creation extras; all other owners get a shared default.
      */
     public static final CreationExtras ownerOf(ViewModelStoreOwner viewModelStoreOwner) {
-        NestedScrollingChild3.checkNotNullParameter(viewModelStoreOwner, "");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
         if (viewModelStoreOwner instanceof NotificationCompatMessagingStyleMessageApi28Impl) {
             return ((NotificationCompatMessagingStyleMessageApi28Impl) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         }

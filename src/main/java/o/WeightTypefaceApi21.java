@@ -17,10 +17,10 @@ import java.io.IOException;
  */
 public final class WeightTypefaceApi21 extends TypeAdapter implements BlendModeColorFilterCompat {
     private Gson gson;
-    private BlendModeColorFilterCompatApi29Impl nameReader;
-    private BlendModeUtilsApi29Impl nameWriter;
+    private NameIndexReader nameReader;
+    private NameIndexWriter nameWriter;
 
-    public WeightTypefaceApi21(Gson gson, BlendModeColorFilterCompatApi29Impl blendModeColorFilterCompatApi29Impl, BlendModeUtilsApi29Impl BlendModeUtils) {
+    public WeightTypefaceApi21(Gson gson, NameIndexReader blendModeColorFilterCompatApi29Impl, NameIndexWriter BlendModeUtils) {
         this.gson = gson;
         this.nameReader = blendModeColorFilterCompatApi29Impl;
         this.nameWriter = BlendModeUtils;
@@ -36,7 +36,7 @@ public final class WeightTypefaceApi21 extends TypeAdapter implements BlendModeC
 
         RequestLocationUpdatesResponse response = (RequestLocationUpdatesResponse) value;
         Gson gson = this.gson;
-        BlendModeUtilsApi29Impl BlendModeUtils = this.nameWriter;
+        NameIndexWriter BlendModeUtils = this.nameWriter;
         out.beginObject();
         // The test compares against the response object itself, so a null locationAvailability is
         // still written.
@@ -63,7 +63,7 @@ public final class WeightTypefaceApi21 extends TypeAdapter implements BlendModeC
         }
         RequestLocationUpdatesResponse response = new RequestLocationUpdatesResponse();
         Gson gson = this.gson;
-        BlendModeColorFilterCompatApi29Impl blendModeColorFilterCompatApi29Impl = this.nameReader;
+        NameIndexReader blendModeColorFilterCompatApi29Impl = this.nameReader;
         jsonReader.beginObject();
 
         while (jsonReader.hasNext()) {

@@ -15,7 +15,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
     long index;
     final boolean ordered;
     private java.util.function.Supplier spliteratorSupplier;
-    final AccessibilityDelegateCompatAccessibilityDelegateAdapter source;
+    final PipelineFlags source;
     TransitionKtdoOnCancelinlinedaddListenerdefault1 spliterator;
 
     @Override
@@ -142,7 +142,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
         return true;
     }
 
-    WrappingSpliteratorBase(AccessibilityDelegateCompatAccessibilityDelegateAdapter source, TransitionKtdoOnCancelinlinedaddListenerdefault1 spliterator, boolean ordered) {
+    WrappingSpliteratorBase(PipelineFlags source, TransitionKtdoOnCancelinlinedaddListenerdefault1 spliterator, boolean ordered) {
         this.source = source;
         this.spliteratorSupplier = null;
         this.spliterator = spliterator;
@@ -152,7 +152,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
     /**
      * Exactly one of spliterator and spliteratorSupplier is non-null after either constructor.
      */
-    WrappingSpliteratorBase(AccessibilityDelegateCompatAccessibilityDelegateAdapter source, java.util.function.Supplier supplier, boolean ordered) {
+    WrappingSpliteratorBase(PipelineFlags source, java.util.function.Supplier supplier, boolean ordered) {
         this.source = source;
         this.spliteratorSupplier = supplier;
         this.spliterator = null;

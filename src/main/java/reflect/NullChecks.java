@@ -1,25 +1,25 @@
 package reflect;
 
-import o.NestedScrollingChild3;
+import o.Intrinsics;
 
-/** The null checks under this package's name; they hand on to o.NestedScrollingChild3. */
+/** The null checks under this package's name; they hand on to o.Intrinsics. */
 final class NullChecks {
     private NullChecks() {
     }
 
     static void checkParameter(Object value, String name) {
-        NestedScrollingChild3.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     static void checkNotNullParameter(Object value, String name) {
-        NestedScrollingChild3.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     static void checkValue(Object value, String expression) {
-        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     static void checkNotNullExpression(Object value, String expression) {
-        NestedScrollingChild3.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -167,7 +167,7 @@ public class BarcodeAndBytesTest {
 
         ElementSequence sequence = ElementSequence.getInstance(encoded);
         assertEquals(3, sequence.size());
-        assertArrayEquals(new byte[] {1, 2}, ((PackedElement) sequence.getElementAt(0)).getOctets());
+        assertArrayEquals(new byte[] {1, 2}, ((PrimitiveOctetString) sequence.getElementAt(0)).getOctets());
         assertEquals(4, ((ByteElement) sequence.getElementAt(1)).padBits);
         assertEquals(2, ((DerTaggedObject) sequence.getElementAt(2)).getTagNo());
         assertArrayEquals(encoded, sequence.getEncoded());

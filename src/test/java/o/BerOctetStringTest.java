@@ -41,7 +41,7 @@ public class BerOctetStringTest {
 
     @Test
     public void builtFromPiecesItHoldsTheirJoinedBytesAndEqualsAnyOctetStringOfThem() {
-        BEROctetString joined = new BEROctetString(new WindowInsetsAnimationCompatImpl21Impl21OnApplyWindowInsetsListener3[]{
+        BEROctetString joined = new BEROctetString(new ASN1OctetString[]{
                 new BEROctetString(new byte[]{1}), new BEROctetString(new byte[]{2, 3})});
         assertArrayEquals(new byte[]{1, 2, 3}, joined.string);
         assertEquals(new BEROctetString(new byte[]{1, 2, 3}), joined);

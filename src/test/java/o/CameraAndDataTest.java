@@ -143,7 +143,7 @@ public class CameraAndDataTest {
         assertEquals(Integer.valueOf(1), options.retrieveOption(option));
         assertEquals(Config.OptionPriority.OPTIONAL, options.getOptionPriority(option));
 
-        LocaleManagerCompat source = LocaleManagerCompat.asInterface();
+        MutableOptionsBundle source = MutableOptionsBundle.asInterface();
         source.RemoteActionCompatParcelizer(option, Config.OptionPriority.REQUIRED, 2);
         Config.Option<Integer> rotation = new ConfigOptionImpl<>("camerax.core.captureConfig.rotation", Integer.class, null);
         source.insertOptionalOption(rotation, 0);
@@ -228,7 +228,7 @@ public class CameraAndDataTest {
 
     private static String der(String time) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        new CanonicalUtcTime(time.getBytes()).encode(new ASN1OutputStream(out), false);
+        new DERGeneralizedTime(time.getBytes()).encode(new ASN1OutputStream(out), false);
         byte[] bytes = out.toByteArray();
         return new String(bytes, 1, bytes.length - 1);
     }
@@ -241,6 +241,6 @@ public class CameraAndDataTest {
         assertEquals("20240102030405.5Z", der("20240102030405.500Z"));
         assertEquals("20240102030405Z", der("20240102030405.000Z"));
         assertEquals("20240102030405+0100", der("20240102030405+0100"));
-        assertEquals(17, new CanonicalUtcTime("202401020304Z".getBytes()).encodedLength(true));
+        assertEquals(17, new DERGeneralizedTime("202401020304Z".getBytes()).encodedLength(true));
     }
 }

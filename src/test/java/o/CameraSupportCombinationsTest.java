@@ -58,16 +58,16 @@ public class CameraSupportCombinationsTest {
                 new java.util.HashSet<>(Arrays.asList("0", "1")));
     }
 
-    private static LocaleManagerCompatApi21Impl useCase(int format) {
-        LocaleManagerCompat options = LocaleManagerCompat.asInterface();
+    private static PreviewConfig useCase(int format) {
+        MutableOptionsBundle options = MutableOptionsBundle.asInterface();
         options.insertOptionalOption(ImageInputConfig.OPTION_FORMAT, format);
-        return new LocaleManagerCompatApi21Impl(options);
+        return new PreviewConfig(options);
     }
 
     @Test
     public void plansSizesWithinTheGuaranteedCombinations() {
-        LocaleManagerCompatApi21Impl preview = useCase(ImageFormat.PRIVATE);
-        LocaleManagerCompatApi21Impl capture = useCase(ImageFormat.JPEG);
+        PreviewConfig preview = useCase(ImageFormat.PRIVATE);
+        PreviewConfig capture = useCase(ImageFormat.JPEG);
         Map<TargetConfig<?>, List<Size>> sizes = new LinkedHashMap<>();
         sizes.put(preview, Arrays.asList(BIG, VGA));
         sizes.put(capture, Collections.singletonList(BIG));

@@ -52,7 +52,7 @@ public class CropAndImageTest {
     public void bitmapImageHasOnePlaneAndFailsOnceClosed() {
         Bitmap bitmap = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
         Rect crop = new Rect(0, 0, 4, 2);
-        BundleCompat image = new BundleCompat(bitmap, crop, 90, new Matrix(), 123L);
+        RgbaImageProxy image = new RgbaImageProxy(bitmap, crop, 90, new Matrix(), 123L);
         assertEquals(4, image.AudioAttributesCompatParcelizer());
         assertEquals(2, image.getHeight());
         ImageProxy.PlaneProxy[] planes = image.getPlanes();

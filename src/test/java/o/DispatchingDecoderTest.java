@@ -86,7 +86,7 @@ public class DispatchingDecoderTest {
             }
         };
         CamUtils image = new CamUtils(new byte[]{1, 2, 3});
-        image.AudioAttributesCompatParcelizer = IntentSanitizerBuilderExternalSyntheticLambda7.of(buffer);
+        image.AudioAttributesCompatParcelizer = CloseableReference.of(buffer);
         Producer<CamUtils> images = (consumer, context) -> {
             consumer.onNewResult(image, 0);
             consumer.onNewResult(null, 1);

@@ -105,13 +105,13 @@ public class ImagePipeAndHolderTest {
         ComponentFactory factory = new ComponentFactory(RuntimeEnvironment.getApplication(), null, null, null, true, false,
                 true, executors, null, null, null, null, null, null, null, 0, 0, false, 2048, null, false, 2);
         Producer<CamUtils> encoded = (consumer, context) -> { };
-        FontFactory decodeStep = factory.createFontFactory(encoded);
+        DecodeProducer decodeStep = factory.createFontFactory(encoded);
         assertSame(decode, decodeStep.executor);
         assertSame(encoded, decodeStep.input);
         assertEquals(2048, decodeStep.maxBitmapSize);
         assertTrue(decodeStep.downsampleEnabled && decodeStep.decodeCancellationEnabled);
         assertFalse(decodeStep.recoverFromDecoderOOM.get());
-        CachedFontFactory probe = factory.newCachedFontFactory((consumer, context) -> { });
+        ProbeProducer probe = factory.newCachedFontFactory((consumer, context) -> { });
         for (String uri : new String[]{"a", "b", "c"}) {
             probe.encodedKeysRead.add(new ImageCacheKey() {
                 public String getUriString() { return uri; }

@@ -109,12 +109,12 @@ public class LzmaInputStreamAndJobTest {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         List<String> events = new ArrayList<>();
         CountDownLatch done = new CountDownLatch(1);
-        SelfDestructiveThread1<String> source = observer -> {
+        ObservableSource<String> source = observer -> {
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onNext(Thread.currentThread().getName().startsWith("pool") ? "on pool" : "elsewhere");
             observer.p_();
         };
-        new MbmsHelperApi28Impl<>(source, new PendingIntentActivityWrapper(executor)).subscribe(new SelfDestructiveThread21<String>() {
+        new ObservableSubscribeOn<>(source, new ExecutorScheduler(executor)).subscribe(new Observer<String>() {
             @Override
             public void onNext(String value) {
                 events.add(value);

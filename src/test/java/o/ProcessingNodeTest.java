@@ -56,11 +56,11 @@ public class ProcessingNodeTest {
     private void send(File file) {
         Packet<byte[]> bytes = new Packet<>(JPEG, new Rect(0, 0, 4, 3), 90,
                 new Matrix(), () -> 7L, ImageFormat.JPEG, new Size(4, 3));
-        ImageProxy image = new AppLocalesStorageHelper().apply(bytes).getData();
-        AppOpsManagerCompatApi23Impl request = new AppOpsManagerCompatApi23Impl(file, 95, callback);
+        ImageProxy image = new JpegBytes2Image().apply(bytes).getData();
+        TakePictureRequest request = new TakePictureRequest(file, 95, callback);
         edge.accept(new ProcessingNode.ProcessingRequest() {
             @Override
-            AppOpsManagerCompatApi23Impl getCallback() {
+            TakePictureRequest getCallback() {
                 return request;
             }
 

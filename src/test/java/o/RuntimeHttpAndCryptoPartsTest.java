@@ -99,7 +99,7 @@ public class RuntimeHttpAndCryptoPartsTest {
             seen.set(((RealInterceptorChain) chain).exchange);
             return response;
         };
-        List<Interceptor> interceptors = Arrays.asList(new ProxyInterceptor(new OkHttpClient()), last);
+        List<Interceptor> interceptors = Arrays.asList(new ConnectInterceptor(new OkHttpClient()), last);
         Transmitter transmitter = new Transmitter();
 
         assertSame(response, new RealInterceptorChain(interceptors, 0, new HttpRequest("GET"), transmitter, null)
@@ -116,9 +116,9 @@ public class RuntimeHttpAndCryptoPartsTest {
         boolean closed;
 
         @Override
-        public void asInterface(ViewStructureCompatApi23Impl source, long byteCount) {
+        public void asInterface(Buffer source, long byteCount) {
             writes.add(byteCount);
-            ViewStructureCompatApi23Impl drain = new ViewStructureCompatApi23Impl();
+            Buffer drain = new Buffer();
             drain.asInterface(source, byteCount);
         }
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class ScalarMapTest {
     /** A source that holds one value (or none) and can be read at once. */
-    private static final class Just<T> extends SelfDestructiveThread3<T> implements TileServiceCompatTileServiceWrapper<T> {
+    private static final class Just<T> extends Observable<T> implements ScalarSupplier<T> {
         private final T value;
 
         Just(T value) {
@@ -24,12 +24,12 @@ public class ScalarMapTest {
         }
 
         @Override
-        public void subscribeActual(SelfDestructiveThread21<? super T> observer) {
+        public void subscribeActual(Observer<? super T> observer) {
             throw new AssertionError("a scalar source is read directly, not subscribed");
         }
     }
 
-    private static final class Recorder implements SelfDestructiveThread21<Object> {
+    private static final class Recorder implements Observer<Object> {
         final List<String> events = new ArrayList<>();
 
         public void onNext(Object value) {
@@ -66,8 +66,8 @@ public class ScalarMapTest {
         ObservableScalarXMap.tryScalarXMapSubscribe(new Just<>(1), failed, value -> null);
         assertEquals(List.of("subscribed", "error The mapper returned a null ObservableSource"), failed.events);
 
-        assertFalse(ObservableScalarXMap.tryScalarXMapSubscribe(new SelfDestructiveThread3<Object>() {
-            public void subscribeActual(SelfDestructiveThread21<? super Object> observer) {
+        assertFalse(ObservableScalarXMap.tryScalarXMapSubscribe(new Observable<Object>() {
+            public void subscribeActual(Observer<? super Object> observer) {
             }
         }, new Recorder(), value -> null));
     }

@@ -154,7 +154,7 @@ public class ScanSessionAndRuntimePartsTest {
     @Test
     public void sensorStreamWithoutTheSensorRegistersNothing() {
         SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        SharedElementCallback stream = new SharedElementCallback(sensorManager, Sensor.TYPE_HEART_RATE, 200000);
+        SensorStreamHandler stream = new SensorStreamHandler(sensorManager, Sensor.TYPE_HEART_RATE, 200000);
         stream.onListen(null, null);
         assertFalse(Shadows.shadowOf(sensorManager).hasListener(stream));
     }
@@ -174,15 +174,15 @@ public class ScanSessionAndRuntimePartsTest {
     @Test
     public void failedCheckFailsLoudlyInStrictModeAndLogsInLogMode() {
         List<String> logged = new ArrayList<>();
-        ServiceCompatStopForegroundFlags<Integer> passed = new ServiceCompatApi24Impl<>(5, "tag",
-                ServiceCompatStopForegroundFlags.VerificationMode.LOG, (first, second) -> logged.add(first + ":" + second));
+        SpecificationComputer<Integer> passed = new ValidSpecification<>(5, "tag",
+                SpecificationComputer.VerificationMode.LOG, (first, second) -> logged.add(first + ":" + second));
         assertTrue(passed.require("ok", value -> value > 0) == passed);
-        ServiceCompatStopForegroundFlags<Integer> failed = passed.require("too small", value -> value > 10);
+        SpecificationComputer<Integer> failed = passed.require("too small", value -> value > 10);
         assertNull(failed.compute());
         assertEquals("tag:too small value: 5", logged.get(0));
 
-        ServiceCompatStopForegroundFlags<Integer> strict = new ServiceCompatApi24Impl<>(5, "tag",
-                ServiceCompatStopForegroundFlags.VerificationMode.STRICT, (first, second) -> logged.add(second))
+        SpecificationComputer<Integer> strict = new ValidSpecification<>(5, "tag",
+                SpecificationComputer.VerificationMode.STRICT, (first, second) -> logged.add(second))
                 .require("too small", value -> value > 10);
         try {
             strict.compute();
@@ -267,7 +267,7 @@ public class ScanSessionAndRuntimePartsTest {
     }
 
     /** Stands for the hidden name tables: records the indexes written, reads back a fixed one. */
-    private static final class IndexTable implements BlendModeColorFilterCompatApi29Impl, BlendModeUtilsApi29Impl {
+    private static final class IndexTable implements NameIndexReader, NameIndexWriter {
         final List<Integer> written = new ArrayList<>();
         int toRead;
 
@@ -358,7 +358,7 @@ public class ScanSessionAndRuntimePartsTest {
         assertFalse(new ApiFeature.NoFramework("NEVER_ON_PLATFORM", "NEVER_ON_PLATFORM").isSupported());
         assertTrue(new ApiFeature.AlwaysSupported("ALWAYS", "ALWAYS").isSupported());
         assertTrue(ApiFeature.values().size() >= 2);
-        assertTrue(AccessibilityNodeInfoCompatApi33Impl.containsFeature(new java.util.HashSet<>(java.util.Arrays.asList("F:dev")), "F"));
+        assertTrue(BoundaryInterfaceReflectionUtil.containsFeature(new java.util.HashSet<>(java.util.Arrays.asList("F:dev")), "F"));
     }
 
     @Test

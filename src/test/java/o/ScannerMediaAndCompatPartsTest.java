@@ -125,14 +125,14 @@ public class ScannerMediaAndCompatPartsTest {
     public void dialogOwnsALifecycleAndBackFallsBackToCancel() {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         PlaybackStateCompatCustomAction dialog = new PlaybackStateCompatCustomAction(context, 0);
-        assertSame(NotificationCompatStreamType.State.INITIALIZED, dialog.getLifecycle().getCurrentState());
+        assertSame(Lifecycle.State.INITIALIZED, dialog.getLifecycle().getCurrentState());
         dialog.create();
-        assertSame(NotificationCompatStreamType.State.CREATED, dialog.getLifecycle().getCurrentState());
+        assertSame(Lifecycle.State.CREATED, dialog.getLifecycle().getCurrentState());
         dialog.show();
-        assertSame(NotificationCompatStreamType.State.RESUMED, dialog.getLifecycle().getCurrentState());
+        assertSame(Lifecycle.State.RESUMED, dialog.getLifecycle().getCurrentState());
         dialog.setContentView(new android.view.View(context));
         assertSame(dialog, dialog.getWindow().getDecorView().getTag(2131296568));
-        NotificationCompatStreamType first = dialog.getLifecycle();
+        Lifecycle first = dialog.getLifecycle();
         dialog.onBackPressed();
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());

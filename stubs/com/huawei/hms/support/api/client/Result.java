@@ -22,7 +22,7 @@ public abstract class Result {
     }
 
     /** Writes the result's fields inside the object already begun. */
-    public void asBinder(Gson gson, JsonWriter jsonWriter, o.BlendModeUtilsApi29Impl writer) throws IOException {
+    public void asBinder(Gson gson, JsonWriter jsonWriter, o.NameIndexWriter writer) throws IOException {
     }
 
     /** Reads the value of the field with the given id. */

@@ -12,7 +12,7 @@ public class GPSLocationOnline {
     public int sourceType;
 
     /** Writes the entity's remaining fields inside the object already begun. */
-    public void RemoteActionCompatParcelizer(Gson gson, JsonWriter jsonWriter, o.BlendModeUtilsApi29Impl writer)
+    public void RemoteActionCompatParcelizer(Gson gson, JsonWriter jsonWriter, o.NameIndexWriter writer)
             throws IOException {
     }
 

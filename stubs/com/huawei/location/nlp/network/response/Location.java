@@ -15,7 +15,7 @@ public class Location {
     }
 
     /** Writes the entity's fields inside the object already begun. */
-    public void RemoteActionCompatParcelizer(Gson gson, JsonWriter jsonWriter, o.BlendModeUtilsApi29Impl writer)
+    public void RemoteActionCompatParcelizer(Gson gson, JsonWriter jsonWriter, o.NameIndexWriter writer)
             throws IOException {
     }
 }

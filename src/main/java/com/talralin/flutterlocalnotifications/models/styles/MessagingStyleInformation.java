@@ -8,8 +8,8 @@ import com.talralin.flutterlocalnotifications.models.MessageDetails;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import o.BlendModeColorFilterCompatApi29Impl;
-import o.BlendModeUtilsApi29Impl;
+import o.NameIndexReader;
+import o.NameIndexWriter;
 import serialization.FieldIdWriter;
 
 /**
@@ -23,7 +23,7 @@ public class MessagingStyleInformation extends DefaultStyleInformation {
     public ArrayList<MessageDetails> messages;
 
     /** Writes the base fields, named through names, then stops where this style's own fields need their hidden ids. */
-    public final void asInterface(Gson gson, JsonWriter writer, BlendModeUtilsApi29Impl names) throws IOException {
+    public final void asInterface(Gson gson, JsonWriter writer, NameIndexWriter names) throws IOException {
         FieldIdWriter idWriter = new FieldIdWriter() {
             @Override
             public void writeFieldId(JsonWriter jsonWriter, int fieldId) throws IOException {
@@ -36,7 +36,7 @@ public class MessagingStyleInformation extends DefaultStyleInformation {
     }
 
     /** Reads one JSON object; every id goes to the base fields, which skip the ones they do not know. */
-    public final void asInterface(Gson gson, JsonReader reader, BlendModeColorFilterCompatApi29Impl names) throws IOException {
+    public final void asInterface(Gson gson, JsonReader reader, NameIndexReader names) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
             read(gson, reader, names.readNameIndex(reader));

@@ -1,6 +1,0 @@
-package o;
-
-/** The pipeline a wrapping spliterator reads from: asInterface gives its combined stream and operation flags. */
-interface AccessibilityDelegateCompatAccessibilityDelegateAdapter {
-    int getStreamAndOpFlags();
-}

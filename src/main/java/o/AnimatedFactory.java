@@ -1,0 +1,8 @@
+package o;
+
+import app.DrawableFactory;
+
+/** Supplies what animated images need: the factory of their drawables. */
+public interface AnimatedFactory {
+    DrawableFactory getAnimatedDrawableFactory();
+}

@@ -1,0 +1,12 @@
+package o;
+
+import java.io.IOException;
+
+/**
+ * A cloneable source; opening its stream may throw IOException.
+ */
+public interface Call extends Cloneable {
+    ViewKtancestors1 openStream() throws IOException;
+
+    void enqueue(ResponseCallback callback);
+}

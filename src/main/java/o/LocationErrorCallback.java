@@ -1,0 +1,6 @@
+package o;
+
+/** Receives the error that a location access check reports. */
+public interface LocationErrorCallback {
+    void onError(ContentResolverCompat error);
+}

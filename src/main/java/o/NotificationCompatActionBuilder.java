@@ -1,8 +1,0 @@
-package o;
-
-import androidx.camera.core.ImageCaptureException;
-
-/** One step of still-image processing: turns its input into its output. */
-public interface NotificationCompatActionBuilder<I, O> {
-    O apply(I input) throws ImageCaptureException;
-}

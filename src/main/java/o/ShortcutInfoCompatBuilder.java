@@ -1,8 +1,0 @@
-package o;
-
-import app.DrawableFactory;
-
-/** Supplies what animated images need: the factory of their drawables. */
-public interface ShortcutInfoCompatBuilder {
-    DrawableFactory getAnimatedDrawableFactory();
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** A source that holds at most one value, which it gives at once (null: no value). */
-public interface TileServiceCompatTileServiceWrapper<T> {
-    T get();
-}
