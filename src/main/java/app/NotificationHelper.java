@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import o.ContextCompat;
+import o.ForegroundNotificationOptions;
 
 public final class NotificationHelper {
     public final Context context;
@@ -18,7 +18,7 @@ public final class NotificationHelper {
      * Fills the builder without posting; nothing shows until updateNotification is called with
      * true.
      */
-    public NotificationHelper(Context context, String channelId, Integer notificationId, ContextCompat info) {
+    public NotificationHelper(Context context, String channelId, Integer notificationId, ForegroundNotificationOptions info) {
         this.context = context;
         this.notificationId = notificationId;
         this.channelId = channelId;
@@ -44,7 +44,7 @@ public final class NotificationHelper {
         return null;
     }
 
-    public final void updateNotification(ContextCompat info, boolean notificationManagerNotify) {
+    public final void updateNotification(ForegroundNotificationOptions info, boolean notificationManagerNotify) {
         String iconName = info.notificationIcon.name;
         String iconType = info.notificationIcon.type;
         int identifier = this.context.getResources().getIdentifier(iconName, iconType, this.context.getPackageName());

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.LocationErrorCallback;
-import o.ContentResolverCompat;
+import o.LocationErrorCodes;
 
 public class LocationAccessResolver {
     private static LocationAccessResolver instance;
@@ -82,7 +82,7 @@ public class LocationAccessResolver {
             return LocationAccuracy.reduced;
         }
         // Neither location permission is granted: report the denial to the caller.
-        compat.onError(ContentResolverCompat.permissionDenied);
+        compat.onError(LocationErrorCodes.permissionDenied);
         return null;
     }
 

@@ -118,10 +118,10 @@ public abstract class ASN1NumericString extends Asn1Primitive {
         int step = stateA + 1;
         stateB = step % 128;
         if (step % 2 == 0) {
-            AccessibilityNodeInfoCompatAccessibilityActionCompat.asBinder(data);
+            BcArrays.asBinder(data);
             throw null;
         }
-        int hash = AccessibilityNodeInfoCompatAccessibilityActionCompat.asBinder(data);
+        int hash = BcArrays.asBinder(data);
         int step2 = stateB + 103;
         stateA = step2 % 128;
         if (step2 % 2 != 0) {

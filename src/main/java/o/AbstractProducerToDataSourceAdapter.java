@@ -86,7 +86,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends AbstractDat
                     FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()->onRequestStart");
                     try {
                         listener.onRequestStart((ProducerRequestContext) this.asBinder);
-                        DisplayCutoutCompat started = DisplayCutoutCompat.INSTANCE;
+                        Unit started = Unit.INSTANCE;
                     } finally {
                         FrescoSystrace.endSection();
                     }
@@ -149,7 +149,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends AbstractDat
                             AbstractProducerToDataSourceAdapter.setProgress(RemoteActionCompatParcelizer, value);
                         }
                     }, (ProducerRequestContext) this.asBinder);
-                    DisplayCutoutCompat produced = DisplayCutoutCompat.INSTANCE;
+                    Unit produced = Unit.INSTANCE;
                     return;
                 } finally {
                     FrescoSystrace.endSection();
@@ -168,7 +168,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends AbstractDat
                     FrescoSystrace.beginSection("AbstractProducerToDataSourceAdapter()->onRequestStart");
                     try {
                         listener.onRequestStart((ProducerRequestContext) this.asBinder);
-                        DisplayCutoutCompat started = DisplayCutoutCompat.INSTANCE;
+                        Unit started = Unit.INSTANCE;
                     } finally {
                         FrescoSystrace.endSection();
                     }
@@ -224,12 +224,12 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends AbstractDat
                                 AbstractProducerToDataSourceAdapter.setProgress(RemoteActionCompatParcelizer, value);
                             }
                         }, (ProducerRequestContext) this.asBinder);
-                        DisplayCutoutCompat produced = DisplayCutoutCompat.INSTANCE;
+                        Unit produced = Unit.INSTANCE;
                     } finally {
                         FrescoSystrace.endSection();
                     }
                 }
-                DisplayCutoutCompat finished = DisplayCutoutCompat.INSTANCE;
+                Unit finished = Unit.INSTANCE;
             } catch (Throwable failure) {
                 FrescoSystrace.endSection();
                 throw failure;

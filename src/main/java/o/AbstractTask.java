@@ -8,7 +8,7 @@ public abstract class AbstractTask<T> {
         this.parentContext = parentContext;
     }
 
-    public MarginLayoutParamsCompat getContext() {
+    public CoroutineContextBase getContext() {
         return parentContext;
     }
 

@@ -223,7 +223,7 @@ public final class AlreadyCompletedContinuation implements CoroutineContinuation
 
     // Uses the cached state while its timestamp is fresh; otherwise reloads it and stores a new timestamp.
     @Override
-    public final MarginLayoutParamsCompat getContext() {
+    public final CoroutineContextBase getContext() {
         try {
             int unused = 2 % 2;
             failed: {

@@ -13,6 +13,6 @@ final class BindingReleaseCallback implements UnaryFunction<Throwable, Object> {
     @Override
     public Object invoke(Throwable cause) {
         target.release(channel, cause);
-        return DisplayCutoutCompat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

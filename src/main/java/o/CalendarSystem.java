@@ -25,9 +25,9 @@ public final class CalendarSystem implements Serializable {
         return id;
     }
 
-    /** Serialized as its id, through SpannableStringKt. */
+    /** Serialized as its id, through Ser. */
     private Object writeReplace() {
-        return new SpannableStringKt((byte) 1, this);
+        return new Ser((byte) 1, this);
     }
 
     int compareCalendar(CalendarSystem other) {

@@ -6,7 +6,7 @@ import java.io.IOException;
  * A cloneable source; opening its stream may throw IOException.
  */
 public interface Call extends Cloneable {
-    ViewKtancestors1 openStream() throws IOException;
+    HttpResponse openStream() throws IOException;
 
     void enqueue(ResponseCallback callback);
 }

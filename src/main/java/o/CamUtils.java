@@ -16,7 +16,7 @@ public class CamUtils {
     int orientation = ExifInterface.ORIENTATION_UNDEFINED;
     int rotationDegrees = -1;
     /** The image's format, known once the header is read. */
-    ShortcutInfoCompatApi33Impl headerFormat = ShortcutInfoCompatApi33Impl.UNKNOWN;
+    ImageFormat headerFormat = ImageFormat.UNKNOWN;
     /** The pooled bytes of the image, where it holds them in a pool. */
     CloseableReference<com.facebook.common.memory.PooledByteBuffer> AudioAttributesCompatParcelizer;
 
@@ -37,7 +37,7 @@ public class CamUtils {
             height = options.outHeight;
         }
         if (options.outMimeType != null) {
-            headerFormat = new ShortcutInfoCompatApi33Impl(options.outMimeType);
+            headerFormat = new ImageFormat(options.outMimeType);
         }
         orientation = JpegOrientationReader.read(new ByteArrayInputStream(bytes));
         rotationDegrees = OrientationParser.getAutoRotateAngleFromOrientation(orientation);

@@ -16,13 +16,13 @@ public interface CameraInfoInternal {
 
     LiveData<Integer> getTorchState();
 
-    LiveData<AlarmManagerCompat> MediaBrowserCompatItemReceiver();
+    LiveData<ZoomState> MediaBrowserCompatItemReceiver();
 
     int getLensFacing();
 
     String getCameraId();
 
-    LocaleManagerCompatApi24Impl getCameraQuirks();
+    Quirks getCameraQuirks();
 
     List<Size> getSupportedResolutions(int i);
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 /**
  * A view that shows the camera's preview while resumed, scaled by the display configuration
- * (OutcomeReceiverKt) to this view's size. The framing rectangle is the part of the preview that
+ * (DisplayConfiguration) to this view's size. The framing rectangle is the part of the preview that
  * shows in the view, in the preview frame's pixels, and is the part that is decoded; null means the
  * whole frame.
  */
@@ -109,8 +109,8 @@ public class CameraPreview extends FrameLayout {
         int previewWidth = cameraInstance.previewSize.width;
         int previewHeight = cameraInstance.previewSize.height;
         int rotation = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
-        Rect surface = new OutcomeReceiverKt(rotation, new LocaleListCompatWrapper(getWidth(), getHeight()))
-                .computeWindowRect(new LocaleListCompatWrapper(previewWidth, previewHeight));
+        Rect surface = new DisplayConfiguration(rotation, new Size(getWidth(), getHeight()))
+                .computeWindowRect(new Size(previewWidth, previewHeight));
         Rect shown = new Rect(0, 0, getWidth(), getHeight());
         shown.intersect(surface);
         shown.offset(-surface.left, -surface.top);

@@ -3,9 +3,9 @@ package o;
 import java.util.concurrent.CancellationException;
 
 /** The job element of a coroutine context: active until it completes or is cancelled. */
-public interface CancellableJob extends MarginLayoutParamsCompat.Element {
+public interface CancellableJob extends CoroutineContextBase.Element {
     /** The key the job is found under in a context. */
-    MarginLayoutParamsCompat.Key<CancellableJob> KEY = new MarginLayoutParamsCompat.Key<CancellableJob>() {
+    CoroutineContextBase.Key<CancellableJob> KEY = new CoroutineContextBase.Key<CancellableJob>() {
     };
 
     boolean isActive();

@@ -8,7 +8,7 @@ import java.util.Set;
  * Read-only view over the config passed to the constructor; every lookup below forwards to
  * asBinder(), which returns that same config.
  */
-public class CaptureRequestOptions implements LocaleManagerCompatApi33Impl {
+public class CaptureRequestOptions implements BackedReadableConfig {
     private final Config config;
 
     public CaptureRequestOptions(Config config) {

@@ -16,7 +16,7 @@ public class ChronoLocalDateImpl {
     }
 
     /** This value moved by amount units. */
-    public ChronoLocalDateImpl plus(long amount, TextDirectionHeuristicsCompatTextDirectionHeuristicLocale unit) {
+    public ChronoLocalDateImpl plus(long amount, ChronoUnitCompat unit) {
         return new ChronoLocalDateImpl(temporal.plus(amount, unit.unit));
     }
 

@@ -24,8 +24,8 @@ public final class ChronoPeriodImpl implements Serializable {
         return new ChronoPeriodImpl(system, in.readInt(), in.readInt(), in.readInt());
     }
 
-    /** Serialized through SpannableStringKt. */
+    /** Serialized through Ser. */
     private Object writeReplace() {
-        return new SpannableStringKt((byte) 9, this);
+        return new Ser((byte) 9, this);
     }
 }

@@ -395,7 +395,7 @@ public class CollectionNotEmptyValidator implements BridgedConstraintValidator {
     private static void decodeChars(char[] altString, int length, Object[] objectArr) {
         try {
             int unusedMod = 2 % 2;
-            ColorKt state = new ColorKt();
+            CharPairDecodeState state = new CharPairDecodeState();
             char[] charArray = new char[altString.length];
             state.asInterface = 0;
             char[] chars = new char[2];

@@ -7,16 +7,16 @@ package o;
 final class CompletedContinuation {
     public final Object result;
     public final CancelHandler cancelHandler;
-    public final Function1<Throwable, DisplayCutoutCompat> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
     public final Throwable cancelCause;
     public final Object idempotentResume;
 
-    private CompletedContinuation(Object obj, CancelHandler cancelHandler, Function1<? super Throwable, DisplayCutoutCompat> onCancellation, Object obj2, Throwable th) {
+    private CompletedContinuation(Object obj, CancelHandler cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = cancelHandler;
         // The cast only narrows the generic parameter; with erasure nothing is checked at run time
         // here.
-        this.onCancellation = (Function1<Throwable, DisplayCutoutCompat>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
         this.idempotentResume = obj2;
         this.cancelCause = th;
     }
@@ -70,7 +70,7 @@ final class CompletedContinuation {
         int hashCode = obj == null ? 0 : obj.hashCode();
         CancelHandler cancelHandler = this.cancelHandler;
         int hashCode2 = cancelHandler == null ? 0 : cancelHandler.hashCode();
-        Function1<Throwable, DisplayCutoutCompat> onCancellation = this.onCancellation;
+        Function1<Throwable, Unit> onCancellation = this.onCancellation;
         int hashCode3 = onCancellation == null ? 0 : onCancellation.hashCode();
         Object obj2 = this.idempotentResume;
         int hashCode4 = obj2 == null ? 0 : obj2.hashCode();

@@ -8,6 +8,6 @@ public abstract class CompletionHandlerBase implements UnaryFunction<Object, Obj
     @Override
     public Object invoke(Object cause) {
         asInterface((Throwable) cause);
-        return DisplayCutoutCompat.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

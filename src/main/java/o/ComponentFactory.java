@@ -55,8 +55,8 @@ public final class ComponentFactory {
     SanitizerCallback2 callback2;
     KeyValueStore<ImageCacheKey, Value> keyedMap;
     KeyValueStore<ImageCacheKey, PooledByteBuffer> rankedPooled;
-    ShortcutList<ImageCacheKey> shortcutListA;
-    ShortcutList<ImageCacheKey> shortcutListB;
+    BoundedLinkedHashSet<ImageCacheKey> shortcutListA;
+    BoundedLinkedHashSet<ImageCacheKey> shortcutListB;
     SanitizerCallback lambdaCompat;
     boolean flagItem;
     private boolean flagCustomAction;
@@ -107,8 +107,8 @@ public final class ComponentFactory {
         this.saverB = saver1;
         this.write = write;
         this.badgeSetter = badged;
-        this.shortcutListA = new ShortcutList<ImageCacheKey>(shortcutCacheLimit);
-        this.shortcutListB = new ShortcutList<ImageCacheKey>(shortcutCacheLimit);
+        this.shortcutListA = new BoundedLinkedHashSet<ImageCacheKey>(shortcutCacheLimit);
+        this.shortcutListB = new BoundedLinkedHashSet<ImageCacheKey>(shortcutCacheLimit);
         this.clock = clock;
         this.energySaverOnDrawable = energySaverOnDrawable;
         this.restrictBackgroundOnDrawable = restrictBackgroundOnDrawable;

@@ -13,7 +13,7 @@ public final class ConnectInterceptor implements Interceptor {
     }
 
     @Override // o.Interceptor
-    public final ViewKtancestors1 intercept(Interceptor.Chain chain) throws IOException {
+    public final HttpResponse intercept(Interceptor.Chain chain) throws IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         HttpRequest request = realChain.request;
         Transmitter transmitter = realChain.transmitter;

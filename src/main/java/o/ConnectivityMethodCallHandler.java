@@ -8,19 +8,19 @@ import io.flutter.plugin.common.MethodChannel;
  * which the Dart caller receives as a not-implemented error.
  */
 final class ConnectivityMethodCallHandler implements MethodChannel.MethodCallHandler {
-    private final FontRequest fontRequest;
+    private final Connectivity fontRequest;
 
-    ConnectivityMethodCallHandler(FontRequest fontRequest) {
+    ConnectivityMethodCallHandler(Connectivity fontRequest) {
         this.fontRequest = fontRequest;
     }
 
     @Override
     public final void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         if ("check".equals(methodCall.method)) {
-            FontRequest fontRequest = this.fontRequest;
+            Connectivity fontRequest = this.fontRequest;
             // The answer is computed on each call from the active network, so nothing is cached
             // between checks.
-            result.success(FontRequest.getTransportNames(fontRequest.connectivityManager.getNetworkCapabilities(fontRequest.connectivityManager.getActiveNetwork())));
+            result.success(Connectivity.getTransportNames(fontRequest.connectivityManager.getNetworkCapabilities(fontRequest.connectivityManager.getActiveNetwork())));
             return;
         }
         result.notImplemented();

@@ -17,7 +17,7 @@ public final class ConnectivityPlugin implements FlutterPlugin {
         ConnectivityManager manager = (ConnectivityManager) binding.getApplicationContext()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         channel = new MethodChannel(binding.getBinaryMessenger(), CHANNEL);
-        channel.setMethodCallHandler(new ConnectivityMethodCallHandler(new FontRequest(manager)));
+        channel.setMethodCallHandler(new ConnectivityMethodCallHandler(new Connectivity(manager)));
     }
 
     @Override

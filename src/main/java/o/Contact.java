@@ -12,12 +12,12 @@ import java.util.Set;
  */
 public final class Contact {
     final String id;
-    List<BitmapCompatApi29Impl> phones;
+    List<Phone> phones;
     List<ContactEmail> emails;
     private StructuredName structuredName;
     private Organization organization;
 
-    private Contact(String str, List<BitmapCompatApi29Impl> list, List<ContactEmail> list2, StructuredName structuredName, Organization organization) {
+    private Contact(String str, List<Phone> list, List<ContactEmail> list2, StructuredName structuredName, Organization organization) {
         Intrinsics.checkNotNullParameter((Object) str, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(list2, "");
@@ -46,13 +46,13 @@ public final class Contact {
         // The phones key appears when either numbers or labels are requested. Each entry then
         // carries only the requested subkeys.
         if (set.contains(ContactField.PHONE_NUMBERS) || set.contains(ContactField.PHONE_LABELS)) {
-            List<BitmapCompatApi29Impl> list = (List) this.phones;
+            List<Phone> list = (List) this.phones;
             Intrinsics.checkNotNullParameter(list, "");
             // A List is always a Collection, so the capacity is the exact size and the 10 is never
             // used.
             int size = list instanceof Collection ? ((Collection) list).size() : 10;
             ArrayList arrayList = new ArrayList(size);
-            for (BitmapCompatApi29Impl phone : list) {
+            for (Phone phone : list) {
                 Intrinsics.checkNotNullParameter(set, "");
                 Map mutableMap2 = new LinkedHashMap();
                 if (set.contains(ContactField.PHONE_NUMBERS)) {

@@ -5,8 +5,8 @@ public final class ContextElementLookup {
      * Returns the element under currentContextKey if it is a CurrentContextElement, otherwise
      * DefaultExecutorKt.getDefaultDelay().
      */
-    public static final CurrentContextElement getCurrentContext(MarginLayoutParamsCompat context) {
-        MarginLayoutParamsCompat.Element element = context.get((MarginLayoutParamsCompat.ElementKey) ContextKeys.currentContextKey);
+    public static final CurrentContextElement getCurrentContext(CoroutineContextBase context) {
+        CoroutineContextBase.Element element = context.get((CoroutineContextBase.ElementKey) ContextKeys.currentContextKey);
         if (!(element instanceof CurrentContextElement)) {
             element = null;
         }

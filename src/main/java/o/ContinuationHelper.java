@@ -3,7 +3,7 @@ package o;
 public final class ContinuationHelper {
     /**
      * Resumes the continuation with either the task's failure or its value. When b is true, the
-     * continuation must be a ViewCompatApi28Impl, or the cast throws.
+     * continuation must be a DispatchedContinuation, or the cast throws.
      */
     public static final <T> void resumeBlock(final DispatchedTask<? super T> task, final CoroutineContinuation<? super T> continuation, final boolean b) {
         final Object state = task.AudioAttributesImplApi21Parcelizer();
@@ -23,10 +23,10 @@ public final class ContinuationHelper {
         final Object result = Result.constructorImpl(value);
         if (b) {
             Intrinsics.notNull(continuation, "");
-            final ViewCompatApi28Impl viewCompatApi28Impl = (ViewCompatApi28Impl)continuation;
+            final DispatchedContinuation viewCompatApi28Impl = (DispatchedContinuation)continuation;
             final CoroutineContinuation delegate = viewCompatApi28Impl.continuation;
             final Object element = viewCompatApi28Impl.countOrElement;
-            final MarginLayoutParamsCompat context = delegate.getContext();
+            final CoroutineContextBase context = delegate.getContext();
             final Object previousState = ThreadContextKt.updateThreadContext(context, element);
             UndispatchedCoroutine activation;
             // onTransact_3 marks that no previous state needs restoring, so no activation is
@@ -39,7 +39,7 @@ public final class ContinuationHelper {
             }
             try {
                 viewCompatApi28Impl.continuation.resumeWith(result);
-                final DisplayCutoutCompat ignored = DisplayCutoutCompat.INSTANCE;
+                final Unit ignored = Unit.INSTANCE;
             }
             catch (final Throwable error) {
                 // The previous state is restored whether resumeWith throws or returns. It is

@@ -1,26 +1,26 @@
 package o;
 
 final class ContinuationResumer extends CompletionHandlerBase {
-    private final CoroutineContinuation<DisplayCutoutCompat> continuation;
+    private final CoroutineContinuation<Unit> continuation;
 
     @Override
     public final Object invoke(Object value) {
         Throwable cause = (Throwable) value;
-        CoroutineContinuation<DisplayCutoutCompat> cont = continuation;
+        CoroutineContinuation<Unit> cont = continuation;
         Result.Companion companion = Result.Companion;
-        cont.resumeWith(Result.constructorImpl(DisplayCutoutCompat.INSTANCE));
-        return DisplayCutoutCompat.INSTANCE;
+        cont.resumeWith(Result.constructorImpl(Unit.INSTANCE));
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public ContinuationResumer(CoroutineContinuation<? super DisplayCutoutCompat> continuation) {
-        this.continuation = (CoroutineContinuation<DisplayCutoutCompat>) continuation;
+    public ContinuationResumer(CoroutineContinuation<? super Unit> continuation) {
+        this.continuation = (CoroutineContinuation<Unit>) continuation;
     }
 
     @Override
     public final void asInterface(Throwable cause) {
-        CoroutineContinuation<DisplayCutoutCompat> cont = continuation;
+        CoroutineContinuation<Unit> cont = continuation;
         Result.Companion companion = Result.Companion;
-        cont.resumeWith(Result.constructorImpl(DisplayCutoutCompat.INSTANCE));
+        cont.resumeWith(Result.constructorImpl(Unit.INSTANCE));
     }
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException;
  * when initParentJob is set.
  */
 public abstract class CoroutineBase<T> extends JobBase implements Resumable<T> {
-    private final MarginLayoutParamsCompat parentContext;
+    private final CoroutineContextBase parentContext;
 
-    protected CoroutineBase(MarginLayoutParamsCompat parentContext, boolean initParentJob, boolean active) {
+    protected CoroutineBase(CoroutineContextBase parentContext, boolean initParentJob, boolean active) {
         super(active);
         this.parentContext = parentContext;
         if (initParentJob) {
@@ -22,7 +22,7 @@ public abstract class CoroutineBase<T> extends JobBase implements Resumable<T> {
     }
 
     @Override
-    public MarginLayoutParamsCompat getContext() {
+    public CoroutineContextBase getContext() {
         return parentContext;
     }
 

@@ -1,5 +1,5 @@
 package o;
 
-/** A coroutine context under this name; it is MarginLayoutParamsCompat, with its Element and Key. */
-public interface CoroutineContext extends MarginLayoutParamsCompat {
+/** A coroutine context under this name; it is CoroutineContextBase, with its Element and Key. */
+public interface CoroutineContext extends CoroutineContextBase {
 }

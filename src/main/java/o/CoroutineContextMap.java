@@ -1,5 +1,5 @@
 package o;
 
-/** A coroutine context under the name a scope gives it; it is MarginLayoutParamsCompat. */
-public interface CoroutineContextMap extends MarginLayoutParamsCompat {
+/** A coroutine context under the name a scope gives it; it is CoroutineContextBase. */
+public interface CoroutineContextMap extends CoroutineContextBase {
 }

@@ -5,7 +5,7 @@ package o;
  * failure wrapper) is handed back.
  */
 public interface CoroutineContinuation<T> {
-    MarginLayoutParamsCompat getContext();
+    CoroutineContextBase getContext();
 
     void resumeWith(Object result);
 }

@@ -13,12 +13,12 @@ public final class CoroutineStrings {
     }
 
     /**
-     * ViewCompatApi28Impl uses its own toString. Other values give "toString@hexId", or
+     * DispatchedContinuation uses its own toString. Other values give "toString@hexId", or
      * "className@hexId" if building that string throws.
      */
     public static final String describe(Resumable<?> resumable) {
         Object result;
-        if (resumable instanceof ViewCompatApi28Impl) {
+        if (resumable instanceof DispatchedContinuation) {
             return resumable.toString();
         }
         try {

@@ -15,12 +15,12 @@ public final class DefaultExecutorKt {
         });
 
         @Override
-        public void scheduleResumeAfterDelay(long timeMillis, CoroutineContinuation<? super DisplayCutoutCompat> continuation) {
-            invokeOnTimeout(timeMillis, () -> continuation.resumeWith(Result.constructorImpl(DisplayCutoutCompat.INSTANCE)), null);
+        public void scheduleResumeAfterDelay(long timeMillis, CoroutineContinuation<? super Unit> continuation) {
+            invokeOnTimeout(timeMillis, () -> continuation.resumeWith(Result.constructorImpl(Unit.INSTANCE)), null);
         }
 
         @Override
-        public Future<?> invokeOnTimeout(long timeMillis, Runnable block, MarginLayoutParamsCompat context) {
+        public Future<?> invokeOnTimeout(long timeMillis, Runnable block, CoroutineContextBase context) {
             return executor.schedule(block, Math.max(0L, timeMillis), TimeUnit.MILLISECONDS);
         }
     };

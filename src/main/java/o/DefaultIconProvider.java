@@ -5,15 +5,15 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Build;
 
-/** The default ActivityIconProvider: the activity's current window bounds. */
-public final class DefaultIconProvider implements ActivityIconProvider {
+/** The default WindowMetricsCalculator: the activity's current window bounds. */
+public final class DefaultIconProvider implements WindowMetricsCalculator {
     public static final DefaultIconProvider INSTANCE = new DefaultIconProvider();
 
     private DefaultIconProvider() {
     }
 
     @Override
-    public ActivityDetails forActivity(Activity activity) {
+    public ActivityWindowMetrics forActivity(Activity activity) {
         Rect bounds;
         if (Build.VERSION.SDK_INT >= 30) {
             bounds = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
@@ -22,6 +22,6 @@ public final class DefaultIconProvider implements ActivityIconProvider {
             activity.getWindowManager().getDefaultDisplay().getRealSize(size);
             bounds = new Rect(0, 0, size.x, size.y);
         }
-        return new ActivityDetails(bounds);
+        return new ActivityWindowMetrics(bounds);
     }
 }

@@ -11,13 +11,13 @@ public final class DeferredRunner {
     private boolean closed;
     private int counter;
     private boolean posted;
-    private final MenuKtchildren1<DisplayCutoutCompat> action;
+    private final Function0<Unit> action;
     private final Executor executor;
-    private final List<MenuKtchildren1<DisplayCutoutCompat>> closeCallbacks = new ArrayList<>();
+    private final List<Function0<Unit>> closeCallbacks = new ArrayList<>();
     private final Object lock = new Object();
     private final Runnable runner;
 
-    public DeferredRunner(Executor executor, MenuKtchildren1<DisplayCutoutCompat> action) {
+    public DeferredRunner(Executor executor, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(executor, "");
         Intrinsics.checkNotNullParameter(action, "");
         this.executor = executor;
@@ -32,7 +32,7 @@ public final class DeferredRunner {
                     // Closing right after the action makes any later run of this runner skip it.
                     close();
                 }
-                DisplayCutoutCompat displayCutoutCompat = DisplayCutoutCompat.INSTANCE;
+                Unit displayCutoutCompat = Unit.INSTANCE;
             }
         };
     }
@@ -52,11 +52,11 @@ public final class DeferredRunner {
             this.closed = true;
             // Callbacks run while the lock is held, so one that waits on another thread needing
             // this lock would deadlock.
-            for (MenuKtchildren1<DisplayCutoutCompat> callback : this.closeCallbacks) {
+            for (Function0<Unit> callback : this.closeCallbacks) {
                 callback.invoke();
             }
             this.closeCallbacks.clear();
-            DisplayCutoutCompat displayCutoutCompat = DisplayCutoutCompat.INSTANCE;
+            Unit displayCutoutCompat = Unit.INSTANCE;
         }
     }
 }

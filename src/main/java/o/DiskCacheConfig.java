@@ -10,7 +10,7 @@ public class DiskCacheConfig {
     public long defaultSizeLimit;
     public EntryEvictionComparatorSupplier entryEvictionComparatorSupplier;
     public CacheEventListener cacheEventListener;
-    public IntentSanitizerApi31Impl cacheErrorLogger;
+    public CacheErrorLogger cacheErrorLogger;
     public DiskTrimmableRegistry AudioAttributesImplApi26Parcelizer;
     /** Whether the cache reads its storage's size when it is made. */
     public boolean AudioAttributesImplApi21Parcelizer;

@@ -510,7 +510,7 @@ public final class DiskCacheWriteProducer implements Producer<CamUtils> {
                 if (image.width < 0 || image.height < 0) {
                     image.load();
                 }
-                if (image.headerFormat != ShortcutInfoCompatApi33Impl.UNKNOWN) {
+                if (image.headerFormat != ImageFormat.UNKNOWN) {
                     final PipelineImageRequest request = this.context.AudioAttributesImplApi26Parcelizer();
                     final DiskCacheKeyFactory keyFactory = this.keyFactory;
                     this.context.getCallerContext();

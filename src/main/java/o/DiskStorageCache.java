@@ -25,12 +25,12 @@ public class DiskStorageCache implements FileCache {
     final EntryEvictionComparatorSupplier evictionOrder;
     final Params params;
     final CacheEventListener listener;
-    final IntentSanitizerApi31Impl errorLogger;
+    final CacheErrorLogger errorLogger;
     final CountDownLatch indexReady;
     volatile long size = -1;
 
     public DiskStorageCache(DiskStorage storage, EntryEvictionComparatorSupplier evictionOrder,
-            Params params, CacheEventListener listener, IntentSanitizerApi31Impl errorLogger,
+            Params params, CacheEventListener listener, CacheErrorLogger errorLogger,
             ExecutorService executor, boolean readSizeAtStart) {
         this.storage = storage;
         this.evictionOrder = evictionOrder;

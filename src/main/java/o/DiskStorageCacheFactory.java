@@ -26,7 +26,7 @@ public final class DiskStorageCacheFactory implements FileCacheFactory
         final DiskStorageCache.Params config = new DiskStorageCache.Params(firstValue, secondValue, request.defaultSizeLimit);
         final EntryEvictionComparatorSupplier write = request.entryEvictionComparatorSupplier;
         final CacheEventListener read = request.cacheEventListener;
-        final IntentSanitizerApi31Impl settings = request.cacheErrorLogger;
+        final CacheErrorLogger settings = request.cacheErrorLogger;
         final DiskTrimmableRegistry clipData = request.AudioAttributesImplApi26Parcelizer;
         return new DiskStorageCache(source, write, config, read, settings, newSingleThreadExecutor, request.AudioAttributesImplApi21Parcelizer);
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * A dispatched continuation that keeps one cancellable continuation for reuse: the slot holds
  * null, that continuation, Markers.CLAIMED while a caller takes it, or a cancellation cause.
  */
-public class DispatchedResumable<T> extends ViewCompatApi28Impl<T> {
+public class DispatchedResumable<T> extends DispatchedContinuation<T> {
     @SuppressWarnings("rawtypes")
     public static final AtomicReferenceFieldUpdater<DispatchedResumable, Object> REUSABLE =
             AtomicReferenceFieldUpdater.newUpdater(DispatchedResumable.class, Object.class, "_reusableCancellableContinuation");

@@ -13,11 +13,11 @@ import app.ItemList;
 import java.util.Set;
 
 /**
- * Assembles a PipelineDraweeControllerBuilderSupplier from the context, the shared ShortcutManagerCompatApi25Impl
+ * Assembles a PipelineDraweeControllerBuilderSupplier from the context, the shared ImagePipeline
  * and a ControllerDependencies filled here.
  */
 public final class DraweeControllerBuilderSupplier implements Supplier {
-    private final ShortcutManagerCompatApi25Impl pipeline;
+    private final ImagePipeline pipeline;
     private final ControllerDependencies dependencies;
     private final Set<ControllerListener> controllerListeners;
     private final Set<ImageListener> imageListeners;

@@ -18,12 +18,12 @@ public final class EmptyContext implements ExecutionContext {
     }
 
     @Override
-    public MarginLayoutParamsCompat minusKey(Key<?> key) {
+    public CoroutineContextBase minusKey(Key<?> key) {
         return this;
     }
 
     @Override
-    public MarginLayoutParamsCompat plus(MarginLayoutParamsCompat context) {
+    public CoroutineContextBase plus(CoroutineContextBase context) {
         return context;
     }
 

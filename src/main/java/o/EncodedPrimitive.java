@@ -51,7 +51,7 @@ public abstract class EncodedPrimitive {
             byte[] contents = new byte[bits.length + 1];
             contents[0] = (byte) ((ASN1BitString) value).getPadBits();
             System.arraycopy(bits, 0, contents, 1, bits.length);
-            return new SystemWindowInsets(contents);
+            return new DLBitString(contents);
         } else if (value instanceof ASN1ObjectIdentifier) {
             return new EncodedIdentifier(((ASN1ObjectIdentifier) value).getId());
         }

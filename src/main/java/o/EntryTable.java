@@ -8,6 +8,6 @@ import java.util.Map;
  */
 public final class EntryTable {
 
-    public List<ShortcutInfoCompatApi33Impl.FormatChecker> entries;
-    public Map<ShortcutInfoCompatApi33Impl, ImageDecoder> valuesByKey;
+    public List<ImageFormat.FormatChecker> entries;
+    public Map<ImageFormat, ImageDecoder> valuesByKey;
 }

@@ -5,7 +5,7 @@ final class ErrorLogger {
     private ErrorLogger() {
     }
 
-    static void logError(MarginLayoutParamsCompat context, Throwable throwable) {
+    static void logError(CoroutineContextBase context, Throwable throwable) {
         ExceptionHandling.handleException(context, throwable);
     }
 }

@@ -5,7 +5,7 @@ public final class ExceptionHandling {
     private ExceptionHandling() {
     }
 
-    public static void handleException(MarginLayoutParamsCompat context, Throwable exception) {
+    public static void handleException(CoroutineContextBase context, Throwable exception) {
         Thread thread = Thread.currentThread();
         Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
         if (handler != null) {

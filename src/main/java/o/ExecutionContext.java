@@ -1,5 +1,5 @@
 package o;
 
-/** The context a coroutine runs in; it is MarginLayoutParamsCompat under this name. */
-public interface ExecutionContext extends MarginLayoutParamsCompat {
+/** The context a coroutine runs in; it is CoroutineContextBase under this name. */
+public interface ExecutionContext extends CoroutineContextBase {
 }

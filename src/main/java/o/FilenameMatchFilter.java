@@ -10,6 +10,6 @@ public final class FilenameMatchFilter implements FilenameFilter
      */
     @Override
     public final boolean accept(final File file, final String s) {
-        return FingerprintManagerCompat1.access$7200(s);
+        return FilenameMatchRules.access$7200(s);
     }
 }

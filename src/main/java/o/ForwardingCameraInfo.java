@@ -40,7 +40,7 @@ public class ForwardingCameraInfo implements CameraInfoInternal {
         return this.delegate.getTorchState();
     }
 
-    public LiveData<AlarmManagerCompat> MediaBrowserCompatItemReceiver() {
+    public LiveData<ZoomState> MediaBrowserCompatItemReceiver() {
         return this.delegate.MediaBrowserCompatItemReceiver();
     }
 
@@ -52,7 +52,7 @@ public class ForwardingCameraInfo implements CameraInfoInternal {
         return this.delegate.getCameraId();
     }
 
-    public LocaleManagerCompatApi24Impl getCameraQuirks() {
+    public Quirks getCameraQuirks() {
         return this.delegate.getCameraQuirks();
     }
 

@@ -3,8 +3,8 @@ package o;
 /**
  * Both primitive conversions return this same object.
  */
-public final class FractionBounds extends InsetsSequenceBase {
-    FractionBounds(InsetsBuilder fraction) {
+public final class FractionBounds extends DerSequenceBase {
+    FractionBounds(DerElementVector fraction) {
         super(fraction);
     }
 

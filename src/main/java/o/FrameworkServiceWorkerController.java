@@ -15,7 +15,7 @@ final class FrameworkServiceWorkerController extends PersonBuilder {
     }
 
     @Override
-    public void setInterceptor(final PersonApi28Impl interceptor) {
+    public void setInterceptor(final ServiceWorkerClientCompat interceptor) {
         if (interceptor == null) {
             controller.setServiceWorkerClient(null);
             return;

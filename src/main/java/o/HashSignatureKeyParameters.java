@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 /** A key of a hash-based signature scheme, with its encoded byte form. */
-public abstract class HashSignatureKeyParameters extends WindowInsetsControllerCompatImpl30 implements EncodableBytes {
+public abstract class HashSignatureKeyParameters extends AsymmetricKey implements EncodableBytes {
     protected HashSignatureKeyParameters(boolean isPrivate) {
         super(isPrivate);
     }

@@ -1,7 +1,7 @@
 package o;
 
 /** A config of a use case that takes images in: their format and dynamic range. */
-public interface ImageInputConfig extends LocaleManagerCompatApi33Impl {
+public interface ImageInputConfig extends BackedReadableConfig {
     Config.Option<Integer> OPTION_FORMAT = new ConfigOptionImpl<Integer>("camerax.core.imageInput.inputFormat", Integer.TYPE, null);
     Config.Option<DynamicRangeValue> OPTION_PERMISSION_DELEGATE = new ConfigOptionImpl<DynamicRangeValue>("camerax.core.imageInput.inputDynamicRange", DynamicRangeValue.class, null);
 

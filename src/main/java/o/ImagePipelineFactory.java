@@ -7,7 +7,7 @@ import app.CachedImage;
 /** Makes the image pipeline; one instance serves the process once it is set up. */
 public class ImagePipelineFactory {
     /** The pipeline made by the first instance asked for one, shared afterwards. */
-    public static ShortcutManagerCompatApi25Impl imagePipeline;
+    public static ImagePipeline imagePipeline;
     /** The instance set up for the process, or null before set-up. */
     static ImagePipelineFactory instance;
 
@@ -28,8 +28,8 @@ public class ImagePipelineFactory {
     }
 
     /** A new pipeline over this factory's caches. */
-    public ShortcutManagerCompatApi25Impl createImagePipeline() {
-        return new ShortcutManagerCompatApi25Impl(decodedCache);
+    public ImagePipeline createImagePipeline() {
+        return new ImagePipeline(decodedCache);
     }
 
     /** The support of animated images, or null when there is none. */

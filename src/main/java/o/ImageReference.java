@@ -122,7 +122,7 @@ public final class ImageReference implements Closeable {
             return null;
         }
         try {
-            return new IntentSanitizerBuilderExternalSyntheticLambda3((PooledByteBuffer) refCopy.get());
+            return new PooledByteBufferInputStream((PooledByteBuffer) refCopy.get());
         } finally {
             SharedRef.closeRef(refCopy);
         }

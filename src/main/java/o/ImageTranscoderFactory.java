@@ -2,5 +2,5 @@ package o;
 
 /** Makes the transcoder for an image format, or null where it has none for that format. */
 public interface ImageTranscoderFactory {
-    ViewingConditions createImageTranscoder(ShortcutInfoCompatApi33Impl format, boolean resizingEnabled);
+    ImageTranscoder createImageTranscoder(ImageFormat format, boolean resizingEnabled);
 }

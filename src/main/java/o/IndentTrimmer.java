@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public class IndentTrimmer extends ViewCompat {
+public class IndentTrimmer extends AppendableKt {
     // Removes the common indent of the non-blank lines and drops a blank first and last line.
     public static final String trimIndent(String text) {
         Intrinsics.checkNotNullParameter((Object) text, "");

@@ -76,7 +76,7 @@ public final class IndexPermutation {
     }
 
     public final int hashCode() {
-        return AccessibilityNodeInfoCompatAccessibilityActionCompat.asBinder(this.indices);
+        return BcArrays.asBinder(this.indices);
     }
 
     public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 /** An HTTP interceptor: takes the chain's request on and gives the response. */
 public interface Interceptor {
-    ViewKtancestors1 intercept(Chain chain) throws IOException;
+    HttpResponse intercept(Chain chain) throws IOException;
 
     /** The chain of interceptors a call runs through. */
     interface Chain {

@@ -1,7 +1,7 @@
 package o;
 
 /** The element that intercepts continuations, under the name the context combiner uses. */
-public interface InterceptorElement extends MarginLayoutParamsCompat.Element {
+public interface InterceptorElement extends CoroutineContextBase.Element {
     /** The interceptor's key: ContinuationInterceptor.Key. */
-    MarginLayoutParamsCompat.ElementKey<ContinuationInterceptor> KEY = ContinuationInterceptor.Key;
+    CoroutineContextBase.ElementKey<ContinuationInterceptor> KEY = ContinuationInterceptor.Key;
 }

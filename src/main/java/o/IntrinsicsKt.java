@@ -9,14 +9,14 @@ public final class IntrinsicsKt {
      * A continuation whose first resumption runs block with receiver and completion: a failure
      * goes to completion unrun; a result that is not CoroutineSingletons.COROUTINE_SUSPENDED completes it.
      */
-    public static <R, T> Resumable<DisplayCutoutCompat> createCoroutineUnintercepted(
+    public static <R, T> Resumable<Unit> createCoroutineUnintercepted(
             BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver,
             Resumable<? super T> completion) {
-        return new Resumable<DisplayCutoutCompat>() {
+        return new Resumable<Unit>() {
             private boolean started;
 
             @Override
-            public MarginLayoutParamsCompat getContext() {
+            public CoroutineContextBase getContext() {
                 return completion.getContext();
             }
 

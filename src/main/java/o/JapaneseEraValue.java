@@ -25,8 +25,8 @@ public final class JapaneseEraValue implements ChronoEra, Serializable {
         return eraValue;
     }
 
-    /** Serialized as its number, through SpannableStringKt. */
+    /** Serialized as its number, through Ser. */
     private Object writeReplace() {
-        return new SpannableStringKt((byte) 5, this);
+        return new Ser((byte) 5, this);
     }
 }

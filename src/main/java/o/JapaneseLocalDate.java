@@ -19,8 +19,8 @@ public final class JapaneseLocalDate extends ChronoLocalDateImpl implements Seri
         return new JapaneseLocalDate(JapaneseDate.of(year, month, day));
     }
 
-    /** Serialized as year, month and day, through SpannableStringKt. */
+    /** Serialized as year, month and day, through Ser. */
     private Object writeReplace() {
-        return new SpannableStringKt((byte) 4, this);
+        return new Ser((byte) 4, this);
     }
 }

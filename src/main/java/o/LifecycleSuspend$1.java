@@ -10,7 +10,7 @@ public final class LifecycleSuspend$1 implements LifecycleEventObserver {
     Lifecycle lifecycle;
     Lifecycle.State observer;
     CancellableContinuation continuation;
-    MenuKtchildren1 block;
+    Function0 block;
 
     @Override
     public final void onStateChanged(HasLifecycle source, Lifecycle.Event event) {
@@ -21,7 +21,7 @@ public final class LifecycleSuspend$1 implements LifecycleEventObserver {
             // more events arrive.
             this.lifecycle.removeObserver(this);
             CancellableContinuation continuation = this.continuation;
-            MenuKtchildren1 block = this.block;
+            Function0 block = this.block;
             Object result;
             try {
                 Result.Companion companion = Result.Companion;

@@ -1,11 +1,11 @@
 package o;
 
 /** A context of several elements: the context on the left, plus one element. */
-public final class LinkedContext implements MarginLayoutParamsCompat {
-    private final MarginLayoutParamsCompat left;
+public final class LinkedContext implements CoroutineContextBase {
+    private final CoroutineContextBase left;
     private final Element element;
 
-    public LinkedContext(MarginLayoutParamsCompat left, Element element) {
+    public LinkedContext(CoroutineContextBase left, Element element) {
         this.left = left;
         this.element = element;
     }
@@ -19,7 +19,7 @@ public final class LinkedContext implements MarginLayoutParamsCompat {
             if (found != null) {
                 return found;
             }
-            MarginLayoutParamsCompat next = current.left;
+            CoroutineContextBase next = current.left;
             if (next instanceof LinkedContext) {
                 current = (LinkedContext) next;
             } else {
@@ -34,11 +34,11 @@ public final class LinkedContext implements MarginLayoutParamsCompat {
     }
 
     @Override
-    public MarginLayoutParamsCompat minusKey(Key<?> key) {
+    public CoroutineContextBase minusKey(Key<?> key) {
         if (element.get(key) != null) {
             return left;
         }
-        MarginLayoutParamsCompat newLeft = left.minusKey(key);
+        CoroutineContextBase newLeft = left.minusKey(key);
         if (newLeft == left) {
             return this;
         }
@@ -47,16 +47,16 @@ public final class LinkedContext implements MarginLayoutParamsCompat {
 
     @Override
     @SuppressWarnings("unchecked")
-    public MarginLayoutParamsCompat plus(MarginLayoutParamsCompat context) {
+    public CoroutineContextBase plus(CoroutineContextBase context) {
         if (context == EmptyContext.INSTANCE) {
             return this;
         }
-        return context.fold((MarginLayoutParamsCompat) this, (TwoArgFunction) MarginLayoutParamsCompat$Companion$Plus.INSTANCE);
+        return context.fold((CoroutineContextBase) this, (TwoArgFunction) CoroutineContextPlus.INSTANCE);
     }
 
     private int size() {
         int size = 2;
-        MarginLayoutParamsCompat current = left;
+        CoroutineContextBase current = left;
         while (current instanceof LinkedContext) {
             current = ((LinkedContext) current).left;
             size++;
@@ -82,7 +82,7 @@ public final class LinkedContext implements MarginLayoutParamsCompat {
             if (!other.contains(current.element)) {
                 return false;
             }
-            MarginLayoutParamsCompat next = current.left;
+            CoroutineContextBase next = current.left;
             if (next instanceof LinkedContext) {
                 current = (LinkedContext) next;
             } else {

@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 public final class ListMerger<T> implements BinaryOperator<List<T>> {
     public final <R> BiFunction<List<T>, List<T>, R> andThen(Function<? super List<T>, ? extends R> after) {
-        return new ConsumerKt(this, after);
+        return new BiFunctionAndThen(this, after);
     }
 
     /**

@@ -2,7 +2,7 @@ package o;
 
 import java.io.IOException;
 
-public abstract class LmsKeyParameters extends WindowInsetsControllerCompatImpl30 implements EncodableBytes {
+public abstract class LmsKeyParameters extends AsymmetricKey implements EncodableBytes {
     protected LmsKeyParameters(boolean z) {
         super(z);
     }

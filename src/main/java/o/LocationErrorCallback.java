@@ -2,5 +2,5 @@ package o;
 
 /** Receives the error that a location access check reports. */
 public interface LocationErrorCallback {
-    void onError(ContentResolverCompat error);
+    void onError(LocationErrorCodes error);
 }

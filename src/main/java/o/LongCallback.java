@@ -6,7 +6,7 @@ public final class LongCallback implements LongConsumer {
 
     @Override
     public final void accept(long j) {
-        ((ContentInfoCompatFlags.LongReader) null).read();
+        ((ValueReaders.LongReader) null).read();
     }
 
     @Override

@@ -2,5 +2,5 @@ package o;
 
 /** A camera instance together with the manager of the open camera. */
 public class ManagedCameraInstance extends CameraInstance {
-    public final MessageCompatApi22Impl cameraManager = new MessageCompatApi22Impl();
+    public final CameraManager cameraManager = new CameraManager();
 }

@@ -4,7 +4,7 @@ package o;
  * Decides whether two objects match. The type parameter R appears in no member.
  */
 public interface Matcher<R> {
-    MarginLayoutParamsCompat getSpec();
+    CoroutineContextBase getSpec();
 
     boolean matches(Object first, Object second);
 }

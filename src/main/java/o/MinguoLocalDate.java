@@ -9,8 +9,8 @@ public final class MinguoLocalDate extends ChronoLocalDateImpl implements Serial
         super(date);
     }
 
-    /** Serialized as year, month and day, through SpannableStringKt. */
+    /** Serialized as year, month and day, through Ser. */
     private Object writeReplace() {
-        return new SpannableStringKt((byte) 7, this);
+        return new Ser((byte) 7, this);
     }
 }

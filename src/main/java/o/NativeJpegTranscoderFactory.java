@@ -18,7 +18,7 @@ public final class NativeJpegTranscoderFactory implements ImageTranscoderFactory
 
     /** Null for any format but JPEG; otherwise a native transcoder, loading the library first when asked to. */
     @Override
-    public ViewingConditions createImageTranscoder(ShortcutInfoCompatApi33Impl format, boolean resizingEnabled) {
+    public ImageTranscoder createImageTranscoder(ImageFormat format, boolean resizingEnabled) {
         if (format == null || !"image/jpeg".equals(format.name)) {
             return null;
         }
@@ -29,7 +29,7 @@ public final class NativeJpegTranscoderFactory implements ImageTranscoderFactory
     }
 
     /** The native JPEG transcoder. */
-    static final class Transcoder implements ViewingConditions {
+    static final class Transcoder implements ImageTranscoder {
         final boolean resizingEnabled;
         final int maxBitmapSize;
         final boolean useDownsamplingRatio;

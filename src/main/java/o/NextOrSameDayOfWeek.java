@@ -450,7 +450,7 @@ public final class NextOrSameDayOfWeek implements TemporalAdjuster {
       // days is how far forward, modulo 7, baseValue lies from current, always 1 to 6 here because
       // equal values returned early. For example, base 1 and current 3 give 7 - 2 = 5, while base
       // 5 and current 2 give 3.
-      ChronoLocalDateImpl adjusted = event.plus(days, TextDirectionHeuristicsCompatTextDirectionHeuristicLocale.DAYS);
+      ChronoLocalDateImpl adjusted = event.plus(days, ChronoUnitCompat.DAYS);
       int step = asInterface + 87;
       RemoteActionCompatParcelizer = step % 128;
       int parity = step % 2;

@@ -4,7 +4,7 @@ public final class ObjectCallback implements java.util.function.Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((ContentInfoCompatFlags.ValueReader) null).read();
+        ((ValueReaders.ValueReader) null).read();
     }
 
     @Override

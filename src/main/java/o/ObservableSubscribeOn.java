@@ -2,7 +2,7 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObservableSubscribeOn<T> extends SubscriptionManagerCompatApi29Impl<T, T> {
+public final class ObservableSubscribeOn<T> extends AbstractObservableWithUpstream<T, T> {
     private ExecutorScheduler wrapper;
 
     // Subscribes the source when the wrapper runs it.

@@ -4,5 +4,5 @@ package o;
  * Callback that receives the task once it has completed.
  */
 public interface OnCompleteListener<TResult> {
-    void onComplete(PorterDuffKt<TResult> task);
+    void onComplete(Task<TResult> task);
 }

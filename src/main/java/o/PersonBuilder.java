@@ -11,7 +11,7 @@ public abstract class PersonBuilder {
 
     public abstract ServiceWorkerWebSettingsCompat getImportant();
 
-    public abstract void setInterceptor(PersonApi28Impl interceptor);
+    public abstract void setInterceptor(ServiceWorkerClientCompat interceptor);
 
     public static PersonBuilder getInstance() {
         return Holder.INSTANCE;

@@ -10,13 +10,13 @@ import java.util.Set;
 public class PipelineDraweeControllerBuilderSupplier {
     final Context context;
     final ControllerDependencies dependencies;
-    final ShortcutManagerCompatApi25Impl pipeline;
+    final ImagePipeline pipeline;
     final Set<ControllerListener> controllerListeners;
     final Set<ImageListener> imageListeners;
     /** Hears the timing data of the requests; may be null. */
     public ImagePerfDataListener defaultImagePerfDataListener;
 
-    public PipelineDraweeControllerBuilderSupplier(Context context, ControllerDependencies dependencies, ShortcutManagerCompatApi25Impl pipeline,
+    public PipelineDraweeControllerBuilderSupplier(Context context, ControllerDependencies dependencies, ImagePipeline pipeline,
             Set<ControllerListener> controllerListeners, Set<ImageListener> imageListeners) {
         this.context = context;
         this.dependencies = dependencies;

@@ -11,7 +11,7 @@ public final class PostRunnable implements Runnable {
         // Nothing is posted once the request is inactive.
         if (score.active) {
             HandlerPoster poster = score.poster;
-            LocaleListCompatWrapperApi21Impl task = new LocaleListCompatWrapperApi21Impl(score, listener);
+            RequestPreviewTask task = new RequestPreviewTask(score, listener);
             // Preparing the handler and posting happen together under poster.onTransact, so no
             // other holder of that lock interleaves.
             synchronized (poster.lock) {

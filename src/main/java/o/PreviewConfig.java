@@ -12,7 +12,7 @@ import java.util.Set;
  * Every option read is forwarded to the delegate returned by getConfig(). This class holds no
  * option values of its own.
  */
-public final class PreviewConfig implements UseCaseConfig<ActivityOptionsCompatApi21Impl>, ImageOutputConfig, NotificationChannelGroupCompatBuilder {
+public final class PreviewConfig implements UseCaseConfig<Preview>, ImageOutputConfig, ThreadConfig {
     private final OptionsBundle delegate;
 
     public PreviewConfig(OptionsBundle delegate) {
@@ -42,7 +42,7 @@ public final class PreviewConfig implements UseCaseConfig<ActivityOptionsCompatA
     }
 
     @Override
-    public final ActivityCompatApi22Impl getCameraSelector(ActivityCompatApi22Impl defaultValue) {
+    public final CameraSelector getCameraSelector(CameraSelector defaultValue) {
         // The OrDefault forms return defaultValue when the config resolves no value. The plain
         // forms carry no fallback.
         return retrieveOptionOrDefault(UseCaseConfig.MediaBrowserCompatSearchResultReceiver, defaultValue);
@@ -159,61 +159,61 @@ public final class PreviewConfig implements UseCaseConfig<ActivityOptionsCompatA
     public final boolean hasAspectRatio() {
         // The size, rotation and aspect helpers receive this wrapper, so they read the same
         // delegated options.
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.hasAspectRatio(this);
+        return ImageOutputConfigDefaults.hasAspectRatio(this);
     }
 
     @Override
     public final int getRotationOrDefault(int defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getRotationOrDefault(this, defaultValue);
+        return ImageOutputConfigDefaults.getRotationOrDefault(this, defaultValue);
     }
 
     @Override
     public final Size getTargetSize(Size defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getTargetSize(this, defaultValue);
+        return ImageOutputConfigDefaults.getTargetSize(this, defaultValue);
     }
 
     @Override
     public final int getRotation() {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getRotation(this);
+        return ImageOutputConfigDefaults.getRotation(this);
     }
 
     @Override
     public final List getSupportedSizes(List defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getSupportedSizes(this, defaultValue);
+        return ImageOutputConfigDefaults.getSupportedSizes(this, defaultValue);
     }
 
     @Override
     public final ResolutionSelector getSizeSelectorOrDefault(ResolutionSelector defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getSizeSelectorOrDefault(this, defaultValue);
+        return ImageOutputConfigDefaults.getSizeSelectorOrDefault(this, defaultValue);
     }
 
     @Override
     public final ResolutionSelector getSizeSelector() {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getSizeSelector(this);
+        return ImageOutputConfigDefaults.getSizeSelector(this);
     }
 
     @Override
     public final int getAspectRatioOrDefault(int defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getAspectRatioOrDefault(this, defaultValue);
+        return ImageOutputConfigDefaults.getAspectRatioOrDefault(this, defaultValue);
     }
 
     @Override
     public final Size getDefaultSize(Size defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getDefaultSize(this, defaultValue);
+        return ImageOutputConfigDefaults.getDefaultSize(this, defaultValue);
     }
 
     @Override
     public final Size getMaxSize(Size defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getMaxSize(this, defaultValue);
+        return ImageOutputConfigDefaults.getMaxSize(this, defaultValue);
     }
 
     @Override
     public final List getOrderedSizes(List defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getOrderedSizes(this, defaultValue);
+        return ImageOutputConfigDefaults.getOrderedSizes(this, defaultValue);
     }
 
     @Override
     public final int getMirrorModeOrDefault(int defaultValue) {
-        return JobIntentServiceJobServiceEngineImplWrapperWorkItem.getMirrorModeOrDefault(this, defaultValue);
+        return ImageOutputConfigDefaults.getMirrorModeOrDefault(this, defaultValue);
     }
 }

@@ -14,14 +14,14 @@ public final class ProbeProducer implements Producer<Provider<Value>> {
     final BufferedDiskCache defaultDiskCache;
     final BufferedDiskCache smallDiskCache;
     final DiskCacheKeyFactory keyFactory;
-    final ShortcutList<ImageCacheKey> encodedKeysRead;
-    final ShortcutList<ImageCacheKey> diskKeysRead;
+    final BoundedLinkedHashSet<ImageCacheKey> encodedKeysRead;
+    final BoundedLinkedHashSet<ImageCacheKey> diskKeysRead;
     final Producer<Provider<Value>> input;
 
     public ProbeProducer(KeyValueStore<ImageCacheKey, PooledByteBuffer> encodedMemoryCache,
                              BufferedDiskCache defaultDiskCache, BufferedDiskCache smallDiskCache,
-                             DiskCacheKeyFactory keyFactory, ShortcutList<ImageCacheKey> encodedKeysRead,
-                             ShortcutList<ImageCacheKey> diskKeysRead, Producer<Provider<Value>> input) {
+                             DiskCacheKeyFactory keyFactory, BoundedLinkedHashSet<ImageCacheKey> encodedKeysRead,
+                             BoundedLinkedHashSet<ImageCacheKey> diskKeysRead, Producer<Provider<Value>> input) {
         this.encodedMemoryCache = encodedMemoryCache;
         this.defaultDiskCache = defaultDiskCache;
         this.smallDiskCache = smallDiskCache;

@@ -118,7 +118,7 @@ public class ProcessingNode {
         Packet<byte[]> jpegImage;
         // callback.onTransact() supplies the value that compress takes as its JPEG quality.
         jpegImage = jpegCompressor.apply(
-                new AlarmManagerCompatApi21Impl(inputImage,
+                new AutoValueImage2JpegBytesIn(inputImage,
                         callback.getJpegQuality()));
         // Re-encoding decodes to a Bitmap, applies any crop and writes a new JPEG at the
         // callback's quality.
@@ -127,7 +127,7 @@ public class ProcessingNode {
         }
         CaptureOutput.Results outputFileResults;
         outputFileResults = fileSaver.apply(
-                new AlarmManagerCompatApi23Impl(jpegImage, callback.getOutputFile()));
+                new AutoValueJpegBytes2DiskIn(jpegImage, callback.getOutputFile()));
         return outputFileResults;
     }
 
@@ -141,7 +141,7 @@ public class ProcessingNode {
             if (imageInfo.getOutputFormat() == ImageFormat.JPEG) {
                 Packet<byte[]> jpegImage =
                         jpegCompressor.apply(
-                                new AlarmManagerCompatApi21Impl(
+                                new AutoValueImage2JpegBytesIn(
                                         image, callback.getJpegQuality()));
                 if (cropper != null) {
                     jpegImage = compress(jpegImage, callback.getJpegQuality());

@@ -15,7 +15,7 @@ public final class PublicKeyContainer extends EncodableObject {
         byte[] encoded = key.getEncoded();
         byte[] contents = new byte[encoded.length + 1];
         System.arraycopy(encoded, 0, contents, 1, encoded.length);
-        this.publicKey = new SystemWindowInsets(contents);
+        this.publicKey = new DLBitString(contents);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class RealInterceptorChain implements Interceptor.Chain {
     }
 
     /** Runs the next interceptor with the given request, transmitter and exchange. */
-    public ViewKtancestors1 proceed(HttpRequest request, Transmitter transmitter, ConnectionExchange exchange) throws IOException {
+    public HttpResponse proceed(HttpRequest request, Transmitter transmitter, ConnectionExchange exchange) throws IOException {
         if (index >= interceptors.size()) {
             throw new AssertionError("no interceptor left");
         }

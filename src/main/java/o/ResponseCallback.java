@@ -6,5 +6,5 @@ import java.io.IOException;
 public interface ResponseCallback {
     void onFailure(Call source, IOException e);
 
-    void onResponse(Call source, ViewKtancestors1 response) throws IOException;
+    void onResponse(Call source, HttpResponse response) throws IOException;
 }

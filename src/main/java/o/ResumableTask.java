@@ -27,7 +27,7 @@ public class ResumableTask<T> extends DispatchedTask<T> implements Resumable<T> 
     }
 
     @Override
-    public MarginLayoutParamsCompat getContext() {
+    public CoroutineContextBase getContext() {
         return delegate.getContext();
     }
 

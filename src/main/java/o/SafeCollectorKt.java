@@ -1,13 +1,13 @@
 package o;
 
 public final class SafeCollectorKt {
-    private static final Function3<FlowCollector<Object>, Object, CoroutineContinuation<? super DisplayCutoutCompat>, Object> instance;
+    private static final Function3<FlowCollector<Object>, Object, CoroutineContinuation<? super Unit>, Object> instance;
 
     static {
         EmitFunctionReference instance1 = EmitFunctionReference.instance;
         Intrinsics.notNull(instance1, "");
 
-        instance = (Function3<FlowCollector<Object>, Object, CoroutineContinuation<? super DisplayCutoutCompat>, Object>)
+        instance = (Function3<FlowCollector<Object>, Object, CoroutineContinuation<? super Unit>, Object>)
                 TypeIntrinsics.beforeCheckcastToFunctionOfArity(instance1, 3);
     }
 

@@ -5,10 +5,10 @@ import android.os.Bundle;
 /** Controls the saved-state registry of an owner: restores it when the owner is created. */
 public final class SavedStateRegistryController {
     public static final Companion Companion = new Companion();
-    private final NotificationManagerCompatNotificationWithIdAndTag owner;
-    public final NotificationManagerCompatApi30Impl savedStateRegistry = new NotificationManagerCompatApi30Impl();
+    private final SavedStateRegistryOwner owner;
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
-    public SavedStateRegistryController(NotificationManagerCompatNotificationWithIdAndTag owner, byte unused) {
+    public SavedStateRegistryController(SavedStateRegistryOwner owner, byte unused) {
         this.owner = owner;
     }
 

@@ -89,7 +89,7 @@ public final class ScanCameraView extends DecoderView implements ResultCallback 
         if (cameraInstance == null) {
             return;
         }
-        MessageCompatApi22Impl openCamera = new MessageCompatApi22Impl();
+        CameraManager openCamera = new CameraManager();
         openCamera.camera = cameraInstance.camera;
         try {
             openCamera.setEnabled(torch);

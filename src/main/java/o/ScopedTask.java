@@ -7,7 +7,7 @@ package o;
 public class ScopedTask<T> extends CoroutineBase<T> {
     public final Resumable<? super T> uCont;
 
-    public ScopedTask(MarginLayoutParamsCompat context, Resumable<? super T> write) {
+    public ScopedTask(CoroutineContextBase context, Resumable<? super T> write) {
         super(context, true, true);
         this.uCont = write;
     }

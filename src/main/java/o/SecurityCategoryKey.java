@@ -1,6 +1,6 @@
 package o;
 
-public final class SecurityCategoryKey extends WindowInsetsControllerCompatImpl30 {
+public final class SecurityCategoryKey extends AsymmetricKey {
     public int securityCategory;
     public byte[] key;
 
@@ -21,7 +21,7 @@ public final class SecurityCategoryKey extends WindowInsetsControllerCompatImpl3
         }
         if (length == expectedLength) {
             this.securityCategory = securityCategory;
-            this.key = AccessibilityNodeInfoCompatAccessibilityActionCompat.RemoteActionCompatParcelizer(keyBytes);
+            this.key = BcArrays.RemoteActionCompatParcelizer(keyBytes);
             return;
         }
         throw new IllegalArgumentException("invalid key size for security category");

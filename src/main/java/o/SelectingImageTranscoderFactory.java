@@ -20,22 +20,22 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
         this.allowAlpha = allowAlpha;
     }
     
-    private final ViewingConditions createDefault(final ShortcutInfoCompatApi33Impl shortcutInfoCompatApi33Impl, final boolean b) {
+    private final ImageTranscoder createDefault(final ImageFormat shortcutInfoCompatApi33Impl, final boolean b) {
         return NativeJpegTranscoderFactory.create(this.quality, this.progressive, this.allowAlpha).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
     }
     
     @Override
-    public final ViewingConditions createImageTranscoder(final ShortcutInfoCompatApi33Impl shortcutInfoCompatApi33Impl, final boolean b) {
+    public final ImageTranscoder createImageTranscoder(final ImageFormat shortcutInfoCompatApi33Impl, final boolean b) {
         Intrinsics.checkNotNullParameter((Object)shortcutInfoCompatApi33Impl, "");
         final ImageTranscoderFactory fallback = this.fallback;
-        ViewingConditions imageTranscoder;
+        ImageTranscoder imageTranscoder;
         if (fallback != null) {
             imageTranscoder = fallback.createImageTranscoder(shortcutInfoCompatApi33Impl, b);
         }
         else {
             imageTranscoder = null;
         }
-        ViewingConditions selected;
+        ImageTranscoder selected;
         if ((selected = imageTranscoder) == null) {
             final Integer transcoderType = this.transcoderType;
             if (transcoderType != null) {
@@ -62,7 +62,7 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
                 selected = null;
             }
         }
-        ViewingConditions result;
+        ImageTranscoder result;
         if (selected == null) {
             result = this.createDefault(shortcutInfoCompatApi33Impl, b);
         }

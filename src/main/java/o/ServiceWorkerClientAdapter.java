@@ -11,9 +11,9 @@ import org.chromium.support_lib_boundary.ServiceWorkerClientBoundaryInterface;
  * the request load normally.
  */
 public class ServiceWorkerClientAdapter extends ServiceWorkerClient implements ServiceWorkerClientBoundaryInterface {
-    private final PersonApi28Impl delegate;
+    private final ServiceWorkerClientCompat delegate;
 
-    public ServiceWorkerClientAdapter(PersonApi28Impl requestHandler) {
+    public ServiceWorkerClientAdapter(ServiceWorkerClientCompat requestHandler) {
         this.delegate = requestHandler;
     }
 

@@ -9,12 +9,12 @@ public final class SimpleImageTranscoderFactory implements ImageTranscoderFactor
     }
 
     @Override
-    public ViewingConditions createImageTranscoder(ShortcutInfoCompatApi33Impl format, boolean resizingEnabled) {
+    public ImageTranscoder createImageTranscoder(ImageFormat format, boolean resizingEnabled) {
         return new Transcoder(resizingEnabled, maxBitmapSize);
     }
 
     /** The plain transcoder. */
-    static final class Transcoder implements ViewingConditions {
+    static final class Transcoder implements ImageTranscoder {
         final boolean resizingEnabled;
         final int maxBitmapSize;
 

@@ -10,8 +10,8 @@ public class SurfaceCloser {
     private final boolean hasLayoutService;
 
     public SurfaceCloser(QuirkSet quirks, QuirkSet otherQuirks) {
-        this.hasAccessibilityInfo = otherQuirks.contains(AccessibilityServiceInfoCompat.class);
-        this.hasLayoutService = quirks.contains(LayoutServiceQuirk.class);
+        this.hasAccessibilityInfo = otherQuirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+        this.hasLayoutService = quirks.contains(PreviewOrientationIncorrectQuirk.class);
         this.hasCancel = quirks.contains(CancelQuirk.class);
     }
 

@@ -3,10 +3,10 @@ package o;
 /** A lazily computed value: the first read runs the computation under a lock, later reads reuse it. */
 public final class SynchronizedLazyImpl<T> implements Lazy<T> {
     private static final Object UNSET = new Object();
-    private MenuKtchildren1<? extends T> computation;
+    private Function0<? extends T> computation;
     private volatile Object value = UNSET;
 
-    public SynchronizedLazyImpl(MenuKtchildren1<? extends T> computation) {
+    public SynchronizedLazyImpl(Function0<? extends T> computation) {
         this.computation = computation;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public interface TargetOptions<T> extends LocaleManagerCompatApi33Impl {
+public interface TargetOptions<T> extends BackedReadableConfig {
     /**
      * Both keys use the string ids shown and default to null; TARGET_CLASS is typed via the raw
      * Class.

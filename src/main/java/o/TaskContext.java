@@ -1,5 +1,5 @@
 package o;
 
 /** The context a task runs in: a keyed set of elements such as its job. */
-public interface TaskContext extends MarginLayoutParamsCompat {
+public interface TaskContext extends CoroutineContextBase {
 }

@@ -1,5 +1,5 @@
 package o;
 
 /** The context a task starts in. */
-public interface TaskSource extends MarginLayoutParamsCompat {
+public interface TaskSource extends CoroutineContextBase {
 }

@@ -9,8 +9,8 @@ public final class ThaiBuddhistChronoDate extends ChronoLocalDateImpl implements
         super(date);
     }
 
-    /** Serialized as year, month and day, through SpannableStringKt. */
+    /** Serialized as year, month and day, through Ser. */
     private Object writeReplace() {
-        return new SpannableStringKt((byte) 8, this);
+        return new Ser((byte) 8, this);
     }
 }

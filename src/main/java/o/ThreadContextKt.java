@@ -17,16 +17,16 @@ public final class ThreadContextKt {
     }
 
     /** How many thread-context elements the context holds. */
-    public static Object countOf(MarginLayoutParamsCompat context) {
+    public static Object countOf(CoroutineContextBase context) {
         return 0;
     }
 
     /** Installs the context's thread state and gives the previous one. */
-    public static Object updateThreadContext(MarginLayoutParamsCompat context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContextBase context, Object countOrElement) {
         return onTransact_3;
     }
 
     /** Restores the previous thread state. */
-    public static void restoreThreadContext(MarginLayoutParamsCompat context, Object previousState) {
+    public static void restoreThreadContext(CoroutineContextBase context, Object previousState) {
     }
 }

@@ -4,7 +4,7 @@ import android.hardware.Camera;
 
 /** Turns the open camera's flash unit on and off as a torch. */
 public class TorchControl {
-    private final MessageCompatApi22Impl openCamera = new MessageCompatApi22Impl();
+    private final CameraManager openCamera = new CameraManager();
 
     public TorchControl(Camera camera) {
         openCamera.camera = camera;

@@ -7,7 +7,7 @@ public final class UndispatchedCompletion {
 
     /** The undispatched coroutine of the continuation, or null; there is none while no thread state is installed. */
     public static UndispatchedCoroutine updateUndispatchedCompletion(CoroutineContinuation<?> continuation,
-            MarginLayoutParamsCompat context, Object previousState) {
+            CoroutineContextBase context, Object previousState) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
-/** The no-value result under the name some callers use; its instance is DisplayCutoutCompat's. */
+/** The no-value result under the name some callers use; its instance is Unit's. */
 public final class UnitResult {
-    public static final DisplayCutoutCompat INSTANCE = DisplayCutoutCompat.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 
     private UnitResult() {
     }

@@ -18,7 +18,7 @@ public interface UseCaseConfig<T extends CameraUseCase> extends NamedTargetConfi
      * primitive.
      */
     public static final Config.Option<Integer> MediaMetadataCompat = new ConfigOptionImpl<Integer>("camerax.core.useCase.surfaceOccupancyPriority", Integer.TYPE, null);
-    public static final Config.Option<ActivityCompatApi22Impl> MediaBrowserCompatSearchResultReceiver = new ConfigOptionImpl<ActivityCompatApi22Impl>("camerax.core.useCase.cameraSelector", ActivityCompatApi22Impl.class, null);
+    public static final Config.Option<CameraSelector> MediaBrowserCompatSearchResultReceiver = new ConfigOptionImpl<CameraSelector>("camerax.core.useCase.cameraSelector", CameraSelector.class, null);
     /**
      * Range.class is raw because generics are erased; the Integer element type is not checked at
      * runtime.
@@ -51,7 +51,7 @@ public interface UseCaseConfig<T extends CameraUseCase> extends NamedTargetConfi
     
     CaptureConfig getDefaultCaptureConfig(final CaptureConfig p0);
     
-    ActivityCompatApi22Impl getCameraSelector(final ActivityCompatApi22Impl p0);
+    CameraSelector getCameraSelector(final CameraSelector p0);
     
     boolean isHighResolutionDisabled(final boolean p0);
     

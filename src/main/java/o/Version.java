@@ -33,14 +33,14 @@ public final class Version implements Comparable {
     }
 
     private Version(int major, int minor, int patch, String suffix) {
-        MenuKtchildren1 computation;
+        Function0 computation;
         this.major = major;
         this.minor = minor;
         this.patch = patch;
         this.AudioAttributesImplApi26Parcelizer = suffix;
         // The packed BigInteger used for ordering comes from _onTransact, wrapped in
         // SynchronizedLazyImpl.
-        computation = (MenuKtchildren1) new _onTransact();
+        computation = (Function0) new _onTransact();
         Intrinsics.checkNotNullParameter(computation, "");
         this.bigInteger = new SynchronizedLazyImpl<>(computation);
     }
@@ -50,8 +50,8 @@ public final class Version implements Comparable {
     }
 
     // Packs the three numbers into one BigInteger, 32 bits apart, for ordering
-    final class _onTransact extends NestedScrollingChildHelper implements MenuKtchildren1 {
-        @Override // o.MenuKtchildren1
+    final class _onTransact extends NestedScrollingChildHelper implements Function0 {
+        @Override // o.Function0
         public final Object invoke() {
             // BigInteger keeps the major part from overflowing after a 64-bit shift. For example,
             // 1.2.3 packs to (1<<64)|(2<<32)|3.

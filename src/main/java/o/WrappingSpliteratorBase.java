@@ -7,7 +7,7 @@ import java.util.function.BooleanSupplier;
  * Wraps a spliterator given directly or made later by a supplier, and hands out elements from a
  * buffer filled through a sink, read by index.
  */
-abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlinedaddListenerdefault1 {
+abstract class WrappingSpliteratorBase implements DesugaredSpliterator {
     BooleanSupplier cancelled;
     PipelineSink sink;
     boolean finished;
@@ -16,13 +16,13 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
     final boolean ordered;
     private java.util.function.Supplier spliteratorSupplier;
     final PipelineFlags source;
-    TransitionKtdoOnCancelinlinedaddListenerdefault1 spliterator;
+    DesugaredSpliterator spliterator;
 
     @Override
     public final int characteristics() {
         // The supplier is called at most once and then dropped; every accessor repeats this check.
         if (this.spliterator == null) {
-            this.spliterator = (TransitionKtdoOnCancelinlinedaddListenerdefault1) this.spliteratorSupplier.get();
+            this.spliterator = (DesugaredSpliterator) this.spliteratorSupplier.get();
             this.spliteratorSupplier = null;
         }
         int flags = StreamOpFlag.toCharacteristics(StreamOpFlag.toStreamFlags(this.source.getStreamAndOpFlags()));
@@ -42,7 +42,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
                 return false;
             }
             if (this.spliterator == null) {
-                this.spliterator = (TransitionKtdoOnCancelinlinedaddListenerdefault1) this.spliteratorSupplier.get();
+                this.spliterator = (DesugaredSpliterator) this.spliteratorSupplier.get();
                 this.spliteratorSupplier = null;
             }
             fillBuffer();
@@ -69,7 +69,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
     @Override
     public final long estimateSize() {
         if (this.spliterator == null) {
-            this.spliterator = (TransitionKtdoOnCancelinlinedaddListenerdefault1) this.spliteratorSupplier.get();
+            this.spliterator = (DesugaredSpliterator) this.spliteratorSupplier.get();
             this.spliteratorSupplier = null;
         }
         return this.spliterator.estimateSize();
@@ -78,7 +78,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
     @Override
     public final long getExactSizeIfKnown() {
         if (this.spliterator == null) {
-            this.spliterator = (TransitionKtdoOnCancelinlinedaddListenerdefault1) this.spliteratorSupplier.get();
+            this.spliterator = (DesugaredSpliterator) this.spliteratorSupplier.get();
             this.spliteratorSupplier = null;
         }
         // An exact size is reported only when the source's SIZED bits match; otherwise -1.
@@ -91,13 +91,13 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
     }
 
     @Override
-    public TransitionKtdoOnCancelinlinedaddListenerdefault1 trySplit() {
-        TransitionKtdoOnCancelinlinedaddListenerdefault1 split;
+    public DesugaredSpliterator trySplit() {
+        DesugaredSpliterator split;
         // Splits only for ordered instances that have not started traversal; once a buffer exists
         // or traversal ended, null is returned.
         if (this.ordered && this.buffer == null && !this.finished) {
             if (this.spliterator == null) {
-                this.spliterator = (TransitionKtdoOnCancelinlinedaddListenerdefault1) this.spliteratorSupplier.get();
+                this.spliterator = (DesugaredSpliterator) this.spliteratorSupplier.get();
                 this.spliteratorSupplier = null;
             }
             split = this.spliterator.trySplit();
@@ -113,7 +113,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
 
     final void ensureSpliterator() {
         if (this.spliterator == null) {
-            this.spliterator = (TransitionKtdoOnCancelinlinedaddListenerdefault1) this.spliteratorSupplier.get();
+            this.spliterator = (DesugaredSpliterator) this.spliteratorSupplier.get();
             this.spliteratorSupplier = null;
         }
     }
@@ -142,7 +142,7 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
         return true;
     }
 
-    WrappingSpliteratorBase(PipelineFlags source, TransitionKtdoOnCancelinlinedaddListenerdefault1 spliterator, boolean ordered) {
+    WrappingSpliteratorBase(PipelineFlags source, DesugaredSpliterator spliterator, boolean ordered) {
         this.source = source;
         this.spliteratorSupplier = null;
         this.spliterator = spliterator;
@@ -167,5 +167,5 @@ abstract class WrappingSpliteratorBase implements TransitionKtdoOnCancelinlineda
     /**
      * Builds an instance of the same kind around a split-off part.
      */
-    abstract WrappingSpliteratorBase wrap(TransitionKtdoOnCancelinlinedaddListenerdefault1 spliterator);
+    abstract WrappingSpliteratorBase wrap(DesugaredSpliterator spliterator);
 }

@@ -1,6 +1,6 @@
 package reflect;
 
-import o.MarginLayoutParamsCompat;
+import o.CoroutineContextBase;
 
 /**
  * A coroutine that is also the continuation of its own body: resuming it completes it, which hands
@@ -14,7 +14,7 @@ public abstract class BaseCoroutine<T> implements Resumable<T> {
     }
 
     @Override
-    public MarginLayoutParamsCompat getContext() {
+    public CoroutineContextBase getContext() {
         return context;
     }
 

@@ -1,5 +1,5 @@
 package reflect;
 
-/** The context a coroutine runs in; the contract of o.MarginLayoutParamsCompat. */
-public interface ExecutionContext extends o.MarginLayoutParamsCompat {
+/** The context a coroutine runs in; the contract of o.CoroutineContextBase. */
+public interface ExecutionContext extends o.CoroutineContextBase {
 }

@@ -1,6 +1,6 @@
 package reflect;
 
-import o.MarginLayoutParamsCompat;
+import o.CoroutineContextBase;
 
 /** A cancellable piece of background work, and the coroutine-context element that holds it. */
 public final class Job {
@@ -8,10 +8,10 @@ public final class Job {
     }
 
     /** A context element that is a job. */
-    public interface Element extends MarginLayoutParamsCompat.Element {
+    public interface Element extends CoroutineContextBase.Element {
     }
 
     /** The context key that a kind of job is found under. */
-    public interface Key<E extends Element> extends MarginLayoutParamsCompat.Key<E> {
+    public interface Key<E extends Element> extends CoroutineContextBase.Key<E> {
     }
 }

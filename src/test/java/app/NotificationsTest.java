@@ -24,7 +24,7 @@ public class NotificationsTest {
         NotificationChannel channel = PlatformApis.createNotificationChannel("loc", "Location", NotificationManager.IMPORTANCE_LOW);
         manager.createNotificationChannel(channel);
 
-        o.ContextCompat options = new o.ContextCompat(new o.ContextCompat.Icon("no_such_icon", "drawable"),
+        o.ForegroundNotificationOptions options = new o.ForegroundNotificationOptions(new o.ForegroundNotificationOptions.Icon("no_such_icon", "drawable"),
                 "Tracking", "Location is on", true, 0xFF00FF00);
         NotificationHelper helper = new NotificationHelper(context, "loc", 75415, options);
         assertEquals(0, Shadows.shadowOf(manager).size());
@@ -43,9 +43,9 @@ public class NotificationsTest {
     public void aNullColorKeepsTheEarlierOne() {
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        o.ContextCompat first = new o.ContextCompat(new o.ContextCompat.Icon("x", "drawable"), "t", "x", false, 0xFF0000FF);
+        o.ForegroundNotificationOptions first = new o.ForegroundNotificationOptions(new o.ForegroundNotificationOptions.Icon("x", "drawable"), "t", "x", false, 0xFF0000FF);
         NotificationHelper helper = new NotificationHelper(context, "loc", 7, first);
-        o.ContextCompat second = new o.ContextCompat(new o.ContextCompat.Icon("x", "drawable"), "t2", "x", false, null);
+        o.ForegroundNotificationOptions second = new o.ForegroundNotificationOptions(new o.ForegroundNotificationOptions.Icon("x", "drawable"), "t2", "x", false, null);
         helper.updateNotification(second, true);
         assertEquals(0xFF0000FF, Shadows.shadowOf(manager).getNotification(7).color);
     }

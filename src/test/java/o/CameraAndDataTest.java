@@ -161,7 +161,7 @@ public class CameraAndDataTest {
     @Test
     public void contactMapHoldsOnlyTheRequestedFieldsAndMergeFillsGaps() {
         Contact contact = new Contact("7",
-                Collections.singletonList(new BitmapCompatApi29Impl("123", "home")), null,
+                Collections.singletonList(new Phone("123", "home")), null,
                 new StructuredName("Ann B", null, "Ann", null, "B", null), null, 4);
         Map<String, Object> map = contact.toMap(EnumSet.of(ContactField.PHONE_NUMBERS, ContactField.GIVEN_NAME));
         assertEquals(Arrays.asList("id", "phones", "structuredName"), new ArrayList<>(map.keySet()));
@@ -172,7 +172,7 @@ public class CameraAndDataTest {
                 Collections.singletonList(new ContactEmail("a@b.c", "work")), null,
                 new Organization("Co", null, null), 2);
         Contact before = new Contact("7",
-                Collections.singletonList(new BitmapCompatApi29Impl("123", "home")), null,
+                Collections.singletonList(new Phone("123", "home")), null,
                 new StructuredName("Ann B", null, "Ann", null, "B", null), null, 4);
         assertEquals(before, contact);
         contact.merge(other);

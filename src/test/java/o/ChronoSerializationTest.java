@@ -35,10 +35,10 @@ public class ChronoSerializationTest {
         JapaneseLocalDate japanese = new JapaneseLocalDate(JapaneseDate.of(2019, 5, 1));
         assertEquals(japanese.temporal, ((JapaneseLocalDate) roundTrip(japanese)).temporal);
 
-        PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback hijrah =
-                new PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback(new CalendarSystem("Hijrah-umalqura"), 1445, 9, 1);
-        PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback back =
-                (PrecomputedTextCompatPrecomputedTextFutureTaskPrecomputedTextCallback) roundTrip(hijrah);
+        HijrahDate hijrah =
+                new HijrahDate(new CalendarSystem("Hijrah-umalqura"), 1445, 9, 1);
+        HijrahDate back =
+                (HijrahDate) roundTrip(hijrah);
         assertEquals(hijrah.temporal, back.temporal);
         assertEquals("Hijrah-umalqura", back.chronology.getId());
 
@@ -52,7 +52,7 @@ public class ChronoSerializationTest {
             out.writeByte(42);
         }
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            assertThrows(StreamCorruptedException.class, () -> new SpannableStringKt().readExternal(in));
+            assertThrows(StreamCorruptedException.class, () -> new Ser().readExternal(in));
         }
     }
 }

@@ -34,12 +34,12 @@ public class CompatHelpersTest {
 
     @Test
     public void bitmapDrawableReportsItsBitmapSizeAndKeepsAlpha() {
-        BitmapDrawableWrapper drawable = new BitmapDrawableWrapper(Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888));
+        FastBitmapDrawable drawable = new FastBitmapDrawable(Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888));
         assertEquals(6, drawable.getIntrinsicWidth());
         assertEquals(4, drawable.getMinimumHeight());
         drawable.setAlpha(80);
         assertEquals(80, drawable.getAlpha());
-        assertEquals(0, new BitmapDrawableWrapper(null).getIntrinsicWidth());
+        assertEquals(0, new FastBitmapDrawable(null).getIntrinsicWidth());
     }
 
     @Test

@@ -59,10 +59,10 @@ public class ConnectivityAndPermissionTest {
 
     @Test
     public void transportNamesCoverNoNetworkNoInternetAndUnknownTransports() {
-        assertEquals(Arrays.asList("none"), FontRequest.getTransportNames(null));
-        assertEquals(Arrays.asList("none"), FontRequest.getTransportNames(ShadowNetworkCapabilities.newInstance()));
-        assertEquals(Arrays.asList("other"), FontRequest.getTransportNames(capabilities()));
-        assertEquals(Arrays.asList("ethernet", "mobile"), FontRequest.getTransportNames(
+        assertEquals(Arrays.asList("none"), Connectivity.getTransportNames(null));
+        assertEquals(Arrays.asList("none"), Connectivity.getTransportNames(ShadowNetworkCapabilities.newInstance()));
+        assertEquals(Arrays.asList("other"), Connectivity.getTransportNames(capabilities()));
+        assertEquals(Arrays.asList("ethernet", "mobile"), Connectivity.getTransportNames(
                 capabilities(NetworkCapabilities.TRANSPORT_CELLULAR, NetworkCapabilities.TRANSPORT_ETHERNET)));
     }
 

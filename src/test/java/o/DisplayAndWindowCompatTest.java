@@ -29,12 +29,12 @@ import org.robolectric.RuntimeEnvironment;
 public class DisplayAndWindowCompatTest {
     @Test
     public void arrayHelpersKeepOrderAndBounds() {
-        assertEquals(Arrays.asList("b", "a"), Arrays.asList(DisplayCutoutCompatApi29Impl.toSet(new String[]{"b", "a", "b"}).toArray()));
-        assertNull(DisplayCutoutCompatApi29Impl.getOrNull(new String[]{"x"}, 1));
-        assertEquals(Collections.emptyList(), DisplayCutoutCompatApi29Impl.toList(new String[0]));
-        assertEquals(Arrays.asList(1L, 2L), DisplayCutoutCompatApi29Impl.toLongList(new long[]{1, 2}));
-        assertThrows(NoSuchElementException.class, () -> DisplayCutoutCompatApi29Impl.single(new char[0]));
-        assertThrows(IllegalArgumentException.class, () -> DisplayCutoutCompatApi29Impl.single(new char[]{'a', 'b'}));
+        assertEquals(Arrays.asList("b", "a"), Arrays.asList(ArrayExtensions.toSet(new String[]{"b", "a", "b"}).toArray()));
+        assertNull(ArrayExtensions.getOrNull(new String[]{"x"}, 1));
+        assertEquals(Collections.emptyList(), ArrayExtensions.toList(new String[0]));
+        assertEquals(Arrays.asList(1L, 2L), ArrayExtensions.toLongList(new long[]{1, 2}));
+        assertThrows(NoSuchElementException.class, () -> ArrayExtensions.single(new char[0]));
+        assertThrows(IllegalArgumentException.class, () -> ArrayExtensions.single(new char[]{'a', 'b'}));
     }
 
     @Test

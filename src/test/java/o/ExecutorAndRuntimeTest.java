@@ -23,7 +23,7 @@ public class ExecutorAndRuntimeTest {
                 cancelled.set(cause);
             }
 
-            public MarginLayoutParamsCompat.Key<?> getKey() {
+            public CoroutineContextBase.Key<?> getKey() {
                 return KEY;
             }
 
@@ -36,11 +36,11 @@ public class ExecutorAndRuntimeTest {
                 return operation.invoke(initial, this);
             }
 
-            public MarginLayoutParamsCompat minusKey(Key<?> key) {
+            public CoroutineContextBase minusKey(Key<?> key) {
                 return null;
             }
 
-            public MarginLayoutParamsCompat plus(MarginLayoutParamsCompat context) {
+            public CoroutineContextBase plus(CoroutineContextBase context) {
                 return context;
             }
         };
@@ -53,11 +53,11 @@ public class ExecutorAndRuntimeTest {
                 return job.get(key);
             }
 
-            public MarginLayoutParamsCompat minusKey(Key<?> key) {
+            public CoroutineContextBase minusKey(Key<?> key) {
                 return null;
             }
 
-            public MarginLayoutParamsCompat plus(MarginLayoutParamsCompat context) {
+            public CoroutineContextBase plus(CoroutineContextBase context) {
                 return context;
             }
         };

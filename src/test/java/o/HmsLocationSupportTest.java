@@ -22,7 +22,7 @@ public class HmsLocationSupportTest {
     @Test
     public void loggerPrefixesTheHeadTagAndDropsEscapedBreaks() {
         ShadowLog.clear();
-        DisplayManagerCompat.log(Log.INFO, "Req", "a\\nb\\rc");
+        LiteSdkLog.log(Log.INFO, "Req", "a\\nb\\rc");
         ShadowLog.LogItem item = ShadowLog.getLogsForTag("Req").get(0);
         assertEquals(Log.INFO, item.type);
         assertTrue(item.msg, item.msg.contains("I/LITE_SDK-Req"));
@@ -34,7 +34,7 @@ public class HmsLocationSupportTest {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("grs_urls", Context.MODE_PRIVATE).edit()
                 .putString("/ROOT", "https://grs.local").commit();
-        assertEquals("https://grs.local/tsms/v2/credentials", new EnvironmentCompat(context, "DE").getCredentialsUrl());
+        assertEquals("https://grs.local/tsms/v2/credentials", new InnerGrsUrlImpl(context, "DE").getCredentialsUrl());
     }
 
     @Test

@@ -28,13 +28,13 @@ public class ImagePipeAndHolderTest {
         try {
             app.ContextHolder.appContext = null;
             try {
-                new WrappedDrawableHolder();
+                new HttpClientEx();
                 fail();
             } catch (NullPointerException e) {
                 assertEquals("Context is null , must init first!", e.getMessage());
             }
             app.ContextHolder.appContext = application;
-            DefaultWrappedComponent component = (DefaultWrappedComponent) new WrappedDrawableHolder().wrapped;
+            DefaultWrappedComponent component = (DefaultWrappedComponent) new HttpClientEx().wrapped;
             assertTrue(component.initialized);
             assertSame(application, component.context);
         } finally {
@@ -44,9 +44,9 @@ public class ImagePipeAndHolderTest {
 
     @Test
     public void transcoderFactoryTriesFallbackThenTypeThenNativeThenPlain() {
-        ShortcutInfoCompatApi33Impl png = new ShortcutInfoCompatApi33Impl("image/png");
-        ShortcutInfoCompatApi33Impl jpeg = new ShortcutInfoCompatApi33Impl("image/jpeg");
-        ViewingConditions own = new ViewingConditions() { };
+        ImageFormat png = new ImageFormat("image/png");
+        ImageFormat jpeg = new ImageFormat("image/jpeg");
+        ImageTranscoder own = new ImageTranscoder() { };
         assertSame(own, new SelectingImageTranscoderFactory(2048, false, (format, resize) -> own, 7, false)
                 .createImageTranscoder(png, true));
         SimpleImageTranscoderFactory.Transcoder plain = (SimpleImageTranscoderFactory.Transcoder) new SelectingImageTranscoderFactory(2048, false, (format, resize) -> null, 1, false)

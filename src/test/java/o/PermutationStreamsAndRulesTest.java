@@ -158,12 +158,12 @@ public class PermutationStreamsAndRulesTest {
 
     @Test
     public void statisticsMergeIntoTheFirst() {
-        LocalePreferencesApi33Impl first = new LocalePreferencesApi33Impl();
+        IntSummaryStatistics first = new IntSummaryStatistics();
         first.accept(4);
         first.accept(-2);
-        LocalePreferencesApi33Impl second = new LocalePreferencesApi33Impl();
+        IntSummaryStatistics second = new IntSummaryStatistics();
         second.accept(9);
-        new LocalePreferencesMerger().accept(first, second);
+        new IntSummaryStatisticsCombiner().accept(first, second);
         assertEquals(3, first.count);
         assertEquals(11, first.sum);
         assertEquals(-2, first.min);

@@ -94,7 +94,7 @@ public class RuntimeHttpAndCryptoPartsTest {
     @Test
     public void proxyInterceptorAsksExtensiveChecksForAllButGet() throws IOException {
         AtomicReference<ConnectionExchange> seen = new AtomicReference<>();
-        ViewKtancestors1 response = new ViewKtancestors1();
+        HttpResponse response = new HttpResponse();
         Interceptor last = chain -> {
             seen.set(((RealInterceptorChain) chain).exchange);
             return response;

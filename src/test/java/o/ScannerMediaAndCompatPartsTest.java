@@ -92,13 +92,13 @@ public class ScannerMediaAndCompatPartsTest {
 
     @Test
     public void charProgressionStepsUntilItsLastValue() {
-        PointerIconCompatApi24Impl progression = new PointerIconCompatApi24Impl('a', 'g', 3);
+        CharProgressionIterator progression = new CharProgressionIterator('a', 'g', 3);
         assertTrue(progression.hasNext());
         assertEquals('a', progression.nextChar());
         assertEquals(Character.valueOf('d'), progression.next());
         // Reaching 'g' runs the protector's hidden check, which is where this test stops.
-        assertFalse(new PointerIconCompatApi24Impl('g', 'a', 1).hasNext());
-        assertTrue(new PointerIconCompatApi24Impl('g', 'a', -1).hasNext());
+        assertFalse(new CharProgressionIterator('g', 'a', 1).hasNext());
+        assertTrue(new CharProgressionIterator('g', 'a', -1).hasNext());
     }
 
     static final class Item implements VersionedItem {
@@ -124,7 +124,7 @@ public class ScannerMediaAndCompatPartsTest {
     @Test
     public void dialogOwnsALifecycleAndBackFallsBackToCancel() {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        PlaybackStateCompatCustomAction dialog = new PlaybackStateCompatCustomAction(context, 0);
+        ComponentDialog dialog = new ComponentDialog(context, 0);
         assertSame(Lifecycle.State.INITIALIZED, dialog.getLifecycle().getCurrentState());
         dialog.create();
         assertSame(Lifecycle.State.CREATED, dialog.getLifecycle().getCurrentState());

@@ -17,7 +17,7 @@ public class UndispatchedRunnerTest {
     private final Object[] resumed = new Object[1];
     private final Resumable<String> caller = new Resumable<String>() {
         @Override
-        public MarginLayoutParamsCompat getContext() {
+        public CoroutineContextBase getContext() {
             return EmptyContext.INSTANCE;
         }
 

@@ -7,14 +7,14 @@ import android.os.StrictMode;
 import java.util.Iterator;
 import java.util.Map;
 
-import o.NotificationCompatApi26Impl;
+import o.ArrayMap;
 
 public final class zzdd implements zzcl {
 
   private SharedPreferences zzb;
   private SharedPreferences.OnSharedPreferenceChangeListener zzc;
 
-  private static final Map<Object, zzdd> zza = new NotificationCompatApi26Impl();
+  private static final Map<Object, zzdd> zza = new ArrayMap();
 
   @SuppressWarnings("unused")
   static zzdd zza(

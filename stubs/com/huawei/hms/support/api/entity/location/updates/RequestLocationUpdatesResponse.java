@@ -1,5 +1,5 @@
 // Stand-in for the HMS location SDK class RequestLocationUpdatesResponse (HMS is not on Maven Central): a model that
-// internal.ModelTypeAdapterFactory names; o.WeightTypefaceApi21 (its Gson adapter) binds these fields.
+// internal.ModelTypeAdapterFactory names; o.RequestLocationUpdatesResponseAdapter (its Gson adapter) binds these fields.
 package com.huawei.hms.support.api.entity.location.updates;
 
 import com.huawei.hms.location.LocationAvailability;

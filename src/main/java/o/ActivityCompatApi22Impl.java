@@ -1,5 +1,0 @@
-package o;
-
-/** Selects the camera a use case runs on. */
-public class ActivityCompatApi22Impl {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The preview use case, the target that LocaleManagerCompatApi21Impl configures. */
-public final class ActivityOptionsCompatApi21Impl extends CameraUseCase {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** The zoom state of a camera. */
-public interface AlarmManagerCompat {
-}

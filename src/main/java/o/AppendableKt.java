@@ -1,0 +1,5 @@
+package o;
+
+/** Base class of the text helpers of this package; it declares no members. */
+public class AppendableKt {
+}

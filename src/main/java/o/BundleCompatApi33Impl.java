@@ -1,9 +1,0 @@
-package o;
-
-import com.huawei.hms.network.NetworkKit;
-
-/**
- * Adds nothing and inherits every callback from NetworkKit.Callback unchanged.
- */
-public final class BundleCompatApi33Impl extends NetworkKit.Callback {
-}

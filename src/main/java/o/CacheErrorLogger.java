@@ -1,0 +1,5 @@
+package o;
+
+/** Logs a disk cache's errors. */
+public interface CacheErrorLogger {
+}

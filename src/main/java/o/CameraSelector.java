@@ -1,0 +1,5 @@
+package o;
+
+/** Selects the camera a use case runs on. */
+public class CameraSelector {
+}

@@ -1,6 +1,0 @@
-package o;
-
-/** The counter that the protected string decoder of getOption carries between steps. */
-final class ColorKt {
-    int asInterface;
-}

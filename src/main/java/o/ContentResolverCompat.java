@@ -1,6 +1,0 @@
-package o;
-
-/** Errors that the location plugin reports to a ContentProviderCompat. */
-public enum ContentResolverCompat {
-    permissionDenied
-}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Only source and callback are fixed; count starts at 0, shortcuts at null.
+ */
+public class FetchState {
+    public final RequestCallback callback;
+    final ValueSource<SourceItem> source;
+    int count;
+    long timestamp;
+    BytesRange shortcuts;
+
+    public FetchState(ValueSource<SourceItem> source, RequestCallback callback) {
+        this.source = source;
+        this.callback = callback;
+        this.timestamp = 0L;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A function of no arguments. */
+public interface Function0<R> {
+    R invoke();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An HTTP response. */
+public class HttpResponse {
+}

@@ -1,5 +1,0 @@
-package o;
-
-/** Logs a disk cache's errors. */
-public interface IntentSanitizerApi31Impl {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** Quirk: a camera whose deferrable surfaces must be closed before a new session. */
-public interface LayoutServiceQuirk extends DeviceQuirk {
-}

@@ -1,8 +1,0 @@
-package o;
-
-public interface LocalePreferencesApi24Impl {
-    /**
-     * With a raw Consumer the element type is not checked at compile time.
-     */
-    void forEachRemaining(java.util.function.Consumer consumer);
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A config that can carry the executor its use case runs background work on. */
-public interface NotificationChannelGroupCompatBuilder extends LocaleManagerCompatApi33Impl {
-}

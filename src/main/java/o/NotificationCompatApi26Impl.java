@@ -1,9 +1,0 @@
-package o;
-
-import java.util.HashMap;
-
-/**
- * The map that keys cached entries (zzdd's flag stores) by their name.
- */
-public class NotificationCompatApi26Impl<K, V> extends HashMap<K, V> {
-}

@@ -1,6 +1,0 @@
-package o;
-
-/** A view model store owner that supplies its own creation extras. */
-public interface NotificationCompatMessagingStyleMessageApi28Impl {
-    CreationExtras getDefaultViewModelCreationExtras();
-}

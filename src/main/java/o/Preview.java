@@ -1,0 +1,5 @@
+package o;
+
+/** The preview use case, the target that LocaleManagerCompatApi21Impl configures. */
+public final class Preview extends CameraUseCase {
+}

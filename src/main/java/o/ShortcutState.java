@@ -1,5 +1,0 @@
-package o;
-
-/** The shortcuts a request has gathered so far; no file reads its members. */
-public class ShortcutState {
-}

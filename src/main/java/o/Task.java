@@ -1,0 +1,5 @@
+package o;
+
+/** A task, as the OnCompleteListener and PictureKt callbacks receive it. */
+public abstract class Task<TResult> extends TaskResult<TResult> {
+}

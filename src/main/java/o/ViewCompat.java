@@ -1,5 +1,0 @@
-package o;
-
-/** Base class of the text helpers of this package; it declares no members. */
-public class ViewCompat {
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** An HTTP response. */
-public class ViewKtancestors1 {
-}

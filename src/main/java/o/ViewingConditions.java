@@ -1,5 +1,0 @@
-package o;
-
-/** An image transcoder, as a getAw factory makes it for one image format. */
-public interface ViewingConditions {
-}

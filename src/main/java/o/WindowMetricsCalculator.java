@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Activity;
+
+public interface WindowMetricsCalculator {
+    Holder HOLDER = Holder.INSTANCE;
+
+    public static final class Holder {
+        static final Holder INSTANCE = new Holder();
+        private static UnaryFunction<? super WindowMetricsCalculator, ? extends WindowMetricsCalculator> factory = (UnaryFunction) WindowMetricsCalculator$Holder$Identity.INSTANCE;
+
+        private Holder() {
+        }
+
+        /**
+         * Passes the default provider through the factory; the initial identity factory returns
+         * DefaultIconProvider.INSTANCE unchanged.
+         */
+        public static WindowMetricsCalculator obtain() {
+            return factory.invoke(DefaultIconProvider.INSTANCE);
+        }
+    }
+
+    ActivityWindowMetrics forActivity(Activity activity);
+}

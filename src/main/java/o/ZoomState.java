@@ -1,0 +1,5 @@
+package o;
+
+/** The zoom state of a camera. */
+public interface ZoomState {
+}
