@@ -8,7 +8,7 @@ import java.io.InputStream;
  * it.
  */
 public interface ASN1BitStringParser extends ASN1Encodable, getVisibleInsets {
-    int AudioAttributesImplApi21Parcelizer();
+    int getPadBits();
 
     InputStream getOctetStream() throws IOException;
 }

@@ -36,13 +36,13 @@ public abstract class AbstractDataSource<T> implements ImageDataSource<T> {
     }
 
     /** Whether a last result or a failure has come. */
-    public synchronized boolean AudioAttributesImplApi26Parcelizer() {
+    public synchronized boolean hasFinished() {
         return status != IN_PROGRESS;
     }
 
     @Override
     public final boolean isFinished() {
-        return AudioAttributesImplApi26Parcelizer();
+        return hasFinished();
     }
 
     /** Whether the source is closed. */

@@ -475,7 +475,7 @@ public abstract class AbstractProducerToDataSourceAdapter<T> extends AbstractDat
         if (!super.doClose()) {
             return false;
         }
-        if (!super.AudioAttributesImplApi26Parcelizer()) {
+        if (!super.hasFinished()) {
             this.RemoteActionCompatParcelizer.onRequestCancellation((ProducerRequestContext) this.asBinder);
             CancellationCallbacks.callOnCancellationRequested(this.asBinder.cancelNoCallbacks());
             int after = AudioAttributesImplApi21Parcelizer + 99;

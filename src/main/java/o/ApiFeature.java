@@ -80,9 +80,9 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
         }
     }
     
-    public static final class AudioAttributesCompatParcelizer extends ApiFeature
+    public static final class Q extends ApiFeature
     {
-        AudioAttributesCompatParcelizer(final String s, final String s2) {
+        Q(final String s, final String s2) {
             super(s, s2);
         }
         

@@ -25,7 +25,7 @@ final class AutoValueSurfaceSizeDefinition extends SurfaceSizeDefinition {
     }
 
     @Override
-    public Map<Integer, Size> AudioAttributesImplApi26Parcelizer() {
+    public Map<Integer, Size> getS720pSizeMap() {
         return map;
     }
 
@@ -40,7 +40,7 @@ final class AutoValueSurfaceSizeDefinition extends SurfaceSizeDefinition {
     }
 
     @Override
-    public Map<Integer, Size> AudioAttributesCompatParcelizer() {
+    public Map<Integer, Size> getUltraMaximumSizeMap() {
         return map4;
     }
 

@@ -51,12 +51,12 @@ public class BaseProducerContext implements ProducerRequestContext {
     }
 
     @Override
-    public PipelineImageRequest AudioAttributesImplApi26Parcelizer() {
+    public PipelineImageRequest getImageRequest() {
         return request;
     }
 
     @Override
-    public Listener AudioAttributesCompatParcelizer() {
+    public Listener getProducerListener() {
         return listener;
     }
 

@@ -12,7 +12,7 @@ final class Bitmap2JpegBytes implements Operation<Bitmap2JpegBytes.In, Packet<by
         Packet<Bitmap> packet = in.packet;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         packet.getData().compress(Bitmap.CompressFormat.JPEG, in.quality, out);
-        return new Packet<>(out.toByteArray(), packet.yk_(), packet.AudioAttributesCompatParcelizer(),
+        return new Packet<>(out.toByteArray(), packet.yk_(), packet.getRotationDegrees(),
                 packet.yl_(), packet.getCameraCaptureResult(), ImageFormat.JPEG, packet.getSize());
     }
 

@@ -13,6 +13,6 @@ final class BitmapEffect implements Operation<Packet<Bitmap>, Packet<Bitmap>> {
     @Override
     public Packet<Bitmap> apply(Packet<Bitmap> packet) {
         return new Packet<>(processor.process(packet.getData()), packet.yk_(),
-                packet.AudioAttributesCompatParcelizer(), packet.yl_(), packet.getCameraCaptureResult(), packet.getFormat(), packet.getSize());
+                packet.getRotationDegrees(), packet.yl_(), packet.getCameraCaptureResult(), packet.getFormat(), packet.getSize());
     }
 }

@@ -76,7 +76,7 @@ public class Buffer {
     }
 
     /** Appends a big-endian long. */
-    public Buffer AudioAttributesImplApi26Parcelizer(long value) {
+    public Buffer writeLong(long value) {
         writeInt((int) (value >>> 32));
         return writeInt((int) value);
     }

@@ -7,9 +7,9 @@ import java.nio.channels.WritableByteChannel;
  * Adds write methods that return a BufferedSink, so calls can be chained.
  */
 public interface BufferedSink extends Sink, WritableByteChannel {
-    BufferedSink AudioAttributesCompatParcelizer(int value) throws IOException;
+    BufferedSink writeShort(int value) throws IOException;
 
-    BufferedSink AudioAttributesCompatParcelizer(long value) throws IOException;
+    BufferedSink writeLong(long value) throws IOException;
 
     BufferedSink RemoteActionCompatParcelizer(ByteString source) throws IOException;
 

@@ -18,7 +18,7 @@ public class CamUtils {
     /** The image's format, known once the header is read. */
     ImageFormat headerFormat = ImageFormat.UNKNOWN;
     /** The pooled bytes of the image, where it holds them in a pool. */
-    CloseableReference<com.facebook.common.memory.PooledByteBuffer> AudioAttributesCompatParcelizer;
+    CloseableReference<com.facebook.common.memory.PooledByteBuffer> pooledByteBufferRef;
 
     public CamUtils(byte[] bytes) {
         this.bytes = bytes;
@@ -45,12 +45,12 @@ public class CamUtils {
     }
 
     /** Whether the image still has its bytes. */
-    boolean AudioAttributesImplApi26Parcelizer() {
-        return bytes != null || (AudioAttributesCompatParcelizer != null && AudioAttributesCompatParcelizer.get() != null);
+    boolean isValid() {
+        return bytes != null || (pooledByteBufferRef != null && pooledByteBufferRef.get() != null);
     }
 
     /** Releases the pooled bytes, where the image holds them. */
     public void close() {
-        CloseableReference.closeSafely(AudioAttributesCompatParcelizer);
+        CloseableReference.closeSafely(pooledByteBufferRef);
     }
 }

@@ -12,11 +12,11 @@ public interface CameraInfoInternal {
 
     int getSensorRotationDegrees(int i);
 
-    boolean MediaBrowserCompatCustomActionResultReceiver();
+    boolean hasFlashUnit();
 
     LiveData<Integer> getTorchState();
 
-    LiveData<ZoomState> MediaBrowserCompatItemReceiver();
+    LiveData<ZoomState> getZoomState();
 
     int getLensFacing();
 

@@ -6,7 +6,7 @@ public final class ContinuationHelper {
      * continuation must be a DispatchedContinuation, or the cast throws.
      */
     public static final <T> void resumeBlock(final DispatchedTask<? super T> task, final CoroutineContinuation<? super T> continuation, final boolean b) {
-        final Object state = task.AudioAttributesImplApi21Parcelizer();
+        final Object state = task.takeState();
         final Throwable exception = task.getExceptionalResult(state);
         Object value;
         if (exception != null) {

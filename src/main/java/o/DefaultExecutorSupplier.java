@@ -66,7 +66,7 @@ public final class DefaultExecutorSupplier implements ExecutorSupplier {
     }
     
     @Override
-    public final ScheduledExecutorService AudioAttributesImplApi26Parcelizer() {
+    public final ScheduledExecutorService scheduledExecutorServiceForBackgroundTasks() {
         return this.scheduledExecutor;
     }
     

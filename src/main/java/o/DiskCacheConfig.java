@@ -3,9 +3,9 @@ package o;
 /** The configuration of a disk cache: its size limits and the parts it is built from. */
 public class DiskCacheConfig {
     /** The smallest size limit in bytes. */
-    public long MediaBrowserCompatItemReceiver;
+    public long minimumSizeLimit;
     /** The size limit in bytes when disk space is low. */
-    public long AudioAttributesCompatParcelizer;
+    public long lowDiskSpaceSizeLimit;
     /** The size limit in bytes otherwise. */
     public long defaultSizeLimit;
     public EntryEvictionComparatorSupplier entryEvictionComparatorSupplier;

@@ -76,7 +76,7 @@ public final class DiskCacheWriteProducer implements Producer<CamUtils> {
                 return;
             }
             ProducerConsumer<CamUtils> target = consumer;
-            PipelineImageRequest request = context.AudioAttributesImplApi26Parcelizer();
+            PipelineImageRequest request = context.getImageRequest();
             Throwable error;
             failed: {
                 Object[] checkResult;
@@ -505,13 +505,13 @@ public final class DiskCacheWriteProducer implements Producer<CamUtils> {
         @Override
         public final void onNewResultImpl(final Object result, final int status) {
             final CamUtils image = (CamUtils) result;
-            this.context.AudioAttributesCompatParcelizer().onProducerStart(this.context, "DiskCacheWriteProducer");
+            this.context.getProducerListener().onProducerStart(this.context, "DiskCacheWriteProducer");
             if ((status & 1) == 1 && image != null && (status & 0xa) == 0) {
                 if (image.width < 0 || image.height < 0) {
                     image.load();
                 }
                 if (image.headerFormat != ImageFormat.UNKNOWN) {
-                    final PipelineImageRequest request = this.context.AudioAttributesImplApi26Parcelizer();
+                    final PipelineImageRequest request = this.context.getImageRequest();
                     final DiskCacheKeyFactory keyFactory = this.keyFactory;
                     this.context.getCallerContext();
                     final ImageCacheKey key = keyFactory.getEncodedCacheKey(request);
@@ -520,12 +520,12 @@ public final class DiskCacheWriteProducer implements Producer<CamUtils> {
                     } else {
                         this.defaultCache.put(key, image);
                     }
-                    this.context.AudioAttributesCompatParcelizer().onProducerFinishWithSuccess(this.context, "DiskCacheWriteProducer", null);
+                    this.context.getProducerListener().onProducerFinishWithSuccess(this.context, "DiskCacheWriteProducer", null);
                     RemoteActionCompatParcelizer_4.onNewResult(image, status);
                     return;
                 }
             }
-            this.context.AudioAttributesCompatParcelizer().onProducerFinishWithSuccess(this.context, "DiskCacheWriteProducer", null);
+            this.context.getProducerListener().onProducerFinishWithSuccess(this.context, "DiskCacheWriteProducer", null);
             RemoteActionCompatParcelizer_4.onNewResult(image, status);
         }
 

@@ -21,8 +21,8 @@ public final class DiskStorageCacheFactory implements FileCacheFactory
         // The delegate supplies the source that the returned object wraps.
         final DiskStorage source = this.delegate.get(request);
         final ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        final long firstValue = request.MediaBrowserCompatItemReceiver;
-        final long secondValue = request.AudioAttributesCompatParcelizer;
+        final long firstValue = request.minimumSizeLimit;
+        final long secondValue = request.lowDiskSpaceSizeLimit;
         final DiskStorageCache.Params config = new DiskStorageCache.Params(firstValue, secondValue, request.defaultSizeLimit);
         final EntryEvictionComparatorSupplier write = request.entryEvictionComparatorSupplier;
         final CacheEventListener read = request.cacheEventListener;

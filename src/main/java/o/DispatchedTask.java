@@ -12,7 +12,7 @@ public abstract class DispatchedTask<T> implements Runnable {
     }
 
     /** Takes the state to resume with. */
-    public abstract Object AudioAttributesImplApi21Parcelizer();
+    public abstract Object takeState();
 
     /** The failure in a state, or null when the state is a value. */
     public Throwable getExceptionalResult(Object state) {

@@ -18,7 +18,7 @@ public interface ExecutorSupplier {
     Executor forBackgroundTasks();
 
     /** Scheduled background work. */
-    ScheduledExecutorService AudioAttributesImplApi26Parcelizer();
+    ScheduledExecutorService scheduledExecutorServiceForBackgroundTasks();
 
     /** Lightweight background work. */
     Executor forLightweightBackgroundTasks();

@@ -32,16 +32,16 @@ public class ForwardingCameraInfo implements CameraInfoInternal {
         return this.delegate.getSensorRotationDegrees(i);
     }
 
-    public boolean MediaBrowserCompatCustomActionResultReceiver() {
-        return this.delegate.MediaBrowserCompatCustomActionResultReceiver();
+    public boolean hasFlashUnit() {
+        return this.delegate.hasFlashUnit();
     }
 
     public LiveData<Integer> getTorchState() {
         return this.delegate.getTorchState();
     }
 
-    public LiveData<ZoomState> MediaBrowserCompatItemReceiver() {
-        return this.delegate.MediaBrowserCompatItemReceiver();
+    public LiveData<ZoomState> getZoomState() {
+        return this.delegate.getZoomState();
     }
 
     public int getLensFacing() {

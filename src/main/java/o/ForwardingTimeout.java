@@ -28,8 +28,8 @@ public final class ForwardingTimeout extends Timeout {
     }
 
     @Override
-    public final long AudioAttributesImplApi26Parcelizer() {
-        return this.delegate.AudioAttributesImplApi26Parcelizer();
+    public final long timeoutNanos() {
+        return this.delegate.timeoutNanos();
     }
 
     @Override

@@ -43,7 +43,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         if (parent != null) {
             // Passing true means the parent's manager only matches registrations marked
             // isRecursive, since the event concerns a fragment below its own.
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentPreAttached(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentPreAttached(f, true);
         }
         for (Registration registration : callbacks) {
             // With onlyRecursive false every registration matches. With it true, only
@@ -58,7 +58,7 @@ final class FragmentLifecycleCallbacksDispatcher {
         Context context = host.AudioAttributesImplApi21Parcelizer.context;
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentAttached(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentAttached(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -74,7 +74,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentSaved(Fragment f, Bundle icicle, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentSaved(f, icicle, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentSaved(f, icicle, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -90,7 +90,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentCreated(Fragment f, Bundle savedInstanceState, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentCreated(f, savedInstanceState, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentCreated(f, savedInstanceState, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -102,7 +102,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentActivityCreated(Fragment f, Bundle savedInstanceState, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentActivityCreated(f, savedInstanceState, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentActivityCreated(f, savedInstanceState, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -114,7 +114,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentViewCreated(Fragment f, View v, Bundle savedInstanceState, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentViewCreated(f, v, savedInstanceState, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentViewCreated(f, v, savedInstanceState, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -126,7 +126,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentStarted(Fragment f, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentStarted(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -138,7 +138,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentResumed(Fragment f, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentResumed(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentResumed(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -150,7 +150,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentPaused(Fragment f, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentPaused(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentPaused(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -162,7 +162,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentStopped(Fragment f, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentStopped(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentStopped(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -174,7 +174,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentPreCreated(Fragment f, Bundle savedInstanceState, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentPreCreated(f, savedInstanceState, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentPreCreated(f, savedInstanceState, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -186,7 +186,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentViewDestroyed(Fragment f, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentViewDestroyed(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentViewDestroyed(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -198,7 +198,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentDestroyed(Fragment f, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentDestroyed(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentDestroyed(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {
@@ -213,7 +213,7 @@ final class FragmentLifecycleCallbacksDispatcher {
     final void dispatchOnFragmentDetached(Fragment f, boolean onlyRecursive) {
         Fragment parent = host.MediaSessionCompatQueueItem;
         if (parent != null) {
-            parent.getParentFragmentManager().MediaBrowserCompatMediaItem.dispatchOnFragmentDetached(f, true);
+            parent.getParentFragmentManager().lifecycleCallbacksDispatcher.dispatchOnFragmentDetached(f, true);
         }
         for (Registration registration : callbacks) {
             if (!onlyRecursive || registration.isRecursive) {

@@ -25,7 +25,7 @@ public class FragmentManager {
 
     public Host AudioAttributesImplApi21Parcelizer;
     public Fragment MediaSessionCompatQueueItem;
-    final FragmentLifecycleCallbacksDispatcher MediaBrowserCompatMediaItem = new FragmentLifecycleCallbacksDispatcher(this);
+    final FragmentLifecycleCallbacksDispatcher lifecycleCallbacksDispatcher = new FragmentLifecycleCallbacksDispatcher(this);
 
     public FragmentManager(Host host, Fragment parent) {
         this.AudioAttributesImplApi21Parcelizer = host;

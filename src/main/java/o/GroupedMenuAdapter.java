@@ -38,7 +38,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         if (this.overflowOnly) {
             MenuBuilder builder = this.menu;
             builder.flagActionItems();
-            items = builder.MediaBrowserCompatItemReceiver;
+            items = builder.nonActionItems;
         } else {
             items = this.menu.getVisibleItems();
         }
@@ -53,7 +53,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         if (this.overflowOnly) {
             MenuBuilder builder = this.menu;
             builder.flagActionItems();
-            items = builder.MediaBrowserCompatItemReceiver;
+            items = builder.nonActionItems;
         } else {
             items = this.menu.getVisibleItems();
         }
@@ -90,7 +90,7 @@ public final class GroupedMenuAdapter extends BaseAdapter {
         if (result != null) {
             MenuBuilder builder = this.menu;
             builder.flagActionItems();
-            ArrayList<MenuItemImpl> items = builder.MediaBrowserCompatItemReceiver;
+            ArrayList<MenuItemImpl> items = builder.nonActionItems;
             int size = items.size();
             int i = 0;
             while (i < size) {

@@ -26,7 +26,7 @@ final class Image2JpegBytes implements Operation<Image2JpegBytes.In, Packet<byte
                 buffer.rewind();
                 byte[] bytes = new byte[buffer.remaining()];
                 buffer.get(bytes);
-                return new Packet<>(bytes, packet.yk_(), packet.AudioAttributesCompatParcelizer(),
+                return new Packet<>(bytes, packet.yk_(), packet.getRotationDegrees(),
                         packet.yl_(), packet.getCameraCaptureResult(), ImageFormat.JPEG, packet.getSize());
             }
             if (packet.getFormat() != ImageFormat.YUV_420_888) {
@@ -41,7 +41,7 @@ final class Image2JpegBytes implements Operation<Image2JpegBytes.In, Packet<byte
             Matrix transform = new Matrix(packet.yl_());
             transform.postTranslate(-crop.left, -crop.top);
             return new Packet<>(out.toByteArray(), new Rect(0, 0, crop.width(), crop.height()),
-                    packet.AudioAttributesCompatParcelizer(), transform, packet.getCameraCaptureResult(), ImageFormat.JPEG,
+                    packet.getRotationDegrees(), transform, packet.getCameraCaptureResult(), ImageFormat.JPEG,
                     new Size(crop.width(), crop.height()));
         } finally {
             image.close();
@@ -50,7 +50,7 @@ final class Image2JpegBytes implements Operation<Image2JpegBytes.In, Packet<byte
 
     /** The Y plane, then V and U interleaved, as NV21 has them. */
     private static byte[] toNv21(ImageProxy image) {
-        int width = image.AudioAttributesCompatParcelizer();
+        int width = image.getWidth();
         int height = image.getHeight();
         ImageProxy.PlaneProxy[] planes = image.getPlanes();
         byte[] nv21 = new byte[width * height + 2 * (width / 2) * (height / 2)];

@@ -20,7 +20,7 @@ public interface ImageProxy extends AutoCloseable {
     int getHeight();
 
     /** The width. */
-    int AudioAttributesCompatParcelizer();
+    int getWidth();
 
     /** The planes. */
     PlaneProxy[] getPlanes();

@@ -31,7 +31,7 @@ final class JpegBytes2CroppedBitmap implements Operation<Packet<byte[]>, Packet<
         Matrix transform = new Matrix(packet.yl_());
         transform.postTranslate(-crop.left, -crop.top);
         return new Packet<>(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
-                packet.AudioAttributesCompatParcelizer(), transform, packet.getCameraCaptureResult(), ImageFormat.FLEX_RGBA_8888,
+                packet.getRotationDegrees(), transform, packet.getCameraCaptureResult(), ImageFormat.FLEX_RGBA_8888,
                 new Size(bitmap.getWidth(), bitmap.getHeight()));
     }
 }

@@ -18,7 +18,7 @@ final class JpegBytes2Disk implements Operation<JpegBytes2Disk.In, CaptureOutput
                 out.write(in.packet.getData());
             }
             ExifInterface exif = new ExifInterface(in.file.getPath());
-            exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation(in.packet.AudioAttributesCompatParcelizer())));
+            exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation(in.packet.getRotationDegrees())));
             exif.saveAttributes();
         } catch (IOException e) {
             throw new ImageCaptureException(1, "Failed to write to " + in.file, e);

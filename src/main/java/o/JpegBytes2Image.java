@@ -11,7 +11,7 @@ final class JpegBytes2Image implements Operation<Packet<byte[]>, Packet<ImagePro
     @Override
     public Packet<ImageProxy> apply(Packet<byte[]> packet) {
         ImageProxy image = new JpegImage(packet);
-        return new Packet<>(image, packet.yk_(), packet.AudioAttributesCompatParcelizer(), packet.yl_(),
+        return new Packet<>(image, packet.yk_(), packet.getRotationDegrees(), packet.yl_(),
                 packet.getCameraCaptureResult(), ImageFormat.JPEG, packet.getSize());
     }
 
@@ -27,8 +27,8 @@ final class JpegBytes2Image implements Operation<Packet<byte[]>, Packet<ImagePro
             this.width = packet.getSize().getWidth();
             this.height = packet.getSize().getHeight();
             this.cropRect = new Rect(0, 0, width, height);
-            int rotation = packet.AudioAttributesCompatParcelizer();
-            long timestamp = packet.getCameraCaptureResult().AudioAttributesImplApi26Parcelizer();
+            int rotation = packet.getRotationDegrees();
+            long timestamp = packet.getCameraCaptureResult().getTimestamp();
             this.info = new ImageInfo() {
                 @Override
                 public TagBundle getTagBundle() {
@@ -72,7 +72,7 @@ final class JpegBytes2Image implements Operation<Packet<byte[]>, Packet<ImagePro
         }
 
         @Override
-        public int AudioAttributesCompatParcelizer() {
+        public int getWidth() {
             return width;
         }
 

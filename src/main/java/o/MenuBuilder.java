@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class MenuBuilder {
     final ArrayList<MenuItemImpl> items = new ArrayList<>();
     /** The items shown in the overflow, filled by RemoteActionCompatParcelizer(). */
-    final ArrayList<MenuItemImpl> MediaBrowserCompatItemReceiver = new ArrayList<>();
+    final ArrayList<MenuItemImpl> nonActionItems = new ArrayList<>();
     /** The expanded item, or null. */
     MenuItemImpl expandedItem;
     private boolean groupDividerEnabled;
@@ -35,8 +35,8 @@ public class MenuBuilder {
 
     /** Sorts the visible items into action and overflow items. */
     void flagActionItems() {
-        MediaBrowserCompatItemReceiver.clear();
-        MediaBrowserCompatItemReceiver.addAll(getVisibleItems());
+        nonActionItems.clear();
+        nonActionItems.addAll(getVisibleItems());
     }
 
     /** Whether a divider stands between items of different groups. */

@@ -427,7 +427,7 @@ public final class ObservableScalarXMap {
         }
 
         @Override
-        public final int AudioAttributesImplApi21Parcelizer() {
+        public final int requestFusion() {
             int unused = 2 % 2;
             int step = IconCompatParcelizer + 119;
             AudioAttributesImplApi21Parcelizer = step % 128;

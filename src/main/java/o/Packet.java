@@ -13,7 +13,7 @@ public class Packet<T> {
     /** The capture result that a packet came from. */
     public interface CaptureInfo {
         /** The timestamp of the capture. */
-        long AudioAttributesImplApi26Parcelizer();
+        long getTimestamp();
     }
 
     private final T data;
@@ -46,7 +46,7 @@ public class Packet<T> {
     }
 
     /** The rotation in degrees. */
-    public int AudioAttributesCompatParcelizer() {
+    public int getRotationDegrees() {
         return rotationDegrees;
     }
 
@@ -71,7 +71,7 @@ public class Packet<T> {
     }
 
     /** Whether the crop rectangle leaves out part of the data. */
-    public boolean AudioAttributesImplApi26Parcelizer() {
+    public boolean hasCropping() {
         return cropRect.left != 0 || cropRect.top != 0 || cropRect.width() != size.getWidth()
                 || cropRect.height() != size.getHeight();
     }

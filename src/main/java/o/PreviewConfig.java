@@ -45,17 +45,17 @@ public final class PreviewConfig implements UseCaseConfig<Preview>, ImageOutputC
     public final CameraSelector getCameraSelector(CameraSelector defaultValue) {
         // The OrDefault forms return defaultValue when the config resolves no value. The plain
         // forms carry no fallback.
-        return retrieveOptionOrDefault(UseCaseConfig.MediaBrowserCompatSearchResultReceiver, defaultValue);
+        return retrieveOptionOrDefault(UseCaseConfig.OPTION_CAMERA_SELECTOR, defaultValue);
     }
 
     @Override
     public final CaptureConfig.OptionUnpacker getCaptureOptionUnpacker(CaptureConfig.OptionUnpacker defaultValue) {
-        return retrieveOptionOrDefault(UseCaseConfig.MediaBrowserCompatCustomActionResultReceiver, defaultValue);
+        return retrieveOptionOrDefault(UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER, defaultValue);
     }
 
     @Override
     public final UseCaseConfigFactory.CaptureType getCaptureType() {
-        return retrieveOption(UseCaseConfig.MediaBrowserCompatItemReceiver);
+        return retrieveOption(UseCaseConfig.OPTION_CAPTURE_TYPE);
     }
 
     @Override

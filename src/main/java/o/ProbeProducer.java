@@ -47,7 +47,7 @@ public final class ProbeProducer implements Producer<Provider<Value>> {
         @Override
         public void onNewResultImpl(Object result, int status) {
             if ((status & 1) == 1 && result != null) {
-                PipelineImageRequest request = context.AudioAttributesImplApi26Parcelizer();
+                PipelineImageRequest request = context.getImageRequest();
                 ImageCacheKey key = keyFactory.getEncodedCacheKey(request);
                 if (encodedMemoryCache.get(key) != null) {
                     encodedKeysRead.add(key);

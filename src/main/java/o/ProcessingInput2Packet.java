@@ -10,7 +10,7 @@ final class ProcessingInput2Packet implements Operation<ProcessingNode.Processin
     public Packet<ImageProxy> apply(ProcessingNode.ProcessingRequest request) {
         ImageProxy image = request.getImage();
         ImageInfo info = image.getImageInfo();
-        Size size = new Size(image.AudioAttributesCompatParcelizer(), image.getHeight());
+        Size size = new Size(image.getWidth(), image.getHeight());
         return new Packet<>(image, new Rect(0, 0, size.getWidth(), size.getHeight()), info.getRotationDegrees(),
                 new Matrix(), info::getTimestamp, image.getFormat(), size);
     }

@@ -53,10 +53,10 @@ public class ProcessingNode {
      */
     public Void setInfo(ProcessingInput info) {
         imageInfo = info;
-        // Requests whose callback reports AudioAttributesImplApi26Parcelizer() are dropped
+        // Requests whose callback reports itself aborted are dropped
         // unprocessed; all others are processed on the executor, off the delivering thread.
         info.getRequestSource().setListener(request -> {
-            if (request.getCallback().AudioAttributesImplApi26Parcelizer()) {
+            if (request.getCallback().isAborted()) {
                 return;
             }
             executor.execute(() -> processRequest(request));
@@ -122,7 +122,7 @@ public class ProcessingNode {
                         callback.getJpegQuality()));
         // Re-encoding decodes to a Bitmap, applies any crop and writes a new JPEG at the
         // callback's quality.
-        if (jpegImage.AudioAttributesImplApi26Parcelizer() || cropper != null) {
+        if (jpegImage.hasCropping() || cropper != null) {
             jpegImage = compress(jpegImage, callback.getJpegQuality());
         }
         CaptureOutput.Results outputFileResults;

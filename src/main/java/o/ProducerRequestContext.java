@@ -16,10 +16,10 @@ public interface ProducerRequestContext {
     }
 
     /** The image request. */
-    PipelineImageRequest AudioAttributesImplApi26Parcelizer();
+    PipelineImageRequest getImageRequest();
 
     /** The listener told when each producer starts and ends. */
-    Listener AudioAttributesCompatParcelizer();
+    Listener getProducerListener();
 
     /** The caller's own context object. */
     Object getCallerContext();

@@ -20,7 +20,7 @@ public interface QueueDisposable<T> extends RxDisposable {
     boolean isEmpty();
 
     /** The fusion mode this queue works in. */
-    int AudioAttributesImplApi21Parcelizer();
+    int requestFusion();
 
     /** Ends the subscription. */
     void dispose();

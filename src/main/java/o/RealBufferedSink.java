@@ -86,7 +86,7 @@ final class RealBufferedSink implements BufferedSink {
         return emitCompleteSegments();
     }
 
-    public final BufferedSink AudioAttributesCompatParcelizer(int i) throws IOException {
+    public final BufferedSink writeShort(int i) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
@@ -102,11 +102,11 @@ final class RealBufferedSink implements BufferedSink {
         return emitCompleteSegments();
     }
 
-    public final BufferedSink AudioAttributesCompatParcelizer(long j) throws IOException {
+    public final BufferedSink writeLong(long j) throws IOException {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        this.buffer.AudioAttributesImplApi26Parcelizer(j);
+        this.buffer.writeLong(j);
         return emitCompleteSegments();
     }
 

@@ -33,8 +33,8 @@ public final class RemoveImageTransformMetaDataProducer implements Producer<Clos
             CamUtils camUtils = (CamUtils) obj;
             CloseableReference reference = null;
             try {
-                if (camUtils != null && camUtils.AudioAttributesImplApi26Parcelizer() && camUtils != null) {
-                    reference = CloseableReference.cloneOrNull(camUtils.AudioAttributesCompatParcelizer);
+                if (camUtils != null && camUtils.isValid() && camUtils != null) {
+                    reference = CloseableReference.cloneOrNull(camUtils.pooledByteBufferRef);
                 }
                 RemoteActionCompatParcelizer_4.onNewResult(reference, i);
             } finally {

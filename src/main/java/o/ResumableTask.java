@@ -79,14 +79,14 @@ public class ResumableTask<T> extends DispatchedTask<T> implements Resumable<T> 
     }
 
     @Override
-    public Object AudioAttributesImplApi21Parcelizer() {
+    public Object takeState() {
         return _state;
     }
 
     /** Hands the state to the delegate: the value, or the failure. */
     @Override
     public void run() {
-        Object state = AudioAttributesImplApi21Parcelizer();
+        Object state = takeState();
         Throwable failure = getExceptionalResult(state);
         delegate.resumeWith(failure != null
                 ? Result.constructorImpl(new Result.Failure(failure))

@@ -38,7 +38,7 @@ public final class RgbaImageProxy implements ImageProxy {
     }
 
     public RgbaImageProxy(Packet<Bitmap> bitmapImageWrapper) {
-        this(bitmapImageWrapper.getData(), bitmapImageWrapper.yk_(), bitmapImageWrapper.AudioAttributesCompatParcelizer(), bitmapImageWrapper.yl_(), bitmapImageWrapper.getCameraCaptureResult().AudioAttributesImplApi26Parcelizer());
+        this(bitmapImageWrapper.getData(), bitmapImageWrapper.yk_(), bitmapImageWrapper.getRotationDegrees(), bitmapImageWrapper.yl_(), bitmapImageWrapper.getCameraCaptureResult().getTimestamp());
     }
 
     public RgbaImageProxy(Bitmap bitmap, Rect rect, int orientation, Matrix matrix, long timestampMs) {
@@ -93,7 +93,7 @@ public final class RgbaImageProxy implements ImageProxy {
     }
 
     @Override
-    public final int AudioAttributesCompatParcelizer() {
+    public final int getWidth() {
         int result;
         synchronized (this.lock) {
             checkNotClosed();

@@ -11,13 +11,13 @@ public abstract class SurfaceSizeDefinition {
     SurfaceSizeDefinition() {
     }
     
-    public abstract Map<Integer, Size> AudioAttributesImplApi26Parcelizer();
+    public abstract Map<Integer, Size> getS720pSizeMap();
     
     public abstract Map<Integer, Size> getS1440pSizeMap();
     
     // Looks up the size stored for the given format in the matching map.
     public Size wr_(final int n) {
-        return this.AudioAttributesImplApi26Parcelizer().get(n);
+        return this.getS720pSizeMap().get(n);
     }
     
     /**
@@ -34,10 +34,10 @@ public abstract class SurfaceSizeDefinition {
     public abstract Map<Integer, Size> getMaximumSizeMap();
     
     public Size ws_(final int n) {
-        return this.AudioAttributesCompatParcelizer().get(n);
+        return this.getUltraMaximumSizeMap().get(n);
     }
     
-    public abstract Map<Integer, Size> AudioAttributesCompatParcelizer();
+    public abstract Map<Integer, Size> getUltraMaximumSizeMap();
     
     /**
      * Arguments go to reset in this exact order; swapping two same-typed sizes or maps would still

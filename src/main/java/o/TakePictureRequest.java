@@ -20,7 +20,7 @@ public final class TakePictureRequest {
     }
 
     /** Whether the capture was aborted. */
-    boolean AudioAttributesImplApi26Parcelizer() {
+    boolean isAborted() {
         return callback.isAborted();
     }
 

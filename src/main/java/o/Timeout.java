@@ -26,7 +26,7 @@ public class Timeout {
     }
 
     /** The timeout in nanoseconds (timeoutNanos). */
-    public long AudioAttributesImplApi26Parcelizer() {
+    public long timeoutNanos() {
         return timeoutNanos;
     }
 

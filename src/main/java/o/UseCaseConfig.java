@@ -12,13 +12,13 @@ public interface UseCaseConfig<T extends CameraUseCase> extends NamedTargetConfi
     public static final Config.Option<SessionConfig> MediaDescriptionCompat = new ConfigOptionImpl<SessionConfig>("camerax.core.useCase.defaultSessionConfig", SessionConfig.class, null);
     public static final Config.Option<CaptureConfig> RatingCompat = new ConfigOptionImpl<CaptureConfig>("camerax.core.useCase.defaultCaptureConfig", CaptureConfig.class, null);
     public static final Config.Option<SessionConfig.OptionUnpacker> MediaSessionCompatQueueItem = new ConfigOptionImpl<SessionConfig.OptionUnpacker>("camerax.core.useCase.sessionConfigUnpacker", SessionConfig.OptionUnpacker.class, null);
-    public static final Config.Option<CaptureConfig.OptionUnpacker> MediaBrowserCompatCustomActionResultReceiver = new ConfigOptionImpl<CaptureConfig.OptionUnpacker>("camerax.core.useCase.captureConfigUnpacker", CaptureConfig.OptionUnpacker.class, null);
+    public static final Config.Option<CaptureConfig.OptionUnpacker> OPTION_CAPTURE_CONFIG_UNPACKER = new ConfigOptionImpl<CaptureConfig.OptionUnpacker>("camerax.core.useCase.captureConfigUnpacker", CaptureConfig.OptionUnpacker.class, null);
     /**
      * Integer.TYPE is the primitive int class, not Integer.class, so this key is typed by the
      * primitive.
      */
     public static final Config.Option<Integer> MediaMetadataCompat = new ConfigOptionImpl<Integer>("camerax.core.useCase.surfaceOccupancyPriority", Integer.TYPE, null);
-    public static final Config.Option<CameraSelector> MediaBrowserCompatSearchResultReceiver = new ConfigOptionImpl<CameraSelector>("camerax.core.useCase.cameraSelector", CameraSelector.class, null);
+    public static final Config.Option<CameraSelector> OPTION_CAMERA_SELECTOR = new ConfigOptionImpl<CameraSelector>("camerax.core.useCase.cameraSelector", CameraSelector.class, null);
     /**
      * Range.class is raw because generics are erased; the Integer element type is not checked at
      * runtime.
@@ -29,7 +29,7 @@ public interface UseCaseConfig<T extends CameraUseCase> extends NamedTargetConfi
      */
     public static final Config.Option<Boolean> MediaSessionCompatToken = new ConfigOptionImpl<Boolean>("camerax.core.useCase.zslDisabled", Boolean.TYPE, null);
     public static final Config.Option<Boolean> MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = new ConfigOptionImpl<Boolean>("camerax.core.useCase.highResolutionDisabled", Boolean.TYPE, null);
-    public static final Config.Option<UseCaseConfigFactory.CaptureType> MediaBrowserCompatItemReceiver = new ConfigOptionImpl<UseCaseConfigFactory.CaptureType>("camerax.core.useCase.captureType", UseCaseConfigFactory.CaptureType.class, null);
+    public static final Config.Option<UseCaseConfigFactory.CaptureType> OPTION_CAPTURE_TYPE = new ConfigOptionImpl<UseCaseConfigFactory.CaptureType>("camerax.core.useCase.captureType", UseCaseConfigFactory.CaptureType.class, null);
     
     int getSurfaceOccupancyPriority();
     

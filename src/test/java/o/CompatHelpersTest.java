@@ -53,16 +53,16 @@ public class CompatHelpersTest {
     public void fragmentEventsGoToTheParentManagerFirst() {
         FragmentManager.Host host = new FragmentManager.Host(RuntimeEnvironment.getApplication());
         Fragment child = new Fragment();
-        new FragmentManager(host, null).MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
+        new FragmentManager(host, null).lifecycleCallbacksDispatcher.dispatchOnFragmentStarted(child, false);
 
         Fragment parent = new Fragment();
         FragmentManager nested = new FragmentManager(host, parent);
         try {
-            nested.MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
+            nested.lifecycleCallbacksDispatcher.dispatchOnFragmentStarted(child, false);
             fail();
         } catch (IllegalStateException expected) {
         }
         parent.mFragmentManager = new FragmentManager(host, null);
-        nested.MediaBrowserCompatMediaItem.dispatchOnFragmentStarted(child, false);
+        nested.lifecycleCallbacksDispatcher.dispatchOnFragmentStarted(child, false);
     }
 }

@@ -53,7 +53,7 @@ public class CropAndImageTest {
         Bitmap bitmap = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
         Rect crop = new Rect(0, 0, 4, 2);
         RgbaImageProxy image = new RgbaImageProxy(bitmap, crop, 90, new Matrix(), 123L);
-        assertEquals(4, image.AudioAttributesCompatParcelizer());
+        assertEquals(4, image.getWidth());
         assertEquals(2, image.getHeight());
         ImageProxy.PlaneProxy[] planes = image.getPlanes();
         assertEquals(1, planes.length);
@@ -67,7 +67,7 @@ public class CropAndImageTest {
 
         image.close();
         try {
-            image.AudioAttributesCompatParcelizer();
+            image.getWidth();
             fail();
         } catch (IllegalStateException e) {
             assertEquals("The image is closed.", e.getMessage());

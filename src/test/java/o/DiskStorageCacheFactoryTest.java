@@ -12,8 +12,8 @@ public class DiskStorageCacheFactoryTest {
     public void buildsCacheOverDelegateStorageAndReadsItsSize() throws Exception {
         DiskStorage storage = () -> new long[]{300L, 45L};
         DiskCacheConfig config = new DiskCacheConfig();
-        config.MediaBrowserCompatItemReceiver = 10L;
-        config.AudioAttributesCompatParcelizer = 20L;
+        config.minimumSizeLimit = 10L;
+        config.lowDiskSpaceSizeLimit = 20L;
         config.defaultSizeLimit = 40L;
         config.AudioAttributesImplApi21Parcelizer = true;
 

@@ -86,7 +86,7 @@ public class DispatchingDecoderTest {
             }
         };
         CamUtils image = new CamUtils(new byte[]{1, 2, 3});
-        image.AudioAttributesCompatParcelizer = CloseableReference.of(buffer);
+        image.pooledByteBufferRef = CloseableReference.of(buffer);
         Producer<CamUtils> images = (consumer, context) -> {
             consumer.onNewResult(image, 0);
             consumer.onNewResult(null, 1);
@@ -99,8 +99,8 @@ public class DispatchingDecoderTest {
         }, new ProducerRequestContext() {
             public PipelineImageRequest.RequestLevel getLowestPermittedRequestLevel() { return null; }
             public void putExtra(String key, String value) { }
-            public PipelineImageRequest AudioAttributesImplApi26Parcelizer() { return null; }
-            public Listener AudioAttributesCompatParcelizer() { return null; }
+            public PipelineImageRequest getImageRequest() { return null; }
+            public Listener getProducerListener() { return null; }
             public Object getCallerContext() { return null; }
         });
         assertSame(buffer, seen.get(0));
