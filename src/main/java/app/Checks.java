@@ -1,10 +1,10 @@
 package app;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The null and equality checks under this package's other name; they hand on to
- * o.Intrinsics.
+ * kotlin.jvm.internal.Intrinsics.
  */
 public final class Checks {
     private Checks() {

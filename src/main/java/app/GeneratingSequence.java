@@ -3,7 +3,7 @@ package app;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o.NestedScrollingParent2;
 
 /**
@@ -59,7 +59,7 @@ public final class GeneratingSequence<T> implements ValueSequence<T> {
             } else {
                 ValueTransform transform = GeneratingSequence.access$getTransform$p(this.owner);
                 T t = this.value;
-                Intrinsics.onTransact(t);
+                Intrinsics.checkNotNull(t);
                 invoke = transform.invoke(t);
             }
             this.value = (T) invoke;
@@ -73,7 +73,7 @@ public final class GeneratingSequence<T> implements ValueSequence<T> {
             }
             if (this.state != 0) {
                 T t = this.value;
-                Intrinsics.notNull((Object) t, "");
+                Intrinsics.checkNotNull((Object) t, "");
                 this.state = -1;
                 return t;
             }

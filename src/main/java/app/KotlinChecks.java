@@ -1,9 +1,9 @@
 package app;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The null and equality checks under another name; they hand on to o.Intrinsics.
+ * The null and equality checks under another name; they hand on to kotlin.jvm.internal.Intrinsics.
  */
 final class KotlinChecks {
     private KotlinChecks() {

@@ -1,9 +1,9 @@
 package app;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The null checks under this package's name; they hand on to o.Intrinsics.
+ * The null checks under this package's name; they hand on to kotlin.jvm.internal.Intrinsics.
  */
 public final class NullChecks {
     private NullChecks() {
@@ -18,7 +18,7 @@ public final class NullChecks {
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.onTransact(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String message) {

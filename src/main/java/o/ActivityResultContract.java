@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -19,7 +20,7 @@ public abstract class ActivityResultContract<I, O> {
 
     /**
      * By default always returns null, after passing the context to
-     * Intrinsics.onTransact. Subclasses may override it.
+     * Intrinsics.checkNotNull. Subclasses may override it.
      */
     public SynchronousResult<O> getSynchronousResult(Context context, I i) {
         Intrinsics.checkNotNullParameter(context, "");

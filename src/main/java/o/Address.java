@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.ProxySelector;
 
 /** Where a connection goes: the server's URL and the proxy selector to reach it through. */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 public class ArrayUtils extends getWaterfallInsets {
@@ -11,7 +12,7 @@ public class ArrayUtils extends getWaterfallInsets {
         int size2 = secondArray.length;
         Object[] outcomeArrays = Arrays.copyOf(firstArray, size1 + size2);
         System.arraycopy(secondArray, 0, outcomeArrays, size1, size2);
-        Intrinsics.onTransact(outcomeArrays);
+        Intrinsics.checkNotNull(outcomeArrays);
         return (T[]) outcomeArrays;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A suspended function's continuation: resuming runs invokeSuspend, and its outcome resumes the
  * completion, unless the function suspended again. Chains of such continuations are resumed in a
@@ -29,7 +31,7 @@ public abstract class BaseContinuation implements Resumable<Object> {
         Object param = result;
         while (true) {
             CoroutineContinuation<Object> next = current.completion;
-            Intrinsics.onTransact(next);
+            Intrinsics.checkNotNull(next);
             Object outcome;
             try {
                 Object value = current.invokeSuspend(param);

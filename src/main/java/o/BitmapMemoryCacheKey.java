@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.facebook.common.time.RealtimeSinceBootClock;
 
 /**
@@ -71,7 +72,7 @@ public final class BitmapMemoryCacheKey implements CacheKey {
         if (!Intrinsics.areEqual(getClass(), other != null ? other.getClass() : null)) {
             return false;
         }
-        Intrinsics.notNull(other, "");
+        Intrinsics.checkNotNull(other, "");
         BitmapMemoryCacheKey bitmapMemoryCacheKey = (BitmapMemoryCacheKey) other;
         return Intrinsics.areEqual((Object) this.sourceString, (Object) bitmapMemoryCacheKey.sourceString) && Intrinsics.areEqual(this.resizeOptions, bitmapMemoryCacheKey.resizeOptions) && Intrinsics.areEqual(this.rotationOptions, bitmapMemoryCacheKey.rotationOptions) && Intrinsics.areEqual(this.imageDecodeOptions, bitmapMemoryCacheKey.imageDecodeOptions) && Intrinsics.areEqual(this.postprocessorCacheKey, bitmapMemoryCacheKey.postprocessorCacheKey) && Intrinsics.areEqual((Object) this.postprocessorName, (Object) bitmapMemoryCacheKey.postprocessorName);
     }

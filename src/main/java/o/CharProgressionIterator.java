@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CharIterator;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;

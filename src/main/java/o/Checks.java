@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Null checks under the names some callers use; Intrinsics does them. */
 public final class Checks {
     private Checks() {

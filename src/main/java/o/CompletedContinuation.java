@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable record of five fields; toString labels it CompletedContinuation. equals and hashCode
  * both cover all five, so a field added to one must be added to the other.

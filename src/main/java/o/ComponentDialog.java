@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Build;
@@ -167,14 +168,14 @@ public class ComponentDialog extends Dialog implements DispatcherOwner, SavedSta
      */
     public void initViewTree() {
         Window window = getWindow();
-        Intrinsics.onTransact(window);
+        Intrinsics.checkNotNull(window);
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "");
         ComponentDialog playbackStateCompatCustomAction = this;
         Intrinsics.checkNotNullParameter(decorView, "");
         decorView.setTag(2131296568, playbackStateCompatCustomAction);
         Window window2 = getWindow();
-        Intrinsics.onTransact(window2);
+        Intrinsics.checkNotNull(window2);
         View decorView2 = window2.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView2, "");
         ComponentDialog playbackStateCompatCustomAction2 = this;
@@ -182,7 +183,7 @@ public class ComponentDialog extends Dialog implements DispatcherOwner, SavedSta
         Intrinsics.checkNotNullParameter(playbackStateCompatCustomAction2, "");
         decorView2.setTag(2131296569, playbackStateCompatCustomAction2);
         Window window3 = getWindow();
-        Intrinsics.onTransact(window3);
+        Intrinsics.checkNotNull(window3);
         View decorView3 = window3.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView3, "");
         ComponentDialog playbackStateCompatCustomAction3 = this;

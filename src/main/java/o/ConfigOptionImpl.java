@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An option of a config, identified by its id. */
 public final class ConfigOptionImpl<T> implements Config.Option<T> {
     private final String id;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A contact's email: its address (RemoteActionCompatParcelizer) and label (asInterface). */
 public final class ContactEmail {
     public final String address;

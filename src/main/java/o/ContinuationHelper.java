@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinuationHelper {
     /**
      * Resumes the continuation with either the task's failure or its value. When b is true, the
@@ -22,7 +24,7 @@ public final class ContinuationHelper {
         // path.
         final Object result = Result.constructorImpl(value);
         if (b) {
-            Intrinsics.notNull(continuation, "");
+            Intrinsics.checkNotNull(continuation, "");
             final DispatchedContinuation viewCompatApi28Impl = (DispatchedContinuation)continuation;
             final CoroutineContinuation delegate = viewCompatApi28Impl.continuation;
             final Object element = viewCompatApi28Impl.countOrElement;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoroutineContextPlus extends NestedScrollingChildHelper implements TwoArgFunction {
     public static final CoroutineContextPlus INSTANCE = new CoroutineContextPlus();
 
@@ -7,8 +9,8 @@ public final class CoroutineContextPlus extends NestedScrollingChildHelper imple
     public final Object invoke(Object acc, Object element) {
         CoroutineContextBase acc2 = (CoroutineContextBase) acc;
         CoroutineContextBase.Element element2 = (CoroutineContextBase.Element) element;
-        Intrinsics.requireNonNullParam(acc2, "");
-        Intrinsics.requireNonNullParam(element2, "");
+        Intrinsics.checkNotNullParameter(acc2, "");
+        Intrinsics.checkNotNullParameter(element2, "");
         // The element's key is removed first, so the new element replaces any existing element
         // with that key.
         CoroutineContextBase left = acc2.minusKey(element2.getKey());

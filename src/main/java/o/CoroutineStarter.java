@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoroutineStarter {
     /**
      * Creates a resumable for block, receiver and completion, then resumes it with

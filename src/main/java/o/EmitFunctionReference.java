@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the wrapped block for the given emitter; the suspension marker is passed through.
  *

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The failing variant of a checked value: it keeps what the failure report needs. Reading the value
  * then fails loudly (STRICT), logs the message to the callback (LOG) or stays silent (QUIET); in

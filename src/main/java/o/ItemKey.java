@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Identifies a collection item by its first two elements. */
 public final class ItemKey {
     public final ItemHead first;

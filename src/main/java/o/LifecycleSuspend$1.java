@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LifecycleDestroyedException;
 
 /**

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 final class LineIdentityFunction extends NestedScrollingChildHelper implements Function1 {
     public static final LineIdentityFunction INSTANCE = new LineIdentityFunction();
 

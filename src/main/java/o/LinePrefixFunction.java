@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 final class LinePrefixFunction extends NestedScrollingChildHelper implements Function1 {
     private String indent;
 

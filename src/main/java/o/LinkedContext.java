@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A context of several elements: the context on the left, plus one element. */
 public final class LinkedContext implements CoroutineContextBase {
     private final CoroutineContextBase left;

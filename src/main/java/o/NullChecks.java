@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The null checks under this name; they hand on to Intrinsics. */
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.onTransact(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, String message) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Equality under the name some callers use; Intrinsics does it. */
 public final class ObjectUtils {
     private ObjectUtils() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A contact's phone: its number (asBinder) and label (read). */
 public final class Phone {
     public final String number;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The null check under the name some callers use; Intrinsics does it. */
 final class Preconditions {
     private Preconditions() {
@@ -10,7 +12,7 @@ final class Preconditions {
     }
 
     static void checkNotNull(Object value) {
-        Intrinsics.onTransact(value);
+        Intrinsics.checkNotNull(value);
     }
 
     static void check(Object value, String name) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /** The part of a text that a {start, endExclusive} range covers. */
 final class RangeToSubstring implements Function1<int[], String> {
     private final CharSequence text;

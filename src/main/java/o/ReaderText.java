@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.StringWriter;

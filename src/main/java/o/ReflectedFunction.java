@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.reflect.KCallable;
+
 public interface ReflectedFunction<R> extends KCallable<R>, KotlinFunction<R> {
 
     boolean isExternal();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.facebook.common.memory.PooledByteBuffer;
 
 /**

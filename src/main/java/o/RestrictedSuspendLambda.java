@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl implements ArityFunction<Object> {
     private final int arity;
 
@@ -29,7 +31,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedContinuationImpl
             return super.toString();
         }
         String renderLambdaToString = LambdaRenderer.render((ArityFunction) this);
-        Intrinsics.requireNonNullValue(renderLambdaToString, "");
+        Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "");
         return renderLambdaToString;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The outcome of a computation as one object: the value itself on success, or a
  * RemoteActionCompatParcelizer holding the exception on failure.

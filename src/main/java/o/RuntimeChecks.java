@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Null and equality checks under the names some callers use; Intrinsics does them. */
 public final class RuntimeChecks {
     private RuntimeChecks() {
@@ -14,7 +16,7 @@ public final class RuntimeChecks {
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.onTransact(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkExpressionNotNull(Object value, String expression) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selection order is: the fallback factory, then the configured type, then the default, then SimpleImageTranscoderFactory
  * with the quality. The first non-null transcoder wins.

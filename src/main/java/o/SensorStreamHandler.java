@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -40,7 +41,7 @@ public final class SensorStreamHandler implements EventChannel.StreamHandler, Se
             this.interval = 3;
         }
         Integer period = this.interval;
-        Intrinsics.onTransact(period);
+        Intrinsics.checkNotNull(period);
         this.interval = Integer.valueOf(period.intValue());
         // Longer periods are throttled by hand in onSensorChanged
         this.customDelay = this.interval.intValue() > 3;
@@ -56,7 +57,7 @@ public final class SensorStreamHandler implements EventChannel.StreamHandler, Se
 
     final void startListening() {
         Integer period = this.interval;
-        Intrinsics.onTransact(period);
+        Intrinsics.checkNotNull(period);
         this.sensorManager.registerListener(this, this.sensor, period.intValue());
     }
 
@@ -64,12 +65,12 @@ public final class SensorStreamHandler implements EventChannel.StreamHandler, Se
     public final void onSensorChanged(SensorEvent sensorEvent) {
         Calendar instance = Calendar.getInstance();
         if (sensorEvent != null) {
-            Intrinsics.onTransact(instance);
+            Intrinsics.checkNotNull(instance);
             // For example, a period of 200000 drops every event that arrives within 200 ms of the
             // last accepted one.
             if (this.customDelay) {
                 Integer period = this.interval;
-                Intrinsics.onTransact(period);
+                Intrinsics.checkNotNull(period);
                 // elapsed milliseconds compared in microseconds against the sampling period
                 if ((instance.getTimeInMillis() - this.lastUpdate.getTimeInMillis()) * 1000L <= period.intValue()) {
                     return;

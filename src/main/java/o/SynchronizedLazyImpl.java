@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /** A lazily computed value: the first read runs the computation under a lock, later reads reuse it. */
 public final class SynchronizedLazyImpl<T> implements Lazy<T> {
     private static final Object UNSET = new Object();
@@ -24,5 +27,10 @@ public final class SynchronizedLazyImpl<T> implements Lazy<T> {
             }
         }
         return (T) current;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != UNSET;
     }
 }

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 
 /** A sequence whose values are those of another, each passed through a function. */
 final class TransformingSequence<T, R> implements Sequence<R> {
     private final Sequence<T> source;
-    private final UnaryFunction<? super T, ? extends R> transform;
+    private final Function1<? super T, ? extends R> transform;
 
-    TransformingSequence(Sequence<T> source, UnaryFunction<? super T, ? extends R> transform) {
+    TransformingSequence(Sequence<T> source, Function1<? super T, ? extends R> transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A cache key that is a URI's text alone; equal keys have equal text. */
 public final class UriCacheKey implements CacheKey {
     private final String uri;

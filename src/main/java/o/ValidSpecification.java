@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A value that passed its checks so far, holding the label, mode and callback that a failing
  * result will need.
@@ -12,7 +15,7 @@ public final class ValidSpecification<T> extends SpecificationComputer<T> {
 
     public ValidSpecification(T value, String label, VerificationMode mode, SpecificationLogger callback) {
         super();
-        // Each argument goes through Intrinsics.onTransact before anything is stored.
+        // Each argument goes through Intrinsics.checkNotNull before anything is stored.
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter((Object) label, "");
         Intrinsics.checkNotNullParameter(mode, "");

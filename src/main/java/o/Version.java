@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import java.math.BigInteger;
 
 /**
@@ -51,7 +54,7 @@ public final class Version implements Comparable {
 
     // Packs the three numbers into one BigInteger, 32 bits apart, for ordering
     final class _onTransact extends NestedScrollingChildHelper implements Function0 {
-        @Override // o.Function0
+        @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             // BigInteger keeps the major part from overflowing after a 64-bit shift. For example,
             // 1.2.3 packs to (1<<64)|(2<<32)|3.

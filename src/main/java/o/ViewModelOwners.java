@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelOwners {
     /**
      * Owners of the HasDefaultViewModelProviderFactory type supply their own

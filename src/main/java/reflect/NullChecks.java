@@ -1,8 +1,8 @@
 package reflect;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-/** The null checks under this package's name; they hand on to o.Intrinsics. */
+/** The null checks under this package's name; they hand on to kotlin.jvm.internal.Intrinsics. */
 final class NullChecks {
     private NullChecks() {
     }

@@ -1,8 +1,8 @@
 package reflect;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-/** The null and equality checks under the name {@link Organization} uses; they hand on to o.Intrinsics. */
+/** The null and equality checks under the name {@link Organization} uses; they hand on to kotlin.jvm.internal.Intrinsics. */
 final class ObjectChecks {
     private ObjectChecks() {
     }

@@ -1,9 +1,9 @@
 package support;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The parameter and equality checks under this package's name; they hand on to o.Intrinsics.
+ * The parameter and equality checks under this package's name; they hand on to kotlin.jvm.internal.Intrinsics.
  */
 public final class Checks {
     private Checks() {

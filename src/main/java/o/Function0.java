@@ -1,6 +1,0 @@
-package o;
-
-/** A function of no arguments. */
-public interface Function0<R> {
-    R invoke();
-}

@@ -1,5 +1,0 @@
-package o;
-
-/** A function of one argument. */
-public interface Function1<P, R> extends UnaryFunction<P, R> {
-}

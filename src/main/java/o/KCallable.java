@@ -1,6 +1,0 @@
-package o;
-
-/** A callable declaration returning R. */
-public interface KCallable<R> {
-    boolean isSuspend();
-}
