@@ -4,7 +4,7 @@ import com.google.gson.stream.JsonReader;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class StringDecoder implements BlendModeColorFilterCompatApi29Impl {
+public final class StringDecoder implements NameIndexReader {
 
     private static long seed;
     private static char[] table;

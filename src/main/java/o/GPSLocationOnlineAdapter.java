@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for GPSLocationOnline: sourceType is handled here, and every other field is handled
  * by the value itself.
  */
-public final class GPSLocationOnlineAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class GPSLocationOnlineAdapter extends TypeAdapter implements NameIndexedAdapter {
     private Gson gson;
     private NameIndexReader fieldIds;
     private NameIndexWriter fieldWriter;

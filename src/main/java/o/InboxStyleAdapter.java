@@ -13,7 +13,7 @@ import java.io.IOException;
  * Gson adapter for InboxStyleInformation; the field mapping itself is done by the object's
  * asInterface overloads.
  */
-public final class InboxStyleAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class InboxStyleAdapter extends TypeAdapter implements NameIndexedAdapter {
   private Gson gson;
   private NameIndexReader colorFilterAdapter;
   private NameIndexWriter blendModeAdapter;

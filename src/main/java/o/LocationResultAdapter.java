@@ -15,7 +15,7 @@ import java.util.List;
  * Gson adapter for LocationResult. Only the locations field is handled, and field names go through
  * the numeric name writer and reader.
  */
-public final class LocationResultAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class LocationResultAdapter extends TypeAdapter implements NameIndexedAdapter {
     private Gson gson;
     private NameIndexReader nameReader;
     private NameIndexWriter nameWriter;

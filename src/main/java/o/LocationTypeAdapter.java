@@ -17,7 +17,7 @@ import java.io.IOException;
  * Gson adapter for Location. Reading resolves each field through fieldAdapters, and writing goes
  * through typeAdapters.
  */
-public final class LocationTypeAdapter extends TypeAdapter implements BlendModeColorFilterCompat
+public final class LocationTypeAdapter extends TypeAdapter implements NameIndexedAdapter
 {
     private NameIndexReader fieldAdapters;
     private Gson gson;

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Gson adapter for RequestLocationUpdatesResponse. Property names travel as numeric ids, through
  * nameWriter when writing and nameReader when reading.
  */
-public final class RequestLocationUpdatesResponseAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class RequestLocationUpdatesResponseAdapter extends TypeAdapter implements NameIndexedAdapter {
     private Gson gson;
     private NameIndexReader nameReader;
     private NameIndexWriter nameWriter;

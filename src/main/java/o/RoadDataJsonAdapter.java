@@ -14,7 +14,7 @@ import java.util.Map;
  * Gson adapter that writes a RoadData as one JSON object and reads it back. Field names are looked
  * up through the two helpers by number.
  */
-public final class RoadDataJsonAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class RoadDataJsonAdapter extends TypeAdapter implements NameIndexedAdapter {
     private Gson gson;
     private NameIndexReader fieldNameReader;
     private NameIndexWriter fieldNameWriter;

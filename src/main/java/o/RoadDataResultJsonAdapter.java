@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Gson adapter for RoadDataResult that reads and writes it as a JSON object.
  */
-public final class RoadDataResultJsonAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class RoadDataResultJsonAdapter extends TypeAdapter implements NameIndexedAdapter {
     private Gson gson;
     private NameIndexReader resolver;
     private NameIndexWriter helper;

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Maps ScheduleMode to and from integer codes through intReader and intWriter; the gson field is
  * never read here.
  */
-public final class ScheduleModeAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class ScheduleModeAdapter extends TypeAdapter implements NameIndexedAdapter {
     private Gson gson;
     private NameIndexReader intReader;
     private NameIndexWriter intWriter;

@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Maps SoundSource to and from integer codes through intReader and intWriter.
  */
-public final class SoundSourceAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class SoundSourceAdapter extends TypeAdapter implements NameIndexedAdapter {
     private Gson gson;
     private NameIndexReader intReader;
     private NameIndexWriter intWriter;

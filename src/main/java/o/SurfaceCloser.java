@@ -10,7 +10,7 @@ public class SurfaceCloser {
     private final boolean hasLayoutService;
 
     public SurfaceCloser(QuirkSet quirks, QuirkSet otherQuirks) {
-        this.hasAccessibilityInfo = otherQuirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+        this.hasAccessibilityInfo = otherQuirks.contains(TextureViewIsClosedQuirk.class);
         this.hasLayoutService = quirks.contains(PreviewOrientationIncorrectQuirk.class);
         this.hasCancel = quirks.contains(CancelQuirk.class);
     }

@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
-public final class TimeJsonAdapter extends TypeAdapter implements BlendModeColorFilterCompat {
+public final class TimeJsonAdapter extends TypeAdapter implements NameIndexedAdapter {
   private Gson gson;
   private NameIndexReader nameSelector;
   private NameIndexWriter nameWriter;

@@ -14,10 +14,10 @@ public interface WindowMetricsCalculator {
 
         /**
          * Passes the default provider through the factory; the initial identity factory returns
-         * DefaultIconProvider.INSTANCE unchanged.
+         * WindowMetricsCalculatorCompat.INSTANCE unchanged.
          */
         public static WindowMetricsCalculator obtain() {
-            return factory.invoke(DefaultIconProvider.INSTANCE);
+            return factory.invoke(WindowMetricsCalculatorCompat.INSTANCE);
         }
     }
 

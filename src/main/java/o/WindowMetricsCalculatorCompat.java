@@ -6,10 +6,10 @@ import android.graphics.Rect;
 import android.os.Build;
 
 /** The default WindowMetricsCalculator: the activity's current window bounds. */
-public final class DefaultIconProvider implements WindowMetricsCalculator {
-    public static final DefaultIconProvider INSTANCE = new DefaultIconProvider();
+public final class WindowMetricsCalculatorCompat implements WindowMetricsCalculator {
+    public static final WindowMetricsCalculatorCompat INSTANCE = new WindowMetricsCalculatorCompat();
 
-    private DefaultIconProvider() {
+    private WindowMetricsCalculatorCompat() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 package internal;
 
 /** The name and value reader of o.NameIndexReader under this package's name, as {@link StringDecoder} implements it. */
-public interface BlendModeColorFilterCompatApi29Impl extends o.NameIndexReader {
+public interface NameIndexReader extends o.NameIndexReader {
 }

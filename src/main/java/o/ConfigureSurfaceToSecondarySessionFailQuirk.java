@@ -1,5 +1,0 @@
-package o;
-
-/** Quirk: a device whose surfaces stay in use unless closed. */
-public interface ConfigureSurfaceToSecondarySessionFailQuirk extends DeviceQuirk {
-}

@@ -1,0 +1,5 @@
+package o;
+
+/** Marks the Gson adapters that read field names through NameIndexReader. */
+public interface NameIndexedAdapter {
+}
