@@ -207,9 +207,9 @@ final class Ser implements Externalizable {
                                             (android.os.Process.getThreadPriority(0) + 20 >> 6) + 4);
                                     table = payloadA;
                                     byte key = table[12];
-                                    byte keyByte = key;
+                                    byte keyByte = (byte) key;
                                     Object[] fieldName = new Object[1];
-                                    decodeFromTableA(keyByte, (byte) -keyByte, key, fieldName);
+                                    decodeFromTableA(keyByte, (byte) -keyByte, (byte) key, fieldName);
                                     long timestamp = holder.getField((String) fieldName[0]).getLong(null);
                                     if (timestamp == -1L) {
                                         break refresh;
@@ -225,7 +225,7 @@ final class Ser implements Externalizable {
                                         >> 16) + 420, (char) ((byte) KeyEvent.getModifierMetaStateMask() + 25471),
                                         4 - View.MeasureSpec.getMode(0));
                                 byte key = table[12];
-                                byte offset = table[9];
+                                byte offset = (byte) table[9];
                                 Object[] fieldName = new Object[1];
                                 decodeFromTableA((byte) (key - 1), offset, (byte) (key - 1), fieldName);
                                 Object cached = holder.getField((String) fieldName[0]).get(null);
@@ -264,11 +264,11 @@ final class Ser implements Externalizable {
                                 args[0] = context;
                                 byte[] tableD = payloadD;
                                 byte key = tableD[72];
-                                byte keyNext = tableD[75];
+                                byte keyNext = (byte) tableD[75];
                                 Object[] className = new Object[1];
-                                decodeFromTableD((byte) (key - 1), key, keyNext, className);
+                                decodeFromTableD((byte) (key - 1), (byte) key, keyNext, className);
                                 Class<?> loader = Class.forName((String) className[0]);
-                                byte methodKey = tableD[72];
+                                byte methodKey = (byte) tableD[72];
                                 byte methodOffset = (byte) (methodKey - 1);
                                 Object[] methodName = new Object[1];
                                 decodeFromTableD(methodKey, methodOffset, (byte) (methodOffset | 0x58), methodName);
@@ -285,7 +285,7 @@ final class Ser implements Externalizable {
                                 Class holder = (Class) editIntentAt.asInterface(Color.red(0) + 420,
                                         (char) (View.resolveSize(0, 0) + 25470), Color.blue(0) + 4);
                                 byte key = table[12];
-                                byte offset = table[9];
+                                byte offset = (byte) table[9];
                                 Object[] fieldName = new Object[1];
                                 decodeFromTableA((byte) (key - 1), offset, (byte) (key - 1), fieldName);
                                 holder.getField((String) fieldName[0]).set(null, state);
@@ -303,9 +303,9 @@ final class Ser implements Externalizable {
                                         (char) (25470 - Color.argb(0, 0, 0, 0)),
                                         4 - (ViewConfiguration.getScrollDefaultDelay() >> 16));
                                 byte timeKey = table[12];
-                                byte timeKeyByte = timeKey;
+                                byte timeKeyByte = (byte) timeKey;
                                 Object[] timeFieldName = new Object[1];
-                                decodeFromTableA(timeKeyByte, (byte) -timeKeyByte, timeKey, timeFieldName);
+                                decodeFromTableA(timeKeyByte, (byte) -timeKeyByte, (byte) timeKey, timeFieldName);
                                 timeHolder.getField((String) timeFieldName[0]).set(null, timestamp);
                             }
                         }
