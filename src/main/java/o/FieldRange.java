@@ -4,10 +4,10 @@ import java.time.temporal.ValueRange;
 
 /** The range of valid values of a date-time field; java.time's ValueRange holds it. */
 public final class FieldRange {
-    /** The smallest valid value. */
-    public final long minimum;
+    /** The largest valid value. */
+    public final long maximum;
 
     FieldRange(ValueRange range) {
-        this.minimum = range.getMinimum();
+        this.maximum = range.getMaximum();
     }
 }

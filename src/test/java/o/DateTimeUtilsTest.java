@@ -65,8 +65,8 @@ public class DateTimeUtilsTest {
     }
 
     @Test
-    public void firstDayOfMonthAdjusterMovesToDayOne() {
+    public void lastDayOfMonthAdjusterMovesToTheMonthsLastDay() {
         ChronoLocalDateImpl adjusted = new LastDayOfMonthAdjuster().adjustInto(new ChronoLocalDateImpl(java.time.LocalDate.of(2024, 2, 17)));
-        assertEquals(java.time.LocalDate.of(2024, 2, 1), adjusted.temporal);
+        assertEquals(java.time.LocalDate.of(2024, 2, 29), adjusted.temporal);
     }
 }
