@@ -53,7 +53,7 @@ public final class NotificationHelper {
             // Fall back to the launcher icon
             identifier = this.context.getResources().getIdentifier("ic_launcher", "mipmap", this.context.getPackageName());
         }
-        this.builder = this.builder.setContentTitle(info.notificationTitle).setSmallIcon(identifier).setContentText(info.notificationText).setContentIntent(buildContentIntent()).setOngoing(info.AudioAttributesImplApi21Parcelizer);
+        this.builder = this.builder.setContentTitle(info.notificationTitle).setSmallIcon(identifier).setContentText(info.notificationText).setContentIntent(buildContentIntent()).setOngoing(info.ongoing);
         Number color = info.color;
         // The builder is reused across updates, so a null color keeps whatever color an earlier
         // update set.

@@ -522,7 +522,7 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
         } catch (NoClassDefFoundError e) {
             rawType = null;
         }
-        // The nested onTransact class and its enclosing NotificationAction are distinct classes
+        // The nested NotificationActionInput class and its enclosing NotificationAction are distinct classes
         // with distinct adapters. Both checks are exact, so their relative order has no effect.
         if (rawType == NotificationAction.NotificationActionInput.class) {
             return (TypeAdapter<T>) new NotificationActionNestedTypeAdapter(gson, fieldNamingStrategy, objectConstructor);
@@ -564,7 +564,7 @@ public final class ModelTypeAdapterFactory implements TypeAdapterFactory {
         } catch (NoClassDefFoundError e) {
             rawType = null;
         }
-        // Exact match on the enclosing class only. A token for NotificationAction.onTransact has
+        // Exact match on the enclosing class only. A token for NotificationAction.NotificationActionInput has
         // already returned above and never reaches this check.
         if (rawType == NotificationAction.class) {
             return (TypeAdapter<T>) new NotificationActionTypeAdapter(gson, fieldNamingStrategy, objectConstructor);

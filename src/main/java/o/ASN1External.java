@@ -5,26 +5,26 @@ package o;
  * (INTEGER) and data value descriptor, then the encoding (the tag number) and the tagged content.
  */
 public abstract class ASN1External extends DerPrimitive {
-    AnimationListener mainInsets;
-    DerInteger systemInsets;
-    DerPrimitive displayCutout;
-    int flags;
-    DerPrimitive extra;
+    AnimationListener directReference;
+    DerInteger indirectReference;
+    DerPrimitive dataValueDescriptor;
+    int encoding;
+    DerPrimitive externalContent;
 
     /** Reads the parts from a sequence; the last element must be the tagged content. */
     protected ASN1External(DerSequenceImpl sequence) {
         int index = 0;
         DerPrimitive element = element(sequence, index);
         if (element instanceof AnimationListener) {
-            mainInsets = (AnimationListener) element;
+            directReference = (AnimationListener) element;
             element = element(sequence, ++index);
         }
         if (element instanceof DerInteger) {
-            systemInsets = (DerInteger) element;
+            indirectReference = (DerInteger) element;
             element = element(sequence, ++index);
         }
         if (!(element instanceof DisplayCutoutInfo)) {
-            displayCutout = element;
+            dataValueDescriptor = element;
             element = element(sequence, ++index);
         }
         if (index != sequence.size() - 1) {
@@ -34,17 +34,17 @@ public abstract class ASN1External extends DerPrimitive {
             throw new IllegalArgumentException("an EXTERNAL ends with its tagged content");
         }
         DisplayCutoutInfo content = (DisplayCutoutInfo) element;
-        flags = content.tagNo;
-        extra = content.object;
+        encoding = content.tagNo;
+        externalContent = content.object;
     }
 
-    protected ASN1External(AnimationListener mainInsets, DerInteger systemInsets, DerPrimitive displayCutout,
-            int flags, DerPrimitive extra) {
-        this.mainInsets = mainInsets;
-        this.systemInsets = systemInsets;
-        this.displayCutout = displayCutout;
-        this.flags = flags;
-        this.extra = extra;
+    protected ASN1External(AnimationListener directReference, DerInteger indirectReference, DerPrimitive dataValueDescriptor,
+            int encoding, DerPrimitive externalContent) {
+        this.directReference = directReference;
+        this.indirectReference = indirectReference;
+        this.dataValueDescriptor = dataValueDescriptor;
+        this.encoding = encoding;
+        this.externalContent = externalContent;
     }
 
     private static DerPrimitive element(DerSequenceImpl sequence, int index) {

@@ -20,7 +20,7 @@ public abstract class ActivityResultContract<I, O> {
 
     /**
      * By default always returns null, after passing the context to
-     * Intrinsics.checkNotNull. Subclasses may override it.
+     * Intrinsics.checkNotNullParameter. Subclasses may override it.
      */
     public SynchronousResult<O> getSynchronousResult(Context context, I i) {
         Intrinsics.checkNotNullParameter(context, "");

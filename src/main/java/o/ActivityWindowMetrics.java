@@ -2,7 +2,7 @@ package o;
 
 import android.graphics.Rect;
 
-/** What ActivityIconProvider reports for an activity: the bounds of its window. */
+/** What WindowMetricsCalculator reports for an activity: the bounds of its window. */
 public class ActivityWindowMetrics {
     private final Rect bounds;
 

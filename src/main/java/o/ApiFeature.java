@@ -68,7 +68,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
     }
     
     /**
-     * A holder class: names is built on the first call to asInterface(), not when the outer class
+     * A holder class: names is built on the first call to isSupportedByWebView(), not when the outer class
      * loads.
      */
     static class LAZY_HOLDER
@@ -129,7 +129,7 @@ public abstract class ApiFeature implements ConditionallySupportedFeature
     }
     
     /**
-     * Never supported by platform version, so only the names set can make read() true.
+     * Never supported by platform version, so only the names set can make isSupported() true.
      */
     public static final class NoFramework extends ApiFeature
     {

@@ -239,16 +239,14 @@ public final class AppCompatResourceIds {
         /**
          * Every array below is in strictly ascending order with no repeats, and each starts with
          * its smaller values. When adding a value, put it in sorted place. Inserting shifts the
-         * position of every later entry. read holds 29 entries, so its positions run 0 to 28.
+         * position of every later entry. ActionBar holds 29 entries, so its positions run 0 to 28.
          */
         public static int[] ActionBar = {2130968638, 2130968641, 2130968642, 2130968694, 2130968695, 2130968696, 2130968697,
                 2130968698, 2130968699, 2130968702, 2130968716, 2130968717, 2130968738, 2130968771, 2130968772,
                 2130968773, 2130968774, 2130968778, 2130968786, 2130968791, 2130968825, 2130968838, 2130968858,
                 2130968878, 2130968879, 2130968961, 2130968964, 2130969000, 2130969009};
         /**
-         * This field shares its name with the enclosing class. Java keeps types and fields apart,
-         * so AppCompatResourceIds.onTransact.onTransact names this one-entry array. Only
-         * position 0 is valid.
+         * R.styleable.ActionBarLayout: android:layout_gravity only. Only position 0 is valid.
          */
         public static int[] ActionBarLayout = {16842931};
         /**
@@ -290,7 +288,7 @@ public final class AppCompatResourceIds {
                 2130969051, 2130969052, 2130969053, 2130969054, 2130969055, 2130969056, 2130969057, 2130969058,
                 2130969059};
         /**
-         * Like onTransact and MediaSessionCompatToken, this array holds one value, so only
+         * Like ActionBarLayout and MediaSessionCompatToken, this array holds one value, so only
          * position 0 exists.
          */
         public static int[] removeOnConfigurationChangedListener = {2130968625};

@@ -12,7 +12,7 @@ public final class BEROctetString extends ASN1OctetString {
 
     @Override
     final void encode(ASN1OutputStream out, boolean z) throws IOException {
-        // This condition must stay identical in read, onTransact and asInterface, or the reported
+        // This condition must stay identical in encode, encodedLength and encodeConstructed, or the reported
         // length will not match the bytes written.
         if (this.children != null || this.string.length > this.chunkSize) {
             if (z) {

@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * A buffer of bytes that sources read into and sinks write from. Bytes are appended at the end and
- * taken from the front; asBinder is the number held. Its storage counts in segments of SEGMENT_SIZE
+ * taken from the front; length is the number held. Its storage counts in segments of SEGMENT_SIZE
  * bytes, of which only full ones are passed on early.
  */
 public class Buffer {

@@ -1,5 +1,5 @@
 package o;
 
-/** The shortcuts a request has gathered so far; no file reads its members. */
+/** The byte range of a fetched response; no file reads its members. */
 public class BytesRange {
 }

@@ -3,7 +3,7 @@ package o;
 import java.io.IOException;
 
 /**
- * A cloneable source; opening its stream may throw IOException.
+ * A cloneable HTTP call: run at once (openStream, which may throw IOException) or queued (enqueue).
  */
 public interface Call extends Cloneable {
     HttpResponse openStream() throws IOException;

@@ -1,6 +1,6 @@
 package o;
 
-/** The counter that the protected string decoder of getOption carries between steps. */
+/** The counter that the protected string decoder of CollectionNotEmptyValidator carries between steps. */
 final class CharPairDecodeState {
     int asInterface;
 }

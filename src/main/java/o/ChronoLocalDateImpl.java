@@ -2,7 +2,7 @@ package o;
 
 import java.time.temporal.Temporal;
 
-/** The date-time value that checkHouseNumber transforms: the desugared runtime's Temporal, handing on to java.time's. */
+/** The date-time value that a TemporalAdjuster transforms: the desugared runtime's Temporal, handing on to java.time's. */
 public class ChronoLocalDateImpl {
     public final Temporal temporal;
 

@@ -31,7 +31,7 @@ public final class Contact {
 
     // Bits of i mark which of the optional arguments take their defaults
     public Contact(String str, List list, List list2, StructuredName structuredName, Organization organization, int i) {
-        // Example: i = 6 sets bits 2 and 4, so both lists become SharedEmptyList.asBinder while
+        // Example: i = 6 sets bits 2 and 4, so both lists become SharedEmptyList.EMPTY while
         // the name and organization are kept. Bit 1 is never read because id has no default.
         this(str, (i & 2) != 0 ? (List) SharedEmptyList.EMPTY : list, (i & 4) != 0 ? (List) SharedEmptyList.EMPTY : list2, (i & 8) != 0 ? null : structuredName, (i & 16) != 0 ? null : organization);
     }

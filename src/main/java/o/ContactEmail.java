@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** A contact's email: its address (RemoteActionCompatParcelizer) and label (asInterface). */
+/** A contact's email: its address and label. */
 public final class ContactEmail {
     public final String address;
     public final String label;

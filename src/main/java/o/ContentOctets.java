@@ -1,6 +1,6 @@
 package o;
 
-/** The content octets of a decoded value, in RemoteActionCompatParcelizer. */
+/** The content octets of a decoded value, in contents. */
 public class ContentOctets {
     public final byte[] contents;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoroutineStarter {
     /**
      * Creates a resumable for block, receiver and completion, then resumes it with
-     * Unit.asBinder as its value.
+     * Unit.INSTANCE as its value.
      */
     public static final <R, T> void startBlock(BinaryFunction<? super R, ? super Resumable<? super T>, ? extends Object> block, R receiver, Resumable<? super T> completion, UnaryFunction<? super Throwable, Unit> onCancellation) {
         try {

@@ -3,7 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Extra values handed to a view model factory, by key; asBinder.asInterface is the empty set. */
+/** Extra values handed to a view model factory, by key; Companion.empty is the empty set. */
 public abstract class CreationExtras {
     public static final Companion Companion = new Companion();
     final Map<Object, Object> map = new LinkedHashMap<>();

@@ -1,12 +1,12 @@
 package o;
 
 public final class DERExternal extends ASN1External {
-    public DERExternal(DerSequenceImpl insetsSequence) {
-        super(insetsSequence);
+    public DERExternal(DerSequenceImpl sequence) {
+        super(sequence);
     }
 
-    public DERExternal(AnimationListener animationListener, DerInteger insetsInterpolator, DerPrimitive displayCutout, int flags, DerPrimitive extra) {
-        super(animationListener, insetsInterpolator, displayCutout, flags, extra);
+    public DERExternal(AnimationListener directReference, DerInteger indirectReference, DerPrimitive dataValueDescriptor, int encoding, DerPrimitive externalContent) {
+        super(directReference, indirectReference, dataValueDescriptor, encoding, externalContent);
     }
 
     @Override
@@ -22,21 +22,20 @@ public final class DERExternal extends ASN1External {
     @Override
     final DerSequenceBase build() {
         // Capacity 4 matches the most elements added below.
-        DerElementVector insetsBuilder = new DerElementVector(4);
+        DerElementVector vector = new DerElementVector(4);
         // Null parts are skipped, so the sequence holds one to four elements.
-        if (this.mainInsets != null) {
-            insetsBuilder.add(this.mainInsets);
+        if (this.directReference != null) {
+            vector.add(this.directReference);
         }
-        if (this.systemInsets != null) {
-            insetsBuilder.add(this.systemInsets);
+        if (this.indirectReference != null) {
+            vector.add(this.indirectReference);
         }
-        if (this.displayCutout != null) {
-            insetsBuilder.add(this.displayCutout.toPrimitive());
+        if (this.dataValueDescriptor != null) {
+            vector.add(this.dataValueDescriptor.toPrimitive());
         }
-        // The cutout info is always added last; its first argument is true only when flags is
-        // zero.
-        boolean noFlags = this.flags == 0;
-        insetsBuilder.add(new DisplayCutoutInfo(noFlags, this.flags, this.extra));
-        return new DerSequenceImpl(insetsBuilder);
+        // The tagged content is always added last; it is explicit only when the encoding is zero.
+        boolean explicit = this.encoding == 0;
+        vector.add(new DisplayCutoutInfo(explicit, this.encoding, this.externalContent));
+        return new DerSequenceImpl(vector);
     }
 }

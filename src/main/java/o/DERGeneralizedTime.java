@@ -59,7 +59,7 @@ public final class DERGeneralizedTime extends Asn1GeneralizedTime
 
     @Override
     final void encode(final ASN1OutputStream getLowerBounds, final boolean b) throws IOException {
-        // The bytes written here and the length reported by onTransact come from the same
+        // The bytes written here and the length reported by encodedLength come from the same
         // canonicalize call, so the two stay consistent.
         getLowerBounds.writeEncodingDL(b, 24, this.canonicalize());
     }

@@ -24,20 +24,20 @@ public final class DLExternal extends ASN1External {
         // always comes last.
         DerElementVector vector = new DerElementVector(4);
         boolean explicit = false;
-        if (this.mainInsets != null) {
-            vector.add(this.mainInsets);
+        if (this.directReference != null) {
+            vector.add(this.directReference);
         }
-        if (this.systemInsets != null) {
-            vector.add(this.systemInsets);
+        if (this.indirectReference != null) {
+            vector.add(this.indirectReference);
         }
-        if (this.displayCutout != null) {
-            vector.add(this.displayCutout.toPrimitive());
+        if (this.dataValueDescriptor != null) {
+            vector.add(this.dataValueDescriptor.toPrimitive());
         }
         // Only encoding 0 is tagged explicitly; every other encoding is tagged implicitly.
-        if (this.flags == 0) {
+        if (this.encoding == 0) {
             explicit = true;
         }
-        vector.add(new DisplayCutoutInfo(explicit, this.flags, this.extra));
+        vector.add(new DisplayCutoutInfo(explicit, this.encoding, this.externalContent));
         return new DerSequenceImpl(vector);
     }
 

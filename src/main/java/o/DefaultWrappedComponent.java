@@ -2,7 +2,7 @@ package o;
 
 import android.content.Context;
 
-/** The component WrappedDrawableHolder creates: it keeps its options and, once initialised, the application context. */
+/** The component HttpClientEx creates: it keeps its options and, once initialised, the application context. */
 public final class DefaultWrappedComponent implements WrappedComponent {
     final ComponentOptions options;
     Context context;

@@ -68,7 +68,7 @@ public final class DiskCacheWriteProducer implements Producer<CamUtils> {
             int branch = branchSeed + 55;
             branchState = branch % 128;
             int branchParity = branch % 2;
-            // The nested types share their names with fields, so they are reached through a typed null.
+            // The nested type's constant is reached through a typed null; the access is static, so nothing is dereferenced.
             if (context.getLowestPermittedRequestLevel().mValue
                     >= ((PipelineImageRequest.RequestLevel) null).DISK_CACHE.mValue) {
                 context.putExtra("disk", "nil-result_write");

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * A continuation bound to a dispatcher: the continuation it resumes (RemoteActionCompatParcelizer)
- * and the thread-context count or element it resumes under (onTransact).
+ * A continuation bound to a dispatcher: the continuation it resumes (continuation)
+ * and the thread-context count or element it resumes under (countOrElement).
  */
 public class DispatchedContinuation<T> implements Resumable<T> {
     public final CoroutineDispatcher dispatcher;

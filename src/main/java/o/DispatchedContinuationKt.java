@@ -14,7 +14,7 @@ public final class DispatchedContinuationKt {
         if (failure != null && onCancellation != null) {
             onCancellation.invoke(failure);
         }
-        // A ViewCompatApi28Impl hands resumeWith on to the continuation it is bound to.
+        // A DispatchedContinuation hands resumeWith on to the continuation it is bound to.
         resumable.resumeWith(result);
     }
 }

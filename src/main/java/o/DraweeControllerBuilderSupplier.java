@@ -81,7 +81,7 @@ public final class DraweeControllerBuilderSupplier implements Supplier {
 
     @Override // o.Supplier
     public final Object get() {
-        // Every call builds a new result, and asBinder is set after construction.
+        // Every call builds a new result, and defaultImagePerfDataListener is set after construction.
         PipelineDraweeControllerBuilderSupplier result = new PipelineDraweeControllerBuilderSupplier(this.context, this.dependencies, this.pipeline, this.controllerListeners, this.imageListeners);
         result.defaultImagePerfDataListener = this.defaultImagePerfDataListener;
         return result;

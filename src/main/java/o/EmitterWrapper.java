@@ -20,7 +20,7 @@ public final class EmitterWrapper<T> extends AbstractFlow<T> {
     public final Object emit(Emitter<? super T> emitter, CoroutineContinuation<? super Unit> continuation) {
         Object result = this.block.invoke(emitter, continuation);
         // Any result other than the suspension marker is discarded. Callers only ever see the
-        // marker or Unit.asBinder.
+        // marker or Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ public abstract class EventLoop extends CoroutineDispatcher
         return true;
     }
 
-    public static void releaseOne(final EventLoop countedQueue) {
-        countedQueue.release(false);
+    public static void releaseOne(final EventLoop eventLoop) {
+        eventLoop.release(false);
     }
 
     static long weightOf(final boolean b) {
@@ -67,9 +67,9 @@ public abstract class EventLoop extends CoroutineDispatcher
     /**
      * Adds a plain hold only; shared holds are not added here.
      */
-    public static void acquire(final EventLoop countedQueue) {
-        countedQueue.pendingCount += 1L;
-        countedQueue.releasePending = true;
+    public static void acquire(final EventLoop eventLoop) {
+        eventLoop.pendingCount += 1L;
+        eventLoop.releasePending = true;
     }
     
     protected boolean isQueueEmpty() {

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Block state of the protected code's Feistel decoder in matchState: the position and the two halves.
+ * Block state of the protected code's Feistel decoders (NextOrSameDayOfWeek, AlreadyCompletedContinuation,
+ * ASN1NumericString): the position and the two halves.
  * Its key and round steps are the protector's own, hidden in the protected build, so they throw, naming
  * the step. Nothing is decoded.
  */

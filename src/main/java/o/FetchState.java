@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Only source and callback are fixed; count starts at 0, shortcuts at null.
+ * Only source and callback are fixed; count starts at 0, responseBytesRange at null.
  */
 public class FetchState {
     public final RequestCallback callback;
     final ValueSource<SourceItem> source;
     int count;
     long timestamp;
-    BytesRange shortcuts;
+    BytesRange responseBytesRange;
 
     public FetchState(ValueSource<SourceItem> source, RequestCallback callback) {
         this.source = source;

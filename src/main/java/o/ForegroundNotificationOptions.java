@@ -11,7 +11,7 @@ public final class ForegroundNotificationOptions {
     /** Content text. */
     public String notificationText;
     /** Whether the notification is ongoing. */
-    public boolean AudioAttributesImplApi21Parcelizer;
+    public boolean ongoing;
     /** Color, or null to keep the builder's. */
     public Integer color;
 
@@ -19,7 +19,7 @@ public final class ForegroundNotificationOptions {
         this.notificationIcon = icon;
         this.notificationTitle = title;
         this.notificationText = text;
-        this.AudioAttributesImplApi21Parcelizer = ongoing;
+        this.ongoing = ongoing;
         this.color = color;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 import java.util.List;
 
 /**
- * Forwards every call to the wrapped manager.
+ * Forwards every call to the wrapped camera info.
  */
 public class ForwardingCameraInfo implements CameraInfoInternal {
     /**

@@ -9,14 +9,14 @@ import java.io.IOException;
 public abstract class ForwardingSource implements Source {
     private final Source delegate;
 
-    public ForwardingSource(Source windowInsetsAnimationCompatBoundsCompat) {
+    public ForwardingSource(Source delegate) {
         super();
         // A null delegate is rejected here, so later forwarding calls never dereference null.
-        if (windowInsetsAnimationCompatBoundsCompat == null) {
+        if (delegate == null) {
             throw new IllegalArgumentException("delegate == null");
         }
 
-        this.delegate = windowInsetsAnimationCompatBoundsCompat;
+        this.delegate = delegate;
     }
 
     public final Source delegate() {

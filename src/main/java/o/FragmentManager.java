@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  */
 public class FragmentManager {
 
-    /** The host of a fragment manager; read is its context. */
+    /** The host of a fragment manager and its context. */
     public static class Host {
         public final Context context;
 

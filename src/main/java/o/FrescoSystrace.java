@@ -1,6 +1,6 @@
 package o;
 
-/** The image pipeline's trace sections, handed on to o.Tracing; asInterface is its one instance. */
+/** The image pipeline's trace sections, handed on to o.Tracing; INSTANCE is its one instance. */
 public final class FrescoSystrace {
     public static final FrescoSystrace INSTANCE = new FrescoSystrace();
 

@@ -18,10 +18,10 @@ public final class GPSLocationOnlineAdapter extends TypeAdapter implements NameI
     private NameIndexReader fieldIds;
     private NameIndexWriter fieldWriter;
 
-    public GPSLocationOnlineAdapter(Gson gson, NameIndexReader blendModeColorFilterCompatApi29Impl, NameIndexWriter blendModeUtilsApi29Impl) {
+    public GPSLocationOnlineAdapter(Gson gson, NameIndexReader nameReader, NameIndexWriter nameWriter) {
         this.gson = gson;
-        this.fieldIds = blendModeColorFilterCompatApi29Impl;
-        this.fieldWriter = blendModeUtilsApi29Impl;
+        this.fieldIds = nameReader;
+        this.fieldWriter = nameWriter;
     }
 
     @Override

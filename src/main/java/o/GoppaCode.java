@@ -30,7 +30,7 @@ public final class GoppaCode
                     final int[] array3 = array[n3];
                     final int n6 = array3[n4];
                     final int n7 = array2[n5][n4];
-                    // Coefficient indexes outside 0..polynomial.asBinder count as zero.
+                    // Coefficient indexes outside 0..polynomial.degree count as zero.
                     final int n8 = n2 + n5 - n3;
                     int n9 = 0;
                     Label_0253: {

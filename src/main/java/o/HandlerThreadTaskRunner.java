@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 /**
- * Runs posted tasks on its own HandlerThread. asBinder starts the thread and onTransact quits it,
+ * Runs posted tasks on its own HandlerThread. start() starts the thread and stop() quits it,
  * so posting works only between those two calls.
  */
 final class HandlerThreadTaskRunner implements ThreadTaskRunner {
@@ -40,7 +40,7 @@ final class HandlerThreadTaskRunner implements ThreadTaskRunner {
 
     @Override
     public final void post(PostedTask task) {
-        // The handler is null before asBinder and after onTransact, so a post at those times
+        // The handler is null before start() and after stop(), so a post at those times
         // throws NullPointerException.
         this.handler.post(task.runnable);
     }

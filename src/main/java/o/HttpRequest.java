@@ -1,6 +1,6 @@
 package o;
 
-/** An HTTP request; onTransact is its method ("GET", "POST", ...). */
+/** An HTTP request; method is its method ("GET", "POST", ...). */
 public final class HttpRequest {
     public final String method;
 

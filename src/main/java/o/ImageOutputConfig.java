@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * A config of a use case that puts images out: their aspect ratio, rotation, mirroring and sizes.
- * JobIntentServiceJobServiceEngineImplWrapperWorkItem reads these options for implementers.
+ * ImageOutputConfigDefaults reads these options for implementers.
  */
 public interface ImageOutputConfig extends BackedReadableConfig {
     Config.Option<Integer> OPTION_ASPECT_RATIO = new ConfigOptionImpl<Integer>("camerax.core.imageOutput.targetAspectRatio", Integer.class, null);

@@ -1,6 +1,6 @@
 package o;
 
-/** A key and its value, as HapticFeedbackConstantsCompat.mapOf takes them to build a map. */
+/** A key and its value, as MapsKt.mapOf takes them to build a map. */
 public final class KeyValuePair {
     public final Object key;
     public final Object value;

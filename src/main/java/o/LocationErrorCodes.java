@@ -1,6 +1,6 @@
 package o;
 
-/** Errors that the location plugin reports to a ContentProviderCompat. */
+/** Errors that the location plugin reports to a LocationErrorCallback. */
 public enum LocationErrorCodes {
     permissionDenied
 }

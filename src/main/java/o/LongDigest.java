@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Base of the digests on 64-bit words (the SHA-512 family): gathers the input into 128-byte blocks,
  * pads the last one (a 1 bit, zeros, the length in bits as 128 bits) and runs the 80 rounds over the
- * eight state words. The subclass sets the start values in onTransact() and writes the result out.
+ * eight state words. The subclass sets the start values in reset() and writes the result out.
  */
 public abstract class LongDigest {
     private static final long[] ROUND_CONSTANTS = {
@@ -31,15 +31,15 @@ public abstract class LongDigest {
             0x4cc5d4becb3e42b6L, 0x597f299cfc657e2aL, 0x5fcb6fab3ad6faecL, 0x6c44198c4a475817L
     };
 
-    /** The state words H0 to H7. */
+    /** The state words H1 to H8. */
     protected long H1;
     protected long H2;
     protected long H3;
     protected long H4;
     protected long H5;
     protected long H6;
-    protected long AudioAttributesImplApi26Parcelizer;
-    protected long AudioAttributesImplApi21Parcelizer;
+    protected long H7;
+    protected long H8;
 
     private final byte[] block = new byte[128];
     private final long[] words = new long[80];
@@ -110,7 +110,7 @@ public abstract class LongDigest {
             w[t] = w[t - 16] + s0 + w[t - 7] + s1;
         }
         long a = H1, b = H2, c = H3, d = H4;
-        long e = H5, f = H6, g = AudioAttributesImplApi26Parcelizer, h = AudioAttributesImplApi21Parcelizer;
+        long e = H5, f = H6, g = H7, h = H8;
         for (int t = 0; t < 80; t++) {
             long t1 = h + (Long.rotateRight(e, 14) ^ Long.rotateRight(e, 18) ^ Long.rotateRight(e, 41))
                     + ((e & f) ^ (~e & g)) + ROUND_CONSTANTS[t] + w[t];
@@ -131,8 +131,8 @@ public abstract class LongDigest {
         H4 += d;
         H5 += e;
         H6 += f;
-        AudioAttributesImplApi26Parcelizer += g;
-        AudioAttributesImplApi21Parcelizer += h;
+        H7 += g;
+        H8 += h;
         blockLength = 0;
     }
 }

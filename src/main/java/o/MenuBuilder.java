@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class MenuBuilder {
     final ArrayList<MenuItemImpl> items = new ArrayList<>();
-    /** The items shown in the overflow, filled by RemoteActionCompatParcelizer(). */
+    /** The items shown in the overflow, filled by flagActionItems(). */
     final ArrayList<MenuItemImpl> nonActionItems = new ArrayList<>();
     /** The expanded item, or null. */
     MenuItemImpl expandedItem;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * A channel to send elements into and receive them from. send and receive may suspend (they give
- * getMarginEnd.COROUTINE_SUSPENDED and resume the callback later); trySend and tryReceive never do.
+ * CoroutineSingletons.COROUTINE_SUSPENDED and resume the callback later); trySend and tryReceive never do.
  */
 public interface MessageChannel<E> extends ReceivableChannel<E> {
     Object trySend(E element);

@@ -1,6 +1,6 @@
 package o;
 
-/** An observable: subscribing hands the observer to asBinder, which each kind of observable implements. */
+/** An observable: subscribing hands the observer to subscribeActual, which each kind of observable implements. */
 public abstract class Observable<T> implements ObservableSource<T> {
     @Override
     public final void subscribe(Observer<? super T> observer) {

@@ -5,7 +5,7 @@ public final class OptionSet {
     private OptionSet() {
     }
 
-    /** An option of such a set: Config.read under this name. */
+    /** An option of such a set: Config.Option under this name. */
     public interface Option<T> extends Config.Option<T> {
     }
 }

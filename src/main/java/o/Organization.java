@@ -2,7 +2,7 @@ package o;
 
 import java.util.Arrays;
 
-/** A contact's organization: company (read), department (asInterface) and job description (asBinder). */
+/** A contact's organization: company, department and job description. */
 public final class Organization {
     public final String company;
     public final String department;

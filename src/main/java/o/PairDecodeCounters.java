@@ -1,6 +1,6 @@
 package o;
 
-/** Counters of the protected code's pair decoders (isRtlText, setSystemUiFlag): positions and pair cells, no decoding. */
+/** Counters of the protected code's pair decoders (isRtlText, Sha512Digest): positions and pair cells, no decoding. */
 public final class PairDecodeCounters {
     public int read;
     public int asBinder;

@@ -2,7 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** A contact's phone: its number (asBinder) and label (read). */
+/** A contact's phone: its number and label. */
 public final class Phone {
     public final String number;
     public final String label;

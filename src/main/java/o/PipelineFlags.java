@@ -1,6 +1,6 @@
 package o;
 
-/** The pipeline a wrapping spliterator reads from: asInterface gives its combined stream and operation flags. */
+/** The pipeline a wrapping spliterator reads from: getStreamAndOpFlags gives its combined stream and operation flags. */
 interface PipelineFlags {
     int getStreamAndOpFlags();
 }

@@ -7,7 +7,7 @@ import app.Sink;
 
 /** What a stream operation asks of the pipeline before it: its flags, and running a source through it. */
 interface PipelineHelper extends PipelineFlags {
-    /** The combined stream and operation flags (toContentInfoCompat's scheme). */
+    /** The combined stream and operation flags (StreamOpFlag's scheme). */
     default int getStreamFlags() {
         return getStreamAndOpFlags();
     }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * An image request; createFromXml's log calls name it as their source. The nested types share their names with
- * fields, so callers reach them through a typed null.
+ * An image request; RequestListener's log calls name it as their source. Some callers reach the nested types'
+ * constants through a typed null.
  */
 public class PipelineImageRequest {
     /** The lowest level a request may be served from; a higher value allows fewer levels. */

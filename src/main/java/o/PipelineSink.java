@@ -3,8 +3,8 @@ package o;
 import java.util.function.Consumer;
 
 /**
- * A stage of a stream pipeline that receives elements: asInterface begins a run with the size if
- * known (-1 otherwise), onTransact ends it, read asks whether no more elements are wanted. A sink
+ * A stage of a stream pipeline that receives elements: begin(size) begins a run with the size if
+ * known (-1 otherwise), end() ends it, cancellationRequested() asks whether no more elements are wanted. A sink
  * that takes longs overrides accept(long).
  */
 public interface PipelineSink<T> extends Consumer<T> {

@@ -12,7 +12,7 @@ public final class PostRunnable implements Runnable {
         if (score.active) {
             HandlerPoster poster = score.poster;
             RequestPreviewTask task = new RequestPreviewTask(score, listener);
-            // Preparing the handler and posting happen together under poster.onTransact, so no
+            // Preparing the handler and posting happen together under poster.lock, so no
             // other holder of that lock interleaves.
             synchronized (poster.lock) {
                 poster.prepareHandler();

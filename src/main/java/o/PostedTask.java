@@ -1,6 +1,6 @@
 package o;
 
-/** A task posted to a putValue: the runnable to run, for its owner. */
+/** A task posted to a ThreadTaskRunner: the runnable to run, for its owner. */
 final class PostedTask {
     final PostedTaskTarget target;
     final Runnable runnable;

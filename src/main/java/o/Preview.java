@@ -1,5 +1,5 @@
 package o;
 
-/** The preview use case, the target that LocaleManagerCompatApi21Impl configures. */
+/** The preview use case, the target that PreviewConfig configures. */
 public final class Preview extends CameraUseCase {
 }

@@ -92,7 +92,7 @@ public final class PreviewConfig implements UseCaseConfig<Preview>, ImageOutputC
 
     @Override
     public final int getSurfaceOccupancyPriority() {
-        // intValue() on a null result throws NullPointerException. Use RemoteActionCompatParcelizer(int) when the
+        // intValue() on a null result throws NullPointerException. Use getSurfaceOccupancyPriority(int) when the
         // order may be absent.
         return retrieveOption(UseCaseConfig.MediaMetadataCompat).intValue();
     }

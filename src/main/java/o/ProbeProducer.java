@@ -52,7 +52,7 @@ public final class ProbeProducer implements Producer<Provider<Value>> {
                 if (encodedMemoryCache.get(key) != null) {
                     encodedKeysRead.add(key);
                 }
-                // The nested types share their names with fields, so they are reached through a typed null.
+                // The nested type's constant is reached through a typed null; the access is static, so nothing is dereferenced.
                 boolean small = request.cacheChoice == ((PipelineImageRequest.CacheChoice) null).SMALL;
                 if ((small ? smallDiskCache : defaultDiskCache).contains(key)) {
                     diskKeysRead.add(key);

@@ -83,7 +83,7 @@ public class ProcessingNode {
     void processRequest(ProcessingRequest request) {
         TakePictureRequest callback = request.getCallback();
         try {
-            // IconCompatParcelizer() selects the in-memory result; otherwise the image is saved to
+            // isInMemoryCapture() selects the in-memory result; otherwise the image is saved to
             // disk.
             if (request.getCallback().isInMemoryCapture()) {
                 ImageProxy captureResult = processInMemory(request);
@@ -116,7 +116,7 @@ public class ProcessingNode {
         Packet<ImageProxy> inputImage =
                 requestToImage.apply(request);
         Packet<byte[]> jpegImage;
-        // callback.onTransact() supplies the value that compress takes as its JPEG quality.
+        // callback.getJpegQuality() supplies the value that compress takes as its JPEG quality.
         jpegImage = jpegCompressor.apply(
                 new AutoValueImage2JpegBytesIn(inputImage,
                         callback.getJpegQuality()));

@@ -1,5 +1,5 @@
 package o;
 
-/** Marks a camera quirk that LocaleManagerCompatApi24Impl looks up by class. */
+/** Marks a camera quirk that Quirks looks up by class. */
 public interface Quirk {
 }

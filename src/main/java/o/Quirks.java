@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Quirks {
-    private final List<Quirk> location;
+    private final List<Quirk> quirks;
 
     public Quirks(List<Quirk> list) {
         // The list is copied, so later changes to the caller's list are not seen here.
-        this.location = new ArrayList<>(list);
+        this.quirks = new ArrayList<>(list);
     }
 
     public <T extends Quirk> T find(Class<T> cls) {
-        for (Quirk item : this.location) {
+        for (Quirk item : this.quirks) {
             // Only an exact class match counts here, and the first such item wins. Returns null
             // when there is none.
             if (item.getClass() == cls) {
@@ -23,7 +23,7 @@ public class Quirks {
     }
 
     public boolean contains(Class<? extends Quirk> cls) {
-        for (Quirk item : this.location) {
+        for (Quirk item : this.quirks) {
             // Unlike find, subclasses and implementations also match here.
             if (cls.isAssignableFrom(item.getClass())) {
                 return true;

@@ -20,10 +20,10 @@ public final class RequestLocationUpdatesResponseAdapter extends TypeAdapter imp
     private NameIndexReader nameReader;
     private NameIndexWriter nameWriter;
 
-    public RequestLocationUpdatesResponseAdapter(Gson gson, NameIndexReader blendModeColorFilterCompatApi29Impl, NameIndexWriter BlendModeUtils) {
+    public RequestLocationUpdatesResponseAdapter(Gson gson, NameIndexReader nameReader, NameIndexWriter nameWriter) {
         this.gson = gson;
-        this.nameReader = blendModeColorFilterCompatApi29Impl;
-        this.nameWriter = BlendModeUtils;
+        this.nameReader = nameReader;
+        this.nameWriter = nameWriter;
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class RequestLocationUpdatesResponseAdapter extends TypeAdapter imp
 
         RequestLocationUpdatesResponse response = (RequestLocationUpdatesResponse) value;
         Gson gson = this.gson;
-        NameIndexWriter BlendModeUtils = this.nameWriter;
+        NameIndexWriter nameWriter = this.nameWriter;
         out.beginObject();
         // The test compares against the response object itself, so a null locationAvailability is
         // still written.
         if (value != response.locationAvailability) {
-            BlendModeUtils.writeName(out, 284);
+            nameWriter.writeName(out, 284);
             LocationAvailability locationAvailability = response.locationAvailability;
             FieldAdapterSelector.resolve(gson, LocationAvailability.class, locationAvailability).write(out, locationAvailability);
         }
 
         if (value != response.locationResult) {
-            BlendModeUtils.writeName(out, 102);
+            nameWriter.writeName(out, 102);
             LocationResult locationResult = response.locationResult;
             FieldAdapterSelector.resolve(gson, LocationResult.class, locationResult).write(out, locationResult);
         }
@@ -63,13 +63,13 @@ public final class RequestLocationUpdatesResponseAdapter extends TypeAdapter imp
         }
         RequestLocationUpdatesResponse response = new RequestLocationUpdatesResponse();
         Gson gson = this.gson;
-        NameIndexReader blendModeColorFilterCompatApi29Impl = this.nameReader;
+        NameIndexReader nameReader = this.nameReader;
         jsonReader.beginObject();
 
         while (jsonReader.hasNext()) {
             // Reads the next property name as a numeric id. Ids other than 400 and 518 are
             // skipped, so unknown properties do not fail the read.
-            int fieldId = blendModeColorFilterCompatApi29Impl.readNameIndex(jsonReader);
+            int fieldId = nameReader.readNameIndex(jsonReader);
             boolean hasValue = true;
             // This peek must come after the name is consumed, so that it sees this property's
             // value token.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome of a computation as one object: the value itself on success, or a
- * RemoteActionCompatParcelizer holding the exception on failure.
+ * Failure holding the exception on failure.
  */
 public class Result {
     /** The companion of Result; it holds no state. */

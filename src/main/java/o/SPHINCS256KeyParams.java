@@ -1,28 +1,28 @@
 package o;
 
 public final class SPHINCS256KeyParams extends EncodableObject {
-    public final NestedSequence bars;
-    private final EncodedInteger insets;
+    public final NestedSequence treeDigest;
+    private final EncodedInteger version;
 
-    public SPHINCS256KeyParams(EncodedSequence savedStateHandle) {
-        this.insets = EncodedInteger.from(savedStateHandle.get(0));
-        Object second = savedStateHandle.size() > 1 ? savedStateHandle.get(1) : null;
-        // A missing second element leaves bars null; any other element is wrapped as a sequence.
+    public SPHINCS256KeyParams(EncodedSequence sequence) {
+        this.version = EncodedInteger.from(sequence.get(0));
+        Object second = sequence.size() > 1 ? sequence.get(1) : null;
+        // A missing second element leaves treeDigest null; any other element is wrapped as a sequence.
         NestedSequence nested = second instanceof NestedSequence ? (NestedSequence) second : (second != null ? new NestedSequence(EncodedSequence.from(second)) : null);
-        this.bars = nested;
+        this.treeDigest = nested;
     }
 
     @Override
     public final EncodedPrimitive toPrimitive() {
-        // Order must stay insets then bars, matching the indexes read in the decoding constructor.
+        // Order must stay version then treeDigest, matching the indexes read in the decoding constructor.
         EncodableVector vector = new EncodableVector();
-        vector.add(this.insets);
-        vector.add(this.bars);
+        vector.add(this.version);
+        vector.add(this.treeDigest);
         return new EncodedSequence(vector);
     }
 
-    public SPHINCS256KeyParams(NestedSequence modelTimeline) {
-        this.insets = new EncodedInteger(0L);
-        this.bars = modelTimeline;
+    public SPHINCS256KeyParams(NestedSequence treeDigest) {
+        this.version = new EncodedInteger(0L);
+        this.treeDigest = treeDigest;
     }
 }

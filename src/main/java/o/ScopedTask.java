@@ -2,7 +2,7 @@ package o;
 
 /**
  * The coroutine of a scope: its block runs with this as continuation, and its final state resumes the
- * caller's continuation (write).
+ * caller's continuation (uCont).
  */
 public class ScopedTask<T> extends CoroutineBase<T> {
     public final Resumable<? super T> uCont;

@@ -72,7 +72,7 @@ public final class SelectingImageTranscoderFactory implements ImageTranscoderFac
             result = selected;
         }
         // This is the last resort. SimpleImageTranscoderFactory is built from quality alone, and its result is checked
-        // through Intrinsics.asBinder.
+        // through Intrinsics.checkNotNullExpressionValue.
         if (result == null) {
             result = new SimpleImageTranscoderFactory(this.quality).createImageTranscoder(shortcutInfoCompatApi33Impl, b);
             Intrinsics.checkNotNullExpressionValue((Object)result, "");

@@ -253,8 +253,8 @@ public final class Sha512Digest extends LongDigest {
         this.H4 = -6534734903238641935L;
         this.H5 = 5840696475078001361L;
         this.H6 = -7276294671716946913L;
-        this.AudioAttributesImplApi26Parcelizer = 2270897969802886507L;
-        this.AudioAttributesImplApi21Parcelizer = 6620516959819538809L;
+        this.H7 = 2270897969802886507L;
+        this.H8 = 6620516959819538809L;
         int nextCounter = mediaItemIndex + 3;
         itemReceiverIndex = nextCounter % 128;
         int nextParity = nextCounter % 2;
@@ -540,10 +540,10 @@ public final class Sha512Digest extends LongDigest {
                 long state5 = this.H6;
                 ByteArrayUtils.writeIntBigEndian((int) (state5 >>> 32), output, offset + 40);
                 ByteArrayUtils.writeIntBigEndian((int) state5, output, offset + 44);
-                long state6 = this.AudioAttributesImplApi26Parcelizer;
+                long state6 = this.H7;
                 ByteArrayUtils.writeIntBigEndian((int) (state6 >>> 32), output, offset + 48);
                 ByteArrayUtils.writeIntBigEndian((int) state6, output, offset + 52);
-                long state7 = this.AudioAttributesImplApi21Parcelizer;
+                long state7 = this.H8;
                 // The offset of the last state word is derived from the verification result.
                 int seed = ((int[]) verified[4])[0];
                 int square = seed * seed;

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 /**
- * A closeable source. WindowCompatApi30Impl wraps one and forwards every call to it.
+ * A closeable source. ForwardingSource wraps one and forwards every call to it.
  */
 public interface Source extends Closeable {
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A checked value. onTransact returns this object or a failing variant, depending on the
+ * A checked value. require returns this object or a failing variant, depending on the
  * condition.
  */
 public abstract class SpecificationComputer<T> {

@@ -3,8 +3,8 @@ package o;
 import java.util.Arrays;
 
 /**
- * A contact's structured name: display name (asInterface), prefix (onTransact), given name
- * (RemoteActionCompatParcelizer), middle name (read), family name (asBinder) and suffix (write).
+ * A contact's structured name: display name (displayName), prefix (namePrefix), given name
+ * (givenName), middle name (middleName), family name (familyName) and suffix (nameSuffix).
  */
 public final class StructuredName {
     public final String displayName;

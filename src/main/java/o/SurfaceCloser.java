@@ -5,19 +5,19 @@ import androidx.camera.core.impl.DeferrableSurface;
 import java.util.List;
 
 public class SurfaceCloser {
-    private final boolean hasAccessibilityInfo;
-    private final boolean hasCancel;
-    private final boolean hasLayoutService;
+    private final boolean hasTextureViewIsClosedQuirk;
+    private final boolean hasCancelQuirk;
+    private final boolean hasPreviewOrientationIncorrectQuirk;
 
     public SurfaceCloser(QuirkSet quirks, QuirkSet otherQuirks) {
-        this.hasAccessibilityInfo = otherQuirks.contains(TextureViewIsClosedQuirk.class);
-        this.hasLayoutService = quirks.contains(PreviewOrientationIncorrectQuirk.class);
-        this.hasCancel = quirks.contains(CancelQuirk.class);
+        this.hasTextureViewIsClosedQuirk = otherQuirks.contains(TextureViewIsClosedQuirk.class);
+        this.hasPreviewOrientationIncorrectQuirk = quirks.contains(PreviewOrientationIncorrectQuirk.class);
+        this.hasCancelQuirk = quirks.contains(CancelQuirk.class);
     }
 
     public boolean shouldClose() {
         // Any one of the three quirks is enough to force closing.
-        return this.hasAccessibilityInfo || this.hasLayoutService || this.hasCancel;
+        return this.hasTextureViewIsClosedQuirk || this.hasPreviewOrientationIncorrectQuirk || this.hasCancelQuirk;
     }
 
     public void closeAll(List<DeferrableSurface> list) {

@@ -1,5 +1,5 @@
 package o;
 
-/** A task, as the OnCompleteListener and PictureKt callbacks receive it. */
+/** A task, as the OnCompleteListener and TaskCompleteListener callbacks receive it. */
 public abstract class Task<TResult> extends TaskResult<TResult> {
 }

@@ -1,6 +1,6 @@
 package o;
 
-/** Runs tasks on a thread of its own: asBinder starts it, onTransact stops it. */
+/** Runs tasks on a thread of its own: start starts it, stop stops it. */
 interface ThreadTaskRunner {
     void start();
 

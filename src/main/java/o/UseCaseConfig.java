@@ -58,7 +58,7 @@ public interface UseCaseConfig<T extends CameraUseCase> extends NamedTargetConfi
     Range<Integer> yA_(final Range<Integer> p0);
     
     /**
-     * C must be a UseCaseConfig over the same T, tying RemoteActionCompatParcelizer's
+     * C must be a UseCaseConfig over the same T, tying getUseCaseConfig()'s
      * result to the T given here.
      */
     public interface Builder<T extends CameraUseCase, C extends UseCaseConfig<T>, B> extends ExtendableBuilder<T>

@@ -15,7 +15,7 @@ public final class ValidSpecification<T> extends SpecificationComputer<T> {
 
     public ValidSpecification(T value, String label, VerificationMode mode, SpecificationLogger callback) {
         super();
-        // Each argument goes through Intrinsics.checkNotNull before anything is stored.
+        // Each argument goes through Intrinsics.checkNotNullParameter before anything is stored.
         Intrinsics.checkNotNullParameter(value, "");
         Intrinsics.checkNotNullParameter((Object) label, "");
         Intrinsics.checkNotNullParameter(mode, "");

@@ -19,7 +19,7 @@ public final class Version implements Comparable {
     private final String AudioAttributesImplApi26Parcelizer;
 
     static {
-        // Only the 0.1.0 instance is kept, and read() returns it. The other two instances are
+        // Only the 0.1.0 instance is kept, and getVersion01() returns it. The other two instances are
         // built and then dropped.
         new Version(0, 0, 0, "");
         VERSION_0_1 = new Version(0, 1, 0, "");

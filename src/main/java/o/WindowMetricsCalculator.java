@@ -13,7 +13,7 @@ public interface WindowMetricsCalculator {
         }
 
         /**
-         * Passes the default provider through the factory; the initial identity factory returns
+         * Passes the default calculator through the factory; the initial identity factory returns
          * WindowMetricsCalculatorCompat.INSTANCE unchanged.
          */
         public static WindowMetricsCalculator obtain() {

@@ -1,6 +1,6 @@
 package o;
 
-/** A component that WrappedDrawableHolder holds; it is usable once initialised. */
+/** A component that HttpClientEx holds; it is usable once initialised. */
 public interface WrappedComponent {
     void initialize();
 }

@@ -1,13 +1,13 @@
 package o;
 
 public final class X9ECPoint extends EncodableObject {
-    private EncodedValue insets;
+    private EncodedValue encoding;
 
     /**
      * Returns the stored encoded value as is, without wrapping it.
      */
     @Override
     public final EncodablePrimitive toPrimitive() {
-        return this.insets;
+        return this.encoding;
     }
 }

@@ -16,7 +16,7 @@ public class Sha512DigestTest {
         digest.finish();
         return ByteBuffer.allocate(64).putLong(digest.H1).putLong(digest.H2).putLong(digest.H3)
                 .putLong(digest.H4).putLong(digest.H5).putLong(digest.H6)
-                .putLong(digest.AudioAttributesImplApi26Parcelizer).putLong(digest.AudioAttributesImplApi21Parcelizer)
+                .putLong(digest.H7).putLong(digest.H8)
                 .array();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX media2's MediaController (an AAR not on Maven Central): the type and its
-// implementation interface (named asInterface in the renamed callers), which is closed when done.
+// implementation interface MediaControllerImpl, which is closed when done.
 package androidx.media2.session;
 
 public class MediaController {

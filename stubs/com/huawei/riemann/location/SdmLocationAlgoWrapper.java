@@ -1,6 +1,6 @@
 // Stand-in for HMS riemann's SdmLocationAlgoWrapper, the licensed sub-meter location algorithm (a native
 // library of the HMS SDK, not on Maven Central). The algorithm is not here and no licence is checked, so the
-// wrapper never becomes ready (onTransact stays false) and takes no tile.
+// wrapper never becomes ready (ready stays false) and takes no tile.
 package com.huawei.riemann.location;
 
 import android.content.Context;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** A notification as the Dart side describes it; NotificationDetailsTypeAdapter reads and writes it. */
 public class NotificationDetails implements java.io.Serializable {
-    /** Raw: its adapter reads it with a NotificationAction.onTransact list token and writes it as NotificationAction. */
+    /** Raw: its adapter reads it with a NotificationAction.NotificationActionInput list token and writes it as NotificationAction. */
     public List actions;
     public int[] additionalFlags;
     public Integer audioAttributesUsage;
