@@ -3,8 +3,8 @@ package o;
 import java.io.IOException;
 
 /**
- * A value with a DER encoding, under the names the time and string types use: equality of
- * contents (asBinder), constructed or not (asInterface), encoded length and encoding.
+ * A value with a DER encoding: equality of contents (asn1Equals), constructed or not
+ * (encodeConstructed), encoded length and encoding.
  */
 public abstract class Asn1Primitive {
     /** True when other has the same contents. */

@@ -1,6 +1,6 @@
 package o;
 
-/** The configuration a credential request is built with; asInterface gives its value. */
+/** The configuration a credential request is built with; getValue gives its value. */
 public class CredentialConfig {
     private final String value;
 

@@ -43,7 +43,7 @@ public final class DefaultExecutorSupplier implements ExecutorSupplier {
     }
     
     /**
-     * asBinder, read and IconCompatParcelizer all return the same two-thread IO pool, so work sent
+     * forLocalStorageRead, forLocalStorageWrite and forThumbnailProducer all return the same two-thread IO pool, so work sent
      * through any of them competes for those threads.
      */
     @Override

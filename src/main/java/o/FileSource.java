@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Every read() opens a new stream on the same file, and the caller must close it.
+ * Every openStream() opens a new stream on the same file, and the caller must close it.
  */
 public final class FileSource implements InputSource {
     public final File file;

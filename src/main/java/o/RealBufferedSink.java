@@ -19,7 +19,7 @@ final class RealBufferedSink implements BufferedSink {
     }
 
     /**
-     * Bytes written straight into this buffer reach the sink only on the next asInterface(), flush
+     * Bytes written straight into this buffer reach the sink only on the next emitCompleteSegments(), flush
      * or close.
      */
     public final Buffer buffer() {
@@ -136,7 +136,7 @@ final class RealBufferedSink implements BufferedSink {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        // Unlike asInterface(), this also passes the partial tail, and it must come before
+        // Unlike emitCompleteSegments(), this also passes the partial tail, and it must come before
         // sink.flush() so those bytes are included.
         if (this.buffer.length > 0) {
             this.sink.asInterface(this.buffer, this.buffer.length);

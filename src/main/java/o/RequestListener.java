@@ -1,9 +1,5 @@
 package o;
 
-/**
- * The two asBinder overloads differ only by parameter list, so the arguments choose the one
- * called.
- */
 public interface RequestListener extends ProducerListener {
     void onRequestSuccess(PipelineImageRequest source, String message, boolean flag);
 

@@ -1,6 +1,6 @@
 package o;
 
-/** A bound service; asBinder gives its token. */
+/** A bound service; getToken gives its token. */
 public interface ServiceBinder {
     BinderToken getToken();
 }

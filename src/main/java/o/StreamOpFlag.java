@@ -2,8 +2,8 @@ package o;
 
 /**
  * Stream flags, two bits each: set (01) or clear (10) at the bit of the matching Spliterator
- * characteristic, preserve (11) masks both. onTransact keeps the set flags of combined flags,
- * asInterface turns set flags into characteristics.
+ * characteristic, preserve (11) masks both. toStreamFlags keeps the set flags of combined flags,
+ * toCharacteristics turns set flags into characteristics.
  */
 final class StreamOpFlag {
     static final StreamOpFlag DISTINCT = new StreamOpFlag(0);

@@ -22,7 +22,7 @@ public class TaskRegistry {
         active.add(entry);
     }
 
-    /** An entry told, through asInterface(), that its task has finished running. */
+    /** An entry told, through onFinished(), that its task has finished running. */
     public interface Entry {
         void onFinished();
     }

@@ -33,10 +33,6 @@ public interface UseCaseConfig<T extends CameraUseCase> extends NamedTargetConfi
     
     int getSurfaceOccupancyPriority();
     
-    /**
-     * The one-argument overloads differ only in parameter type, so the argument's static type
-     * selects the method.
-     */
     int getSurfaceOccupancyPriority(final int p0);
     
     SessionConfig getDefaultSessionConfig(final SessionConfig p0);
