@@ -2,6 +2,8 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public class IndentTrimmer extends AppendableKt {
         Function1 rangeToString = (Function1) new RangeToSubstring(sequence);
         Intrinsics.checkNotNullParameter(lineRanges, "");
         Intrinsics.checkNotNullParameter(rangeToString, "");
-        List lines = SequenceLists.toList((Sequence) new TransformingSequence(lineRanges, rangeToString));
+        List lines = SequencesKt.toList((Sequence) new TransformingSequence(lineRanges, rangeToString));
         Iterable lineIterable = (Iterable) lines;
         Collection nonBlankLines = (Collection) new ArrayList();
         for (Object line : lineIterable) {

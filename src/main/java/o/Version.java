@@ -2,6 +2,7 @@ package o;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import java.math.BigInteger;
 
@@ -41,11 +42,10 @@ public final class Version implements Comparable {
         this.minor = minor;
         this.patch = patch;
         this.AudioAttributesImplApi26Parcelizer = suffix;
-        // The packed BigInteger used for ordering comes from _onTransact, wrapped in
-        // SynchronizedLazyImpl.
+        // The packed BigInteger used for ordering comes from _onTransact, computed once on first use.
         computation = (Function0) new _onTransact();
         Intrinsics.checkNotNullParameter(computation, "");
-        this.bigInteger = new SynchronizedLazyImpl<>(computation);
+        this.bigInteger = LazyKt.lazy(computation);
     }
 
     public Version(int major, int minor, int patch, String suffix, byte b) {
