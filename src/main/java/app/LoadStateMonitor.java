@@ -74,10 +74,11 @@ public final class LoadStateMonitor implements LoadStateNotifier {
                     this.state.height = bounds.height();
                 }
             }
-            state.snapshot();
+            LoadState snapshot = state.snapshot();
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
                 LoadStateListener listener = (LoadStateListener) it.next();
+                listener.onLoadStatusUpdated(snapshot, status);
             }
         }
     }
@@ -85,10 +86,11 @@ public final class LoadStateMonitor implements LoadStateNotifier {
     @Override
     public final void notifyStateUpdated(LoadState state) {
         if (this.enabled && this.listeners != null && !this.listeners.isEmpty()) {
-            state.snapshot();
+            LoadState snapshot = state.snapshot();
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
                 LoadStateListener listener = (LoadStateListener) it.next();
+                listener.onLoadStatusUpdated(snapshot, snapshot.loadStatus);
             }
         }
     }

@@ -3,7 +3,7 @@ package o;
 import android.util.Log;
 
 /**
- * A consumer that takes results until the last one (status bit 1) and hands each to its subclass; an exception
+ * A consumer that takes results until the last one (status bit 1) or a failure and hands each to its subclass; an exception
  * the subclass throws is logged, not passed back to the producer.
  */
 public abstract class BaseConsumer<T> implements ProducerConsumer<T> {
@@ -22,6 +22,19 @@ public abstract class BaseConsumer<T> implements ProducerConsumer<T> {
         finished = isLast(status);
         try {
             onNewResultImpl(result, status);
+        } catch (Exception e) {
+            Log.w("checkColors", "unhandled exception in consumer", e);
+        }
+    }
+
+    @Override
+    public final synchronized void onFailure(Throwable failure) {
+        if (finished) {
+            return;
+        }
+        finished = true;
+        try {
+            onFailureImpl(failure);
         } catch (Exception e) {
             Log.w("checkColors", "unhandled exception in consumer", e);
         }

@@ -41,7 +41,7 @@ public final class DecodeProducer implements Producer<CloseableReference<Decoded
         input.produce((ProducerConsumer) new DecodeConsumer(consumer), context);
     }
 
-    /** Decodes each result with the same status bits; a null result is handed on as it is. */
+    /** Decodes each result with the same status bits; a null result is handed on as it is, a failed decode as a failure. */
     private final class DecodeConsumer extends DelegatingConsumer {
         DecodeConsumer(ProducerConsumer<CloseableReference<DecodedImage>> consumer) {
             super(consumer);
@@ -55,9 +55,15 @@ public final class DecodeProducer implements Producer<CloseableReference<Decoded
                 return;
             }
             executor.execute(() -> {
-                EncodedImageData encoded = image instanceof EncodedImageData ? (EncodedImageData) image : new EncodedImageData(image.bytes);
-                CloseableReference<DecodedImage> reference = CloseableReference.of(
-                        decoder.decode(encoded, encoded.bytes.length, QualityDefaults.DEFAULT, new DecodeOptions()));
+                CloseableReference<DecodedImage> reference;
+                try {
+                    EncodedImageData encoded = image instanceof EncodedImageData ? (EncodedImageData) image : new EncodedImageData(image.bytes);
+                    reference = CloseableReference.of(
+                            decoder.decode(encoded, encoded.bytes.length, QualityDefaults.DEFAULT, new DecodeOptions()));
+                } catch (Throwable e) {
+                    RemoteActionCompatParcelizer_4.onFailure(e);
+                    return;
+                }
                 try {
                     RemoteActionCompatParcelizer_4.onNewResult(reference, status);
                 } finally {

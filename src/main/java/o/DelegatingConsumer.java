@@ -14,6 +14,12 @@ public abstract class DelegatingConsumer implements ProducerConsumer<Object> {
         onNewResultImpl(result, status);
     }
 
+    /** Hands a failure to the consumer it wraps. */
+    @Override
+    public void onFailure(Throwable throwable) {
+        RemoteActionCompatParcelizer_4.onFailure(throwable);
+    }
+
     /** Handles one result with its status bits. */
     public abstract void onNewResultImpl(Object result, int status);
 }

@@ -106,6 +106,20 @@ public class ImagePipelineTest {
     }
 
     @Test
+    public void loadStateMonitorTellsItsListenersOfStatusAndStateUpdates() {
+        ImageController controller = new ImageController();
+        LoadStateMonitor monitor = new LoadStateMonitor(() -> 7, controller, () -> true);
+        List<LoadStatus> told = new ArrayList<>();
+        monitor.listeners = new ArrayList<>();
+        monitor.listeners.add((state, status) -> told.add(status));
+        monitor.setEnabled(true);
+        controller.submit("img-1", null);
+        assertEquals(1, told.size());
+        monitor.notifyStateUpdated(monitor.state);
+        assertEquals(java.util.Arrays.asList(LoadStatus.REQUESTED, LoadStatus.REQUESTED), told);
+    }
+
+    @Test
     public void zipEntryChannelReadsAtPositionsAndRewinds() throws Exception {
         File zip = folder.newFile("libs.zip");
         byte[] content = "0123456789".getBytes("US-ASCII");

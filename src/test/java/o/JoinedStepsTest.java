@@ -116,6 +116,20 @@ public class JoinedStepsTest {
     }
 
     @Test
+    public void aDecodeThatThrowsReachesTheConsumerAsAFailure() {
+        DecodeProducer decode = new DecodeProducer(null, Runnable::run, (image, length, quality, options) -> {
+            throw new IllegalArgumentException("corrupt");
+        }, null, false, false, false, (consumer, context) -> consumer.onNewResult(new EncodedImageData(new byte[]{1}), 1),
+                0, null, null);
+        List<Throwable> failures = new ArrayList<>();
+        decode.produce(new ProducerConsumer<CloseableReference<DecodedImage>>() {
+            public void onNewResult(CloseableReference<DecodedImage> result, int status) { fail(); }
+            public void onFailure(Throwable throwable) { failures.add(throwable); }
+        }, null);
+        assertEquals("corrupt", failures.get(0).getMessage());
+    }
+
+    @Test
     public void privateKeySpecRoundTripsAsPkcs8() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(1024);
