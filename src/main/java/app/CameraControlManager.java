@@ -27,7 +27,11 @@ public interface CameraControlManager {
 
     void removeCaptureResultListener(CaptureResultListener listener);
 
-    long getSessionUpdateId();
+    /**
+     * Pushes the session's options, focus and metering among them, to the repeating request and
+     * returns the id of this update.
+     */
+    long updateSessionConfig();
 
     /** Whether the result comes from a request made at or after the given session update. */
     static boolean isSessionUpdated(TotalCaptureResult result, long sessionUpdateId) {

@@ -343,9 +343,9 @@ public class FocusMeteringController {
         this.aeRegions = EMPTY_RECTANGLES;
         this.awbRegions = EMPTY_RECTANGLES;
         this.isAutoFocusTriggered = false;
-        // Read after the regions are cleared. Only results that isSessionUpdated accepts for this
+        // Pushed after the regions are cleared. Only results that isSessionUpdated accepts for this
         // id can complete the cancel.
-        final long sessionUpdateId = this.drawable.getSessionUpdateId();
+        final long sessionUpdateId = this.drawable.updateSessionConfig();
         if (this.cancelResult != null) {
             // Computed after isAutoFocusTriggered is reset, so it is the continuous default mode
             // that results must report.

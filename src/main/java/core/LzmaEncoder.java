@@ -71,6 +71,18 @@ final class LzmaEncoder {
         }
     }
 
+    /** Loads the last dictionary's worth of a preset dictionary into the empty window, as if it had been coded. */
+    void setPresetDictionary(byte[] dictionary) {
+        SlidingWindow w = this.window;
+        int size = Math.min(dictionary.length, w.dictionarySize);
+        System.arraycopy(dictionary, dictionary.length - size, w.buffer, 0, size);
+        w.writePosition = size;
+        w.position = size;
+        for (int pos = 0; pos < size; pos++) {
+            insert(pos);
+        }
+    }
+
     /** Codes every position up to the window's read limit. */
     void encodePending() throws IOException {
         SlidingWindow w = this.window;

@@ -623,6 +623,9 @@ public class LzmaEncoderStream extends FinishableStream {
                 settings.niceLength, settings.matchFinder, settings.depthLimit, options);
         this.window = this.encoder.window;
         byte[] presetDictionary = settings.presetDictionary;
+        if (presetDictionary != null && !writeHeader) {
+            this.encoder.setPresetDictionary(presetDictionary);
+        }
         this.propsByte = (settings.getPositionBits() * 5 + settings.literalPositionBits) * 9
                 + settings.literalContextBits;
         if (writeHeader) {

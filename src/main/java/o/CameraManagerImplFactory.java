@@ -95,7 +95,12 @@ public final class CameraManagerImplFactory {
         @Override
         public void openCameraInternal(String cameraId, Executor executor, CameraDevice.StateCallback callback) throws CameraAccessExceptionCompat {
             try {
-                cameraManager.openCamera(cameraId, executor, callback);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    cameraManager.openCamera(cameraId, executor, callback);
+                } else {
+                    // Before API 28 only the handler overload exists; the callback still runs on the executor.
+                    cameraManager.openCamera(cameraId, new CameraDeviceWrapper.ExecutingStateCallback(executor, callback), handler);
+                }
             } catch (CameraAccessException e) {
                 throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e);
             }

@@ -450,7 +450,7 @@ public final class DoubleStatistics implements DoubleConsumer {
             stateParity = step % 128;
             if (step % 2 == 0) {
                 average = ((Double) invokeSum(new Object[]{this}, 1026139304, -1026139304,
-                        System.identityHashCode(this))).doubleValue() - this.count;
+                        System.identityHashCode(this))).doubleValue() / this.count;
             } else {
                 average = ((Double) invokeSum(new Object[]{this}, 1026139304, -1026139304,
                         System.identityHashCode(this))).doubleValue() / this.count;

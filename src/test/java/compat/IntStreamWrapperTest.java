@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.stream.IntStream;
 
 import org.junit.Test;
@@ -39,5 +40,14 @@ public class IntStreamWrapperTest {
         assertTrue(new IntStreamWrapper(IntStream.of(1)).mapToLong(x -> x) instanceof LongStreamCompat);
         assertTrue(new IntStreamWrapper(IntStream.of(1)).boxed() instanceof StreamCompat);
         assertEquals(2, new IntStreamWrapper(IntStream.of(1, 2)).spliterator().estimateSize());
+    }
+
+    @Test
+    public void flatMapTakesCompatStreamsOfOtherMakes() {
+        IntStreamCompat flattened = new IntStreamWrapper(IntStream.of(1, 2)).flatMap(x -> Proxy.newProxyInstance(
+                IntStreamCompat.class.getClassLoader(), new Class[]{IntStreamCompat.class}, (proxy, method, args) ->
+                        method.getName().equals("spliterator") ? new IntSpliteratorWrapper(IntStream.of(x, x * 10).spliterator())
+                                : method.getName().equals("isParallel") ? Boolean.FALSE : null));
+        assertArrayEquals(new int[]{1, 10, 2, 20}, flattened.toArray());
     }
 }

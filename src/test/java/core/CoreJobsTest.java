@@ -294,4 +294,19 @@ public class CoreJobsTest {
         } catch (org.tukaani.xz.XZIOException expected) {
         }
     }
+
+    @Test
+    public void rawLzmaStreamWithPresetDictionaryDecodesWithThatDictionary() throws IOException {
+        byte[] data = sample(5000);
+        LzmaSettings settings = new LzmaSettings();
+        settings.presetDictionary = Arrays.copyOfRange(data, 1, 3001);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        LzmaEncoderStream out = new LzmaEncoderStream(bytes, settings);
+        out.write(data);
+        out.finish();
+        byte props = (byte) ((settings.getPositionBits() * 5 + settings.literalPositionBits) * 9 + settings.literalContextBits);
+        byte[] back = new org.tukaani.xz.LZMAInputStream(new ByteArrayInputStream(bytes.toByteArray()), data.length, props,
+                settings.dictionarySize, settings.presetDictionary).readAllBytes();
+        assertArrayEquals(data, back);
+    }
 }

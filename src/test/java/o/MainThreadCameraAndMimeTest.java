@@ -10,7 +10,10 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CameraManager;
+import android.os.Build;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Main-thread scheduling, the camera-characteristics cache, MIME types, session-item notices and checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,31 @@ public class MainThreadCameraAndMimeTest {
         assertSame(first, cameras.getCameraCharacteristics("0"));
         // A new instance starts with its own empty cache.
         assertFalse(first == ImageUtilCodecFailedException.get(context).getCameraCharacteristics("0"));
+    }
+
+    @Test
+    public void cameraOpensThroughTheHandlerBeforeApi28() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+        org.robolectric.shadows.ShadowCameraManager shadow = Shadow.extract(manager);
+        shadow.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        List<String> events = new ArrayList<>();
+        CameraDevice.StateCallback callback = new CameraDevice.StateCallback() {
+            @Override public void onOpened(CameraDevice camera) { events.add("opened"); }
+            @Override public void onDisconnected(CameraDevice camera) { events.add("disconnected"); }
+            @Override public void onError(CameraDevice camera, int error) { events.add("error"); }
+        };
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.O_MR1);
+        try {
+            ImageUtilCodecFailedException.create(context, new Handler(Looper.getMainLooper())).openCamera("0", Runnable::run, callback);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        // The open went to the handler's looper, and from there on to the executor.
+        assertTrue(events.isEmpty());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("opened"), events);
     }
 
     @Test
