@@ -82,6 +82,10 @@ public final class BucketMap<T> {
             if (entry != null) {
                 T removed = entry.values.pollFirst();
                 touch(entry);
+                if (entry.values.isEmpty()) {
+                    unlink(entry);
+                    entries.remove(key);
+                }
                 return removed;
             }
         }

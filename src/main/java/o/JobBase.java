@@ -152,8 +152,8 @@ public class JobBase implements ParentJob, JobHandle {
                 // A second handler: the state becomes a list holding both.
                 HandlerList list = new HandlerList();
                 list.addLast((JobNode) current);
+                list.addLast(node);
                 if (STATE_UPDATER.compareAndSet(this, current, list)) {
-                    list.addLast(node);
                     return node;
                 }
             } else if (current instanceof IncompleteState && ((IncompleteState) current).getHandlers() != null) {

@@ -12,8 +12,10 @@ final class ReferenceFinalizer {
 	protected final void finalize() throws Throwable {
 		try {
 			ReferenceHolder<?> h = this.holder;
-			if (h != null && ReferenceHolder.queue() != null) {
+			ReferenceHolder.UnobservedExceptionHandler handler = ReferenceHolder.queue();
+			if (h != null && handler != null) {
 				final UnobservedTaskException e = new UnobservedTaskException(h.get());
+				handler.unobservedException(h, e);
 			}
 		} finally {
 			// Kept in finally so the superclass finalizer runs even if the body throws.

@@ -72,6 +72,19 @@ public class BerOctetStringTest {
     }
 
     @Test
+    public void pointIsEncodedAsTheValueItHolds() throws IOException {
+        EncodedOctetString octets = new EncodedOctetString(new byte[]{4, 1, 2});
+        EncodedValue value = new EncodedValue() {
+            boolean contentEquals(EncodedPrimitive other) { return octets.contentEquals(other); }
+            void encode(EncodingOutput output, boolean withTag) throws IOException { octets.encode(output, withTag); }
+            boolean isConstructed() { return false; }
+            int encodedLength(boolean withTag) { return octets.encodedLength(withTag); }
+            public int hashCode() { return octets.hashCode(); }
+        };
+        assertArrayEquals(new byte[]{4, 3, 4, 1, 2}, new X9ECPoint(value).getEncoded());
+    }
+
+    @Test
     public void onlyAnEmptyEncodingIsANullValue() throws IOException {
         assertEquals(DERNull.INSTANCE, Asn1Null.fromEncoding(new byte[0]));
         IllegalStateException e = org.junit.Assert.assertThrows(IllegalStateException.class,
