@@ -640,7 +640,7 @@ public class LocationAccessResolver {
                             ((int[]) target)[0] = intValue;
                             return legacy;
                         }
-                        target = legacy[2];
+                        target = legacy[3];
                         ((int[]) target)[0] = intValue;
                         return legacy;
                     }

@@ -53,6 +53,10 @@ public class IntentCompatApi33Impl extends Service {
         int step = cursorA + 37;
         cursorB = step % 128;
         int parity = step % 2;
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         ForegroundServiceStartParameter foregroundServiceStartParameter;
         if (Build.VERSION.SDK_INT >= 33) {
             int branch = cursorB + 119;

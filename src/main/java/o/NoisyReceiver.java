@@ -1640,7 +1640,7 @@ final class NoisyReceiver extends BroadcastReceiver {
                                                                     long now;
                                                                     try {
                                                                         now = ((Long) Class.forName(timeClass)
-                                                                                .getDeclaredMethod(timeMethod, new Class[1])
+                                                                                .getDeclaredMethod(timeMethod)
                                                                                 .invoke(null)).longValue();
                                                                     } catch (Exception thrown) {
                                                                         stampError = thrown;
