@@ -75,8 +75,7 @@ final class LzmaEncoder {
     void setPresetDictionary(byte[] dictionary) {
         SlidingWindow w = this.window;
         int size = Math.min(dictionary.length, w.dictionarySize);
-        System.arraycopy(dictionary, dictionary.length - size, w.buffer, 0, size);
-        w.writePosition = size;
+        w.fillWindow(dictionary, dictionary.length - size, size);
         w.position = size;
         for (int pos = 0; pos < size; pos++) {
             insert(pos);
